@@ -1,0 +1,54 @@
+package app.feedback;
+
+import androidx.compose.runtime.Composer;
+import app.ui2.WalletViewModel;
+import kotlin.Unit;
+
+/**
+ * Recomposition callback that picks which cashback screen to draw again from the captured action
+ * code.
+ */
+public final class ActionHandler implements H1.e_2 {
+    public final int $action;
+    public final int $$changed;
+    public final WalletViewModel $session;
+    public final H1.c_2 onAddCard;
+
+    public ActionHandler(WalletViewModel walletViewModel, H1.c_2 callback, int changed, int action) {
+        this.$action = action;
+        this.$session = walletViewModel;
+        this.onAddCard = callback;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        H1.c_2 callback = this.onAddCard;
+        int action = this.$action;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        int update = M.d_2.X(this.$$changed | 1);
+        // Codes 1 and 2 both show the about section, 3 and 4 both show the feedback form, and 0 or
+        // any unknown code shows the main content.
+        switch (action) {
+            case 0:
+                CashbackScreens2.showMainContent(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+            case 1:
+                CashbackScreens2.showAboutSection(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+            case 2:
+                CashbackScreens2.showAboutSection(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+            case 3:
+                CashbackScreens2.showFeedbackForm(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+            case 4:
+                CashbackScreens2.showFeedbackForm(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+            default:
+                CashbackScreens2.showMainContent(this.$session, callback, composer, update);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.feedback;
+
+import app.ui.ButtonKt;
+import coroutines.CoroutineScope;
+import functions.Action;
+import functions.Callback;
+import functions.ComposableContent;
+import lambdas.ComposableLambdaKt;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import strings.StringsKt;
+import text.DataRepository;
+
+import java.util.List;
+
+/**
+ * Dialog body holding a submit button that is enabled only while not busy and while the input is
+ * not blank.
+ */
+public final class ConfirmDialogContent implements ComposableContent {
+    public final DataRepository repository;
+    public final CoroutineScope scope;
+    public final List items;
+    public final boolean checked;
+    public final String label;
+    public final Callback callback;
+    public final MutableState busyState;
+    public final MutableState inputState;
+
+    public ConfirmDialogContent(DataRepository dataRepository, Callback callback, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, String str, List list, boolean z) {
+        this.scope = coroutineScope;
+        this.items = list;
+        this.checked = z;
+        this.repository = dataRepository;
+        this.label = str;
+        this.callback = callback;
+        this.busyState = mutableState;
+        this.inputState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object submitAction;
+        ComposerImpl composer = (ComposerImpl) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.busyState;
+            // Whitespace-only input counts as blank, so the button stays disabled.
+            boolean z = !((Boolean) mutableState.getValue()).booleanValue() && !StringsKt.isBlank((String) this.inputState.getValue());
+            composer.startReplaceableGroup(2097778435);
+            CoroutineScope coroutineScope = this.scope;
+            // The submit action is rebuilt only when a captured input changes; otherwise the
+            // remembered instance is kept across recompositions.
+            boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.items) | composer.changed("") | composer.changed(this.checked) | composer.changedInstance(this.repository) | composer.changed(this.label) | composer.changed(this.callback);
+            Object objRememberedValue = composer.rememberedValue();
+            // Composer.Empty marks the first composition, where nothing has been remembered yet.
+            if (zChanged || objRememberedValue == Composer.Empty) {
+                submitAction = new SubmitAction(this.repository, this.callback, this.busyState, this.inputState, coroutineScope, this.label, this.items, this.checked);
+                composer.updateRememberedValue(submitAction);
+            } else {
+                submitAction = objRememberedValue;
+            }
+            Action action = (Action) submitAction;
+            composer.endGroup(false);
+            // The label lambda reads the same busy state, so the button text follows the enabled
+            // state.
+            ButtonKt.Button(action, null, z, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1256180598, new ButtonLabelLambda(0, mutableState), composer), composer, 805306368, 506);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.feedback;
+
+/**
+ * Thirteen composable lambdas are built once at class load, each a U.a_2 with a fixed key, the
+ * content beside it and false. Several names do not match their content: sectionRowSelected wraps
+ * scoreBarContent and sectionBadge wraps trustLabelContent. sectionFooter wraps
+ * tier2AmountRowContent and sectionAction wraps submitButtonContent. sectionEmpty wraps
+ * ratingMiniRowContent and sectionPlaceholder wraps stampToggleContent. The wrapped content, not
+ * the field name, decides what is drawn.
+ */
+public abstract class SectionComposables {
+    public static final U.a_2 sectionHeaderDefault;
+    public static final U.a_2 sectionHeaderSelected;
+    public static final U.a_2 sectionRowDefault;
+    public static final U.a_2 sectionRowSelected;
+    public static final U.a_2 sectionBadge;
+    public static final U.a_2 sectionFooter;
+    public static final U.a_2 sectionIconDefault;
+    public static final U.a_2 sectionIconSelected;
+    public static final U.a_2 sectionAction;
+    public static final U.a_2 sectionSubtitle;
+    public static final U.a_2 sectionDivider;
+    public static final U.a_2 sectionEmpty;
+    public static final U.a_2 sectionPlaceholder;
+
+    static {
+        InviteScreenContent headerDefaultContent = InviteScreenContent.sectionHeaderDefaultContent;
+        sectionHeaderDefault = new U.a_2(680393349, headerDefaultContent, false);
+        InviteScreenContent headerSelectedContent = InviteScreenContent.sectionHeaderSelectedContent;
+        sectionHeaderSelected = new U.a_2(1250303804, headerSelectedContent, false);
+        TourUiLambdas rowDefaultContent = TourUiLambdas.sectionRowDefaultContent;
+        sectionRowDefault = new U.a_2(256801318, rowDefaultContent, false);
+        InviteScreenContent scoreBarContent = InviteScreenContent.scoreBarContent;
+        sectionRowSelected = new U.a_2(508043272, scoreBarContent, false);
+        InviteScreenContent trustLabelContent = InviteScreenContent.trustLabelContent;
+        sectionBadge = new U.a_2(1557912487, trustLabelContent, false);
+        InviteScreenContent tier2AmountRowContent = InviteScreenContent.tier2AmountRowContent;
+        sectionFooter = new U.a_2(1750120526, tier2AmountRowContent, false);
+        TourUiLambdas iconDefaultContent = TourUiLambdas.sectionIconDefaultContent;
+        sectionIconDefault = new U.a_2(1316972035, iconDefaultContent, false);
+        TourUiLambdas iconSelectedContent = TourUiLambdas.sectionIconSelectedContent;
+        sectionIconSelected = new U.a_2(-1049063035, iconSelectedContent, false);
+        InviteScreenContent submitButtonContent = InviteScreenContent.submitButtonContent;
+        sectionAction = new U.a_2(1856651529, submitButtonContent, false);
+        TourUiLambdas subtitleContent = TourUiLambdas.sectionSubtitleContent;
+        sectionSubtitle = new U.a_2(919912518, subtitleContent, false);
+        TourUiLambdas dividerContent = TourUiLambdas.sectionDividerContent;
+        sectionDivider = new U.a_2(1391268868, dividerContent, false);
+        InviteScreenContent ratingMiniRowContent = InviteScreenContent.ratingMiniRowContent;
+        sectionEmpty = new U.a_2(-1364072225, ratingMiniRowContent, false);
+        InviteScreenContent stampToggleContent = InviteScreenContent.stampToggleContent;
+        sectionPlaceholder = new U.a_2(-1128394050, stampToggleContent, false);
+    }
+}

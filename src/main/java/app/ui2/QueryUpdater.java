@@ -1,0 +1,30 @@
+package app.ui2;
+
+import com.cashbackmaster.app.MainActivity;
+
+/**
+ * Sends a callback string to the view model's message. Both modes behave identically, and the mode
+ * only keeps the two call sites apart.
+ */
+public final class QueryUpdater implements H1.c_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public QueryUpdater(MainActivity mainActivity, int i3) {
+        this.mode = i3;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.mode) {
+            case 0:
+                this.activity.getViewModel().showMessage((String) obj);
+                break;
+            default:
+                this.activity.getViewModel().showMessage((String) obj);
+                break;
+        }
+        return w1.n_2.a;
+    }
+}
