@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui2.RankComparator;
+import app.ui2.ComparatorHolder;
 
 import app.network.BankLimit;
 import app.network.CardLevel;
@@ -46,7 +46,7 @@ import x1.v_2;
 public abstract class OfferEngine {
 
     public static final Set MOBILE_PAY_METHODS = v_2.q(new String[]{"Google Pay", "Apple Pay", "Samsung Pay", "Garmin Pay"});
-    // 條件成立／不成立時的說法，順序對應 conditionFlags
+    // 條件成立／不成立時的說法，順序對應 flagsOf
     public static final List PAIRED_CONDITIONS = k_2.v(new Pair[]{new Pair("限量", "沒有限量"),
             new Pair("要先登錄", "不用登錄"),
             new Pair("有門檻", "沒有門檻"),
@@ -115,7 +115,7 @@ public abstract class OfferEngine {
         return compatFor.allCards || compatFor.banks.contains(baseCardName(card));
     }
 
-    public static StoreResult recommend(Store store, LocalDate date, Purchase purchase, Wallet wallet, Catalog catalog, List allRules) {
+    public static StoreResult compute(Store store, LocalDate date, Purchase purchase, Wallet wallet, Catalog catalog, List allRules) {
         Intrinsics.checkNotNullParameter(wallet, "wallet");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         Intrinsics.checkNotNullParameter(allRules, "allRules");
@@ -165,9 +165,9 @@ public abstract class OfferEngine {
         ArrayList setupOptions = new ArrayList();
         double bestTotal = 0.0;
         boolean explicitOnly = store.explicitOnly;
-        String brand = store.brand;
+        String brand = store.noPayRewards;
         Set cards = wallet.cards;
-        Set boundMethods = wallet.methods;
+        Set boundMethods = wallet.payments;
         for (Object methodItem : methods) {
             String method = (String) methodItem;
             // Card and cash are always usable; other methods only when bound in the wallet, though
@@ -329,10 +329,10 @@ public abstract class OfferEngine {
                                                 // kept with value 0 and a note, so the UI can say
                                                 // what threshold is missing.
                                                 if (minSpend > 0.0 && amount < minSpend) {
-                                                    reward = new Pair(Double.valueOf(0.0), C.j_2.j("單筆滿 ", formatAmount(minSpend), " 元才有"));
+                                                    reward = new Pair(Double.valueOf(0.0), C.j_2.j("單筆滿 ", formatNumber(minSpend), " 元才有"));
                                                 } else {
-                                                    double perLiter = rule.ratePerLiter;
-                                                    double multiplier = rule.multiplier;
+                                                    double perLiter = rule.perLiter;
+                                                    double multiplier = rule.unitValue;
                                                     // Reward types are tried in order: per-liter first,
                                                     // then fixed amount, then percentage, and the first
                                                     // positive field decides.
@@ -343,7 +343,7 @@ public abstract class OfferEngine {
                                                         if (fixed > 0.0) {
                                                             double minLiters = rule.minLiters;
                                                             if (minLiters > 0.0 && liters(purchase) < minLiters) {
-                                                                reward = new Pair(Double.valueOf(0.0), C.j_2.j("加滿 ", formatAmount(minLiters), " 公升才有"));
+                                                                reward = new Pair(Double.valueOf(0.0), C.j_2.j("加滿 ", formatNumber(minLiters), " 公升才有"));
                                                             } else {
                                                                 reward = new Pair(Double.valueOf(fixed), null);
                                                             }
@@ -464,7 +464,7 @@ public abstract class OfferEngine {
                     groupKey = null;
                 }
                 PayOption payOption = new PayOption(method, card, groupKey, parts, excludedBy, none, level);
-                double regularTotal = payOption.regularTotal;
+                double regularTotal = payOption.basePartsTotal;
                 // A usable method whose wallet binding does not include this card goes to setup
                 // suggestions (bind the card) instead of the ranked options, and only when it
                 // would earn something.
@@ -477,7 +477,7 @@ public abstract class OfferEngine {
                     options.add(payOption);
                     // The 0.5 margin keeps tiny rounding gaps between the regular and the actual
                     // total from producing a setup suggestion.
-                    if (regularTotal > payOption.total + 0.5) {
+                    if (regularTotal > payOption.amount + 0.5) {
                         ArrayList suggestions = joinSuggestions(catalog, payOption);
                         if (!suggestions.isEmpty()) {
                             setupOptions.add(PayOption.withSetup(payOption, suggestions));
@@ -492,20 +492,20 @@ public abstract class OfferEngine {
         for (Object item : options) {
             PayOption option = (PayOption) item;
             String card = option.card;
-            double total = option.total;
+            double total = option.amount;
             // Hidden: cardless options with no reward, options hit by an exclude rule, and
             // zero-reward options at branded or explicit-only stores.
             if (!(card == null && !(total > 0.0) || option.excludedBy != null || (explicitOnly || brand.length() != 0) && !(total > 0.0))) {
                 shown.add(item);
             }
         }
-        RankComparator byRank = new RankComparator(1);
+        ComparatorHolder byRank = new ComparatorHolder(1);
         SortComparator secondKey = new SortComparator(4, byRank);
         SortComparator thirdKey = new SortComparator(5, secondKey);
         SortComparator fourthKey = new SortComparator(1, thirdKey);
         SortComparator fifthKey = new SortComparator(6, fourthKey);
-        // The sort keys are chained comparators built from the innermost one outward; the
-        // outermost comparator passed here is applied first.
+        // The sort keys are chained comparators built from the innermost one outward; each applies
+        // its base first, so the innermost key (byRank) decides first and the outermost last.
         List ranked = CollectionsKt.V(shown, new SortComparator(2, fifthKey));
         Object firstNonCash = null;
         // The baseline for setup suggestions is the best non-cash option, falling back to the top
@@ -518,21 +518,21 @@ public abstract class OfferEngine {
         }
         PayOption top = (PayOption) firstNonCash;
         if (top != null) {
-            bestTotal = top.total;
+            bestTotal = top.amount;
         } else {
             PayOption first = (PayOption) CollectionsKt.J(ranked);
             if (first != null) {
-                bestTotal = first.total;
+                bestTotal = first.amount;
             }
         }
         ArrayList better = new ArrayList();
         for (Object item : setupOptions) {
             // A setup suggestion is kept only if it beats the current best by more than 0.5.
-            if (((PayOption) item).regularTotal > bestTotal + 0.5) {
+            if (((PayOption) item).basePartsTotal > bestTotal + 0.5) {
                 better.add(item);
             }
         }
-        RankComparator byPotential = new RankComparator(2);
+        ComparatorHolder byPotential = new ComparatorHolder(2);
         Iterable sortedBetter = CollectionsKt.V(better, new SortComparator(3, byPotential));
         HashSet seen = new HashSet();
         ArrayList distinctBetter = new ArrayList();
@@ -540,7 +540,7 @@ public abstract class OfferEngine {
             PayOption option = (PayOption) item;
             // Duplicates are removed by label plus setup steps after sorting, so the higher-ranked
             // copy survives; at most three are returned.
-            if (seen.add(option.label() + option.setup)) {
+            if (seen.add(option.describe() + option.setup)) {
                 distinctBetter.add(item);
             }
         }
@@ -579,7 +579,7 @@ public abstract class OfferEngine {
                 String earnText = memberLevel.earnText;
                 String text = StringsKt.h0(earnText) ? membership.earnText : earnText;
                 membership = new Membership(membershipId, membership.name, levelSpendUnit, levelPointsPerUnit, membership.redeemPoints,
-                        membership.redeemValue, membership.info, membership.detail, membership.note, text, membership.remark,
+                        membership.redeemValue, membership.info, membership.link, membership.pointName, text, membership.redeemText,
                         membership.roundPoints, membership.bonusPercent, levels);
             }
             double spendUnit = membership.spendUnit;
@@ -624,11 +624,11 @@ public abstract class OfferEngine {
                 double minSpend = rule.minSpend;
                 String unmet;
                 if (minSpend > 0.0 && amount < minSpend) {
-                    unmet = C.j_2.j("單筆滿 ", formatAmount(minSpend), " 元才有");
+                    unmet = C.j_2.j("單筆滿 ", formatNumber(minSpend), " 元才有");
                 } else {
                     unmet = null;
                 }
-                double memberMultiplier = rule.memberMultiplier;
+                double memberMultiplier = rule.multiplier;
                 double extraPoints;
                 if (memberMultiplier > 1.0) {
                     // memberMultiplier 3 adds twice the base point value, since the base points
@@ -638,14 +638,14 @@ public abstract class OfferEngine {
                     extraPoints = 0.0;
                 }
                 double fixed = rule.fixedAmount;
-                double multiplier = rule.multiplier;
+                double multiplier = rule.unitValue;
                 double bonus = extraPoints + (fixed > 0.0 ? fixed * multiplier : 0.0);
                 double value = rule.rate * amount / 100.0 * multiplier + bonus;
-                bonuses.add(new MemberBonus(rule, value, unmet));
+                bonuses.add(new Boost(rule, value, unmet));
             }
             ArrayList groupedBonuses = new ArrayList();
             for (Object item : bonuses) {
-                MemberBonus bonus = (MemberBonus) item;
+                Boost bonus = (Boost) item;
                 // Only bonuses whose minimum spend is met take part in per-group selection; unmet
                 // ones are always kept so their notes can be shown.
                 if (bonus.unmet == null && bonus.rule.bonusGroup.length() > 0) {
@@ -654,7 +654,7 @@ public abstract class OfferEngine {
             }
             LinkedHashMap byGroup = new LinkedHashMap();
             for (Object item : groupedBonuses) {
-                String group = ((MemberBonus) item).rule.bonusGroup;
+                String group = ((Boost) item).rule.bonusGroup;
                 Object list = byGroup.get(group);
                 if (list == null) {
                     list = new ArrayList();
@@ -673,10 +673,10 @@ public abstract class OfferEngine {
                 } else {
                     bestBonus = groupIterator.next();
                     if (groupIterator.hasNext()) {
-                        double bestValue = ((MemberBonus) bestBonus).value;
+                        double bestValue = ((Boost) bestBonus).value;
                         do {
                             Object next = groupIterator.next();
-                            double nextValue = ((MemberBonus) next).value;
+                            double nextValue = ((Boost) next).value;
                             // On equal values the first bonus in the group is kept.
                             if (Double.compare(bestValue, nextValue) < 0) {
                                 bestValue = nextValue;
@@ -685,14 +685,14 @@ public abstract class OfferEngine {
                         } while (groupIterator.hasNext());
                     }
                 }
-                bestByGroup.put(key, (MemberBonus) bestBonus);
+                bestByGroup.put(key, (Boost) bestBonus);
             }
             ArrayList keptBonuses = new ArrayList();
             for (Object item : bonuses) {
-                MemberBonus bonus = (MemberBonus) item;
+                Boost bonus = (Boost) item;
                 if (bonus.unmet == null) {
                     String group = bonus.rule.bonusGroup;
-                    // Reference comparison against the chosen MemberBonus object, so only that one
+                    // Reference comparison against the chosen Boost object, so only that one
                     // instance of each group is kept.
                     if (group.length() != 0 && bestByGroup.get(group) != bonus) {
                         continue;
@@ -824,7 +824,7 @@ public abstract class OfferEngine {
             Part part = (Part) item;
             // Only parts that need a membership, meet their threshold and earn something lead to a
             // suggestion.
-            if (part.needsMembership && part.unmet == null && part.value > 0.0) {
+            if (part.memberMissing && part.unmet == null && part.value > 0.0) {
                 missing.add(item);
             }
         }
@@ -855,8 +855,8 @@ public abstract class OfferEngine {
         Intrinsics.checkNotNullParameter(wallet, "wallet");
         Intrinsics.checkNotNullParameter(catalog, "catalog");
         ArrayList ownedSeries = new ArrayList();
-        for (Object item : catalog.series) {
-            String card = ((CardSeries) item).card();
+        for (Object item : catalog.cardSeries) {
+            String card = ((CardSeries) item).label();
             if (wallet.cards.contains(card)) {
                 ownedSeries.add(item);
             }
@@ -867,7 +867,7 @@ public abstract class OfferEngine {
         }
         ArrayList added = new ArrayList();
         for (CardSeries series : (ArrayList<CardSeries>) ownedSeries) {
-            ArrayList seriesCards = series.cards();
+            ArrayList seriesCards = series.versionKeys();
             ArrayList signatures = new ArrayList(l_2.A(seriesCards));
             for (String card : (ArrayList<String>) seriesCards) {
                 ArrayList cardRules = new ArrayList();
@@ -919,18 +919,18 @@ public abstract class OfferEngine {
                 // Copies get the original id with "~u" appended and the series card as their card;
                 // all other fields are carried over unchanged.
                 String id = rule.id.concat("~u");
-                String card = series.card();
+                String card = series.label();
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(card, "card");
-                added.add(new RewardRule(id, card, rule.title, rule.type, rule.rate, rule.unit, rule.multiplier, rule.storeIds,
-                        rule.storeTags, rule.allStores, rule.methods, rule.minSpend, rule.capNote, rule.note,
+                added.add(new RewardRule(id, card, rule.title, rule.type, rule.rate, rule.unit, rule.unitValue, rule.storeIds,
+                        rule.storeTags, rule.allStores, rule.methods, rule.minSpend, rule.capNote, rule.conditions,
                         rule.requiresRegistration, rule.registrationGroup, rule.thresholdNote, rule.membershipId,
                         rule.levelBonus, rule.weekdays, rule.monthDays, rule.banks, rule.excludedBanks, rule.excludedCards,
-                        rule.excludedStores, rule.cardlessOnly, rule.accountBanks, rule.excludeAccounts, rule.ratePerLiter,
+                        rule.excludedStores, rule.cardlessOnly, rule.accountBanks, rule.excludeAccounts, rule.perLiter,
                         rule.fixedAmount, rule.minLiters, rule.categories, rule.channel, rule.detail, rule.startDate,
-                        rule.endDate, rule.remark, rule.label, rule.disabled, rule.tag, rule.memberMultiplier, rule.flag,
-                        rule.comment, rule.levels, rule.maxReward, rule.birthdayMode, rule.bonusGroup, rule.opensAt,
-                        rule.opensUntil, rule.limited, rule.extra));
+                        rule.endDate, rule.source, rule.note, rule.disabled, rule.howTo, rule.multiplier, rule.flag,
+                        rule.checked, rule.levels, rule.maxReward, rule.birthdayMode, rule.bonusGroup, rule.opensAt,
+                        rule.opensUntil, rule.limited, rule.quotaText));
             }
         }
         // Copies are appended after the original rules, so earlier rules keep their order for
@@ -945,10 +945,10 @@ public abstract class OfferEngine {
         Object[] fields = new Object[21];
         fields[0] = rule.type;
         fields[1] = rule.rate;
-        Double multiplier = rule.multiplier;
+        Double multiplier = rule.unitValue;
         Boolean allStores = rule.allStores;
         Double minSpend = rule.minSpend;
-        Double ratePerLiter = rule.ratePerLiter;
+        Double ratePerLiter = rule.perLiter;
         Double fixedAmount = rule.fixedAmount;
         Double minLiters = rule.minLiters;
         String unit = rule.unit;
@@ -986,7 +986,7 @@ public abstract class OfferEngine {
         return k_2.v(fields);
     }
 
-    public static String formatAmount(double d) {
+    public static String formatNumber(double d) {
         // Whole numbers print with thousands separators and no decimals, e.g. 1500 becomes
         // "1,500"; others get one decimal, e.g. "1,500.5".
         return d == Math.floor(d) ? String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf((long) d)}, 1))
@@ -1012,7 +1012,7 @@ public abstract class OfferEngine {
     }
 
     // 依 PAIRED_CONDITIONS 的順序，列出有回饋的部分是否符合各條件
-    public static List conditionFlags(PayOption option) {
+    public static List flagsOf(PayOption option) {
         Intrinsics.checkNotNullParameter(option, "o");
         ArrayList earning = new ArrayList();
         for (Object item : option.parts) {
@@ -1063,9 +1063,9 @@ public abstract class OfferEngine {
     }
 
     // 第一個條件放在最高位元
-    public static int conditionScore(PayOption option) {
+    public static int bitmaskOf(PayOption option) {
         Intrinsics.checkNotNullParameter(option, "o");
-        Iterator iterator = conditionFlags(option).iterator();
+        Iterator iterator = flagsOf(option).iterator();
         int score = 0;
         int index = 0;
         while (iterator.hasNext()) {

@@ -25,7 +25,7 @@ public final class PayOption {
     public final String level;
 
     /** 各 part 的套用值總和。 */
-    public final double appliedTotal;
+    public final double amount;
 
     /** unmet 與 full 皆為 null 的 part 面值總和。 */
     public final double basePartsTotal;
@@ -47,9 +47,9 @@ public final class PayOption {
         while (it.hasNext()) {
             sum += ((Part) it.next()).appliedValue();
         }
-        this.appliedTotal = sum;
+        this.amount = sum;
 
-        // Unlike appliedTotal this ignores memberMissing, so a part blocked only by a missing
+        // Unlike amount this ignores memberMissing, so a part blocked only by a missing
         // membership still counts at face value.
         double baseSum = 0.0;
         Iterator it2 = this.parts.iterator();
@@ -100,7 +100,7 @@ public final class PayOption {
 
     /** 套用面值總和 */
     public final double getPartsValue() {
-        return this.appliedTotal;
+        return this.amount;
     }
 
     @Override

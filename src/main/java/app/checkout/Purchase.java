@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Purchase {
     public final double amount;
-    public final String fuel;
+    public final String category;
     public final Double liters;
-    public final String service;
-    public final Double fuelPrice;
+    public final String channel;
+    public final Double pricePerLiter;
 
     /**
      * Plain purchase with only an amount, as for non-fuel spending.
@@ -21,12 +21,12 @@ public final class Purchase {
     }
 
 
-    public Purchase(double amount, String fuel, Double liters, String service, Double fuelPrice) {
+    public Purchase(double amount, String category, Double liters, String channel, Double pricePerLiter) {
         this.amount = amount;
-        this.fuel = fuel;
+        this.category = category;
         this.liters = liters;
-        this.service = service;
-        this.fuelPrice = fuelPrice;
+        this.channel = channel;
+        this.pricePerLiter = pricePerLiter;
     }
 
 
@@ -42,9 +42,9 @@ public final class Purchase {
         double otherAmount = purchase.amount;
         // Boxed Doubles liters and fuelPrice go through areEqual, so null equals null and
         // Double.equals treats NaN as equal to itself.
-        if (Double.compare(this.amount, otherAmount) == 0 && Intrinsics.areEqual(this.fuel, purchase.fuel) && Intrinsics.areEqual(this.liters, purchase.liters) && Intrinsics.areEqual(this.service, purchase.service)) {
-            Double fuelPrice = this.fuelPrice;
-            Double otherFuelPrice = purchase.fuelPrice;
+        if (Double.compare(this.amount, otherAmount) == 0 && Intrinsics.areEqual(this.category, purchase.category) && Intrinsics.areEqual(this.liters, purchase.liters) && Intrinsics.areEqual(this.channel, purchase.channel)) {
+            Double fuelPrice = this.pricePerLiter;
+            Double otherFuelPrice = purchase.pricePerLiter;
             if (Intrinsics.areEqual(fuelPrice, otherFuelPrice)) {
                 return true;
             }
@@ -58,19 +58,19 @@ public final class Purchase {
         // Each nullable field contributes 0 when null, keeping the hash consistent with the
         // null-tolerant equals.
         int hash = Double.hashCode(this.amount) * 31;
-        String fuel = this.fuel;
+        String fuel = this.category;
         int fuelHash = (hash + (fuel == null ? 0 : fuel.hashCode())) * 31;
         Double liters = this.liters;
         int litersHash = (fuelHash + (liters == null ? 0 : liters.hashCode())) * 31;
-        String service = this.service;
+        String service = this.channel;
         int serviceHash = (litersHash + (service == null ? 0 : service.hashCode())) * 31;
-        Double fuelPrice = this.fuelPrice;
+        Double fuelPrice = this.pricePerLiter;
         return serviceHash + (fuelPrice != null ? fuelPrice.hashCode() : 0);
     }
 
 
     @Override
     public final String toString() {
-        return "Purchase(amount=" + this.amount + ", fuel=" + this.fuel + ", liters=" + this.liters + ", service=" + this.service + ", fuelPrice=" + this.fuelPrice + ")";
+        return "Purchase(amount=" + this.amount + ", category=" + this.category + ", liters=" + this.liters + ", channel=" + this.channel + ", pricePerLiter=" + this.pricePerLiter + ")";
     }
 }

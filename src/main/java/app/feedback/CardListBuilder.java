@@ -54,7 +54,7 @@ public final class CardListBuilder implements H1.a_2 {
             Purchase purchase = this.purchase;
             Set mobilePayMethods = OfferEngine.MOBILE_PAY_METHODS;
             // The liters figure comes from the purchase's effective rate, formatted for display.
-            sb.append(OfferEngine.formatAmount(OfferEngine.effectiveRate(purchase)));
+            sb.append(OfferEngine.formatNumber(OfferEngine.effectiveRate(purchase)));
             sb.append(" 公升");
             unmatchedNote = sb.toString();
         } else {

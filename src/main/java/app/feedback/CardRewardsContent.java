@@ -540,7 +540,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            while (ruleIterator.hasNext()) {
 		                RewardRule rule = (RewardRule) ruleIterator.next();
 
-		                Iterator fuelIterator = rule.fuels.iterator();
+		                Iterator fuelIterator = rule.methods.iterator();
 		                String fallback;
 		                PayOption option;
 		                Object match;

@@ -20,7 +20,7 @@ public final class CardToggleCallback implements H1.c_2 {
 
     @Override
     public final Object g(Object checked) {
-        w1.n_2 result = w1.n_2.a;
+        Object result = w1.n_2.a;
         M.d0_2 selection = this.selection;
         String key = this.key;
         boolean checked$iv = (Boolean) checked;

@@ -153,7 +153,7 @@ public final class ComposableContent implements H1.f_2 {
                         M.d_2.T(w0.j_2.d, composer, rowModifier);
                         composer.W(1822630180);
                         for (Store store : (List<Store>) row) {
-                            String storeId = store.storeId;
+                            String storeId = store.id;
                             List list = (List) ((Map) this.lookup).get(storeId);
                             // A store with no entry in the lookup map shows a null label text, not
                             // an empty string.
@@ -244,7 +244,7 @@ public final class ComposableContent implements H1.f_2 {
                         String levelName = null;
                         String membership;
                         if (store2 != null) {
-                            membership = store2.membership;
+                            membership = store2.membershipId;
                         } else {
                             membership = null;
                         }
@@ -267,7 +267,7 @@ public final class ComposableContent implements H1.f_2 {
                                 // an unknown id with an empty level list never reaches this check.
                                 I1.j_2.b(store2);
                                 firstLevelId = ((CardLevel) x1.j_2.I(levelsOfBank)).id;
-                            } while (!I1.j_2.a(levelId, ((Wallet) this.callback).levelOf(store2.membership, firstLevelId)));
+                            } while (!I1.j_2.a(levelId, ((Wallet) this.callback).levelOf(store2.membershipId, firstLevelId)));
                             CardLevel cardLevel = (CardLevel) next;
                             if (cardLevel != null) {
                                 levelName = cardLevel.name;

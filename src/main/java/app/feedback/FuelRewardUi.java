@@ -1117,7 +1117,7 @@ public abstract class FuelRewardUi {
                 String strB2 = payOption2.displayName();
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).bodyLarge;
                 BasicText.text(strB2, WeightKt.fill(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                List flags = OfferEngine.flags(payOption2);
+                List flags = OfferEngine.flagsOf(payOption2);
                 IntProgression intRangeT = ListsKt.indices(flags);
                 ArrayList arrayList = new ArrayList();
                 IntProgressionIterator rangeIterator = intRangeT.iterator();
@@ -2079,7 +2079,7 @@ public abstract class FuelRewardUi {
 
     public static final String buildDisplayTitle(RewardRule rewardRule) {
         // A non-empty birthday field adds the cake prefix. The title is otherwise unchanged.
-        return (rewardRule.birthday.length() > 0 ? "🎂 " : "") + rewardRule.title;
+        return (rewardRule.birthdayMode.length() > 0 ? "🎂 " : "") + rewardRule.title;
     }
 
     public static final void addCardToCalculation(WalletViewModel walletViewModel, String str, String cardKey, String notes) {
@@ -2143,7 +2143,7 @@ public abstract class FuelRewardUi {
             Part part = (Part) obj;
             // Keeps parts that have a setup amount, parts that are exhausted, and every "base"
             // rule. Other parts produce no tip.
-            if (!(part.setupAmount > 0.0d) && part.exhausted == null && !part.rule.kind.equals("base")) {
+            if (!(part.setupAmount > 0.0d) && part.exhausted == null && !part.rule.type.equals("base")) {
                 continue;
             }
             relevant.add(obj);
@@ -2260,7 +2260,7 @@ public abstract class FuelRewardUi {
             Iterator it2 = bundle.parts.iterator();
             while (it2.hasNext()) {
                 Object obj = it2.next();
-                if (((Part) obj).rule.plan.equals(str6)) {
+                if (((Part) obj).rule.registrationGroup.equals(str6)) {
                     planParts.add(obj);
                 }
             }

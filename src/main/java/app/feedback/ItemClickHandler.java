@@ -24,7 +24,7 @@ public final class ItemClickHandler implements H1.c_2 {
             case 0:
                 Store item = (Store) arg;
                 I1.j_2.e(item, "it");
-                DetailScreen destination = new DetailScreen(item.storeId);
+                DetailScreen destination = new DetailScreen(item.id);
                 source.navigateTo(destination);
                 return w1.n_2.a;
             default:

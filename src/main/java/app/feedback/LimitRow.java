@@ -118,7 +118,7 @@ public final class LimitRow implements H1.e_2 {
             long capColor = highlighted ? AppColors.highlight : f0.u_2.g;
             int capValueStyle = capBuilder.e(new F0.D_2(capColor, 0L, fontWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
-            double maxPerTxn = item2.maxPerTxn;
+            double maxPerTxn = item2.maxReward;
             try {
                 // A cap of zero or less means no per-transaction cap and shows "不限"; in that case
                 // no period badge is looked for.
@@ -143,7 +143,7 @@ public final class LimitRow implements H1.e_2 {
                 // share one unit: 單筆, 每次, 每筆 and 每趟 give "筆", 每日 and 每天 give "天", and 活動期間 falls
                 // through to "活動".
                 C1.f_2 match = O1.i_2.a(new O1.i_2("每筆|單筆|每趟|每次|每月|每期|帳單|每季|每週|每周|每日|每天|每年|活動期間"),
-                        item2.cap);
+                        item2.capNote);
                 if (match != null) {
                     String fuelLimitTerm = ((Matcher) match.d).group();
                     switch (fuelLimitTerm) {

@@ -13,10 +13,9 @@ public final class ListIndexAction extends Lambda implements H1.c_2 {
     public final List items;
 
     public ListIndexAction(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-
-        super(1);
     }
 
     @Override

@@ -380,7 +380,7 @@ public final class PointsDetailPage implements H1.e_2 {
                 for (RewardRule birthdayRule : (List<RewardRule>) pointState.getBirthdayHints()) {
                     // A birthday value of "day" selects the day wording, and any other value
                     // selects the month wording.
-                    String birthdayLine = "\uD83C\uDF82 設定生日後，" + (birthdayRule.birthday.equals("day") ? "生日當天" : "生日當月") + "：" + birthdayRule.title;
+                    String birthdayLine = "\uD83C\uDF82 設定生日後，" + (birthdayRule.birthdayMode.equals("day") ? "生日當天" : "生日當月") + "：" + birthdayRule.title;
                     F0.K_2 birthdayStyle = ((v3) composer.l(w3.a)).k;
                     long birthdayColor = ((J.c0_2) composer.l(J.e0_2.a)).s;
                     s3.b(birthdayLine, null, birthdayColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthdayStyle, composer, 0, 0, 65530);

@@ -67,7 +67,7 @@ public final class ReceiptBuilder implements H1.a_2 {
         pairs[3] = new Pair("\u9805\u76ee", itemText);
         // The first four rows keep this order; further rows are appended after them.
         Collection p = x1.k_2.w(pairs);
-        double earnSpend = membership.earnSpend;
+        double earnSpend = membership.spendUnit;
         ArrayList boosts = advice.boosts;
         // The points row appears only when the membership earns points on spending.
         if (earnSpend > 0.0d) {
@@ -82,19 +82,19 @@ public final class ReceiptBuilder implements H1.a_2 {
                 }
             }
             Set keys = OfferEngine.keys;
-            String points = OfferEngine.formatAmount(advice.boostedPoints());
+            String points = OfferEngine.formatNumber(advice.boostedPoints());
             String str;
             // The estimated money value of the points is added only when points can be redeemed.
-            if (membership.redeemYuan > 0.0d) {
+            if (membership.redeemValue > 0.0d) {
                 double base = advice.base;
-                str = C.j_2.j("\uff0c\u7d04 ", OfferEngine.formatAmount(advice.boostMultiplier() * base), " \u5143");
+                str = C.j_2.j("\uff0c\u7d04 ", OfferEngine.formatNumber(advice.boostMultiplier() * base), " \u5143");
             } else {
                 str = "";
             }
             // With no multiplying boost the text is empty; otherwise boost names are joined and
             // followed by the total multiplier.
             String multiplierText = !multipliers.isEmpty()
-                    ? "\uff08" + x1.j_2.O(multipliers, "\u3001", null, null, new N1.l_2(8), 30) + " " + OfferEngine.formatAmount(advice.boostMultiplier()) + " \u500d\uff09"
+                    ? "\uff08" + x1.j_2.O(multipliers, "\u3001", null, null, new N1.l_2(8), 30) + " " + OfferEngine.formatNumber(advice.boostMultiplier()) + " \u500d\uff09"
                     : none;
             p.add(new Pair("\u7b97\u51fa\u9ede\u6578", points + " " + membership.pointName + str + multiplierText));
         }
@@ -111,12 +111,12 @@ public final class ReceiptBuilder implements H1.a_2 {
         for (Boost boost : (ArrayList<Boost>) bonuses) {
             String ruleName = boost.rule.name;
             Set keys = OfferEngine.keys;
-            p.add(new Pair("\u6703\u54e1\u65e5\u52a0\u78bc", ruleName + "\uff1a\u7d04 " + OfferEngine.formatAmount(boost.value) + " \u5143"));
+            p.add(new Pair("\u6703\u54e1\u65e5\u52a0\u78bc", ruleName + "\uff1a\u7d04 " + OfferEngine.formatNumber(boost.value) + " \u5143"));
         }
         double discount = advice.discount;
         // The member price row appears only for a positive discount.
         if (discount > 0.0d) {
-            p.add(new Pair("\u6703\u54e1\u50f9", C.j_2.j("\u7701 ", OfferEngine.formatAmount(discount), " \u5143")));
+            p.add(new Pair("\u6703\u54e1\u50f9", C.j_2.j("\u7701 ", OfferEngine.formatNumber(discount), " \u5143")));
         }
         String earnText = membership.earnText;
         // Earn and redeem texts are skipped when h0 rejects them.

@@ -317,7 +317,7 @@ public final class ResultContent implements ComposableContent {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1767854898);
-                String strConcat3 = StringFormat.concat3("約 ", OfferEngine.formatAmount(d3), " 元");
+                String strConcat3 = StringFormat.concat3("約 ", OfferEngine.formatNumber(d3), " 元");
                 TextStyle textStyleHeadline = MaterialTheme.typography(composer).headline;
                 Text.text(strConcat3, null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyleHeadline, composer, 196608, 0, 65502);
@@ -464,7 +464,7 @@ public final class ResultContent implements ComposableContent {
             ArrayList<Part> arrayList4 = new ArrayList<>();
             for (Object obj8 : parts) {
                 Part part2 = (Part) obj8;
-                if (!(part2.value() > 0.0) && part2.note == null && !Intrinsics.areEqual(part2.rule().kind, "base")
+                if (!(part2.value() > 0.0) && part2.note == null && !Intrinsics.areEqual(part2.rule().type, "base")
                         && (!FuelRewardUi.isDescribedRule(part2.rule()) || part2.cap != null)) {
                     continue;
                 }

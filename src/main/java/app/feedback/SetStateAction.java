@@ -29,12 +29,12 @@ public final class SetStateAction implements H1.a_2 {
         // effect here.
         switch (this.mode) {
             case 0:
-                String mid = membership.membershipId;
+                String mid = membership.id;
                 List<String> list = FuelRewardUi.fuelGrades;
                 mutableState.setValue(mid);
                 return unit;
             default:
-                String mid2 = membership.membershipId;
+                String mid2 = membership.id;
                 List<String> list2 = FuelRewardUi.fuelGrades;
                 mutableState.setValue(mid2);
                 return unit;

@@ -54,11 +54,11 @@ public final class StateUpdater implements H1.a_2 {
                 boolean empty = ((List) items).isEmpty();
                 Membership membership = (Membership) card;
                 if (!empty) {
-                    String mid = membership.membershipId;
+                    String mid = membership.id;
                     List<String> list = FuelRewardUi.fuelGrades;
                     mutableState.setValue(mid);
                 } else {
-                    FuelRewardUi.addCardToCalculation(walletViewModel, ((Store) extra).storeId, membership.membershipId, null);
+                    FuelRewardUi.addCardToCalculation(walletViewModel, ((Store) extra).id, membership.id, null);
                 }
                 return unit;
             case 1:

@@ -61,7 +61,7 @@ public final class StoreSummaryCollector implements Function2 {
             double rate = OfferEngine.effectiveRate(this.plan);
             // Joins grade, label and the rate with the middle dot separator, ending with an
             // approximate litre figure.
-            subtitle = grade + "・" + label + "・約 " + OfferEngine.formatAmount(rate) + " 公升";
+            subtitle = grade + "・" + label + "・約 " + OfferEngine.formatNumber(rate) + " 公升";
         } else {
             subtitle = null;
         }

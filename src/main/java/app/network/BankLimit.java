@@ -8,27 +8,27 @@ import kotlin.jvm.internal.Intrinsics;
  * part in equality.
  */
 public final class BankLimit {
-   public final Set only;
-   public final Set except;
-   public final boolean noCard;
+   public final Set allowedBanks;
+   public final Set blockedBanks;
+   public final boolean blockAll;
 
-   public BankLimit(Set only, Set except, boolean noCard) {
-      this.only = only;
-      this.except = except;
-      this.noCard = noCard;
+   public BankLimit(Set allowedBanks, Set blockedBanks, boolean blockAll) {
+      this.allowedBanks = allowedBanks;
+      this.blockedBanks = blockedBanks;
+      this.blockAll = blockAll;
    }
 
    @Override
    public String toString() {
-      return "BankLimit(only=" + this.only + ", except=" + this.except + ", noCard=" + this.noCard + ')';
+      return "BankLimit(allowedBanks=" + this.allowedBanks + ", blockedBanks=" + this.blockedBanks + ", blockAll=" + this.blockAll + ')';
    }
 
    @Override
    public int hashCode() {
       // Both sets must be non-null or hashing throws.
-      int result = this.only.hashCode();
-      result = result * 31 + this.except.hashCode();
-      result = result * 31 + Boolean.hashCode(this.noCard);
+      int result = this.allowedBanks.hashCode();
+      result = result * 31 + this.blockedBanks.hashCode();
+      result = result * 31 + Boolean.hashCode(this.blockAll);
       return result;
    }
 
@@ -40,12 +40,12 @@ public final class BankLimit {
          return false;
       } else {
          BankLimit that = (BankLimit)other;
-         if (!Intrinsics.areEqual(this.only, that.only)) {
+         if (!Intrinsics.areEqual(this.allowedBanks, that.allowedBanks)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.except, that.except)) {
+         } else if (!Intrinsics.areEqual(this.blockedBanks, that.blockedBanks)) {
             return false;
          } else {
-            return this.noCard == that.noCard;
+            return this.blockAll == that.blockAll;
          }
       }
    }

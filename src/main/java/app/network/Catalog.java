@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class Catalog {
    public final ArrayList banks;
-   public final Object payments;
+   public final Object methods;
    public final LinkedHashMap compat;
    public final ArrayList memberships;
    public final ArrayList stores;
@@ -31,9 +31,9 @@ public final class Catalog {
    public final Lazy storesById$delegate;
    public final Lazy membershipsById$delegate;
 
-   public Catalog(ArrayList banks, List payments, LinkedHashMap compat, ArrayList memberships, ArrayList stores, List homeStores, LinkedHashMap cardLevels, ArrayList cardSeries, Sponsor sponsor, ProposalForm proposalForm, List accountBanks) {
+   public Catalog(ArrayList banks, List methods, LinkedHashMap compat, ArrayList memberships, ArrayList stores, List homeStores, LinkedHashMap cardLevels, ArrayList cardSeries, Sponsor sponsor, ProposalForm proposalForm, List accountBanks) {
       this.banks = banks;
-      this.payments = payments;
+      this.methods = methods;
       this.compat = compat;
       this.memberships = memberships;
       this.stores = stores;
@@ -59,7 +59,7 @@ public final class Catalog {
       return (Map)this.storesById$delegate.getValue();
    }
 
-   public final Map getMembershipsById() {
+   public final Map memberships() {
       return (Map)this.membershipsById$delegate.getValue();
    }
 
@@ -71,13 +71,13 @@ public final class Catalog {
       List levels = (List)this.cardLevels.get(id);
       if (levels == null) {
          // Without explicit card levels, fall back to the levels of the membership with this id
-         Membership membership = (Membership)this.getMembershipsById().get(id);
+         Membership membership = (Membership)this.memberships().get(id);
          if (membership != null) {
             Iterable membershipLevels = membership.levels;
             ArrayList converted = new ArrayList(x1.l_2.A(membershipLevels));
             levels = converted;
-            for (MembershipLevel level : (Iterable<MembershipLevel>)membershipLevels) {
-               converted.add(new CardLevel(level.id, level.name, level.how, level.rate));
+            for (MemberLevel level : (Iterable<MemberLevel>)membershipLevels) {
+               converted.add(new CardLevel(level.levelId, level.levelName, level.how, level.rate));
             }
          } else {
             levels = null;
@@ -95,8 +95,8 @@ public final class Catalog {
     * Payments without accounts get an empty list; with accounts, the payment's own bank list is
     * used unless missing or empty, then the catalog-wide default.
     */
-   public final List levelsFor(String payment) {
-      boolean usesAccounts = this.usesAccounts(payment);
+   public final List accountBanks(String payment) {
+      boolean usesAccounts = this.isAccountMethod(payment);
       Object levels = EmptyList.INSTANCE;
       if (usesAccounts) {
          Compat compat = (Compat)this.compat.get(payment);
@@ -122,20 +122,20 @@ public final class Catalog {
    /**
     * A payment with no compat entry is treated as not using accounts.
     */
-   public final boolean usesAccounts(String payment) {
+   public final boolean isAccountMethod(String payment) {
       Compat compat = (Compat)this.compat.get(payment);
       return compat != null && compat.accounts;
    }
 
    @Override
    public String toString() {
-      return "Catalog(banks=" + this.banks + ", payments=" + this.payments + ", compat=" + this.compat + ", memberships=" + this.memberships + ", stores=" + this.stores + ", homeStores=" + this.homeStores + ", cardLevels=" + this.cardLevels + ", cardSeries=" + this.cardSeries + ", sponsor=" + this.sponsor + ", proposalForm=" + this.proposalForm + ", accountBanks=" + this.accountBanks + ')';
+      return "Catalog(banks=" + this.banks + ", methods=" + this.methods + ", compat=" + this.compat + ", memberships=" + this.memberships + ", stores=" + this.stores + ", homeStores=" + this.homeStores + ", cardLevels=" + this.cardLevels + ", cardSeries=" + this.cardSeries + ", sponsor=" + this.sponsor + ", proposalForm=" + this.proposalForm + ", accountBanks=" + this.accountBanks + ')';
    }
 
    @Override
    public int hashCode() {
       int result = this.banks.hashCode();
-      result = result * 31 + this.payments.hashCode();
+      result = result * 31 + this.methods.hashCode();
       result = result * 31 + this.compat.hashCode();
       result = result * 31 + this.memberships.hashCode();
       result = result * 31 + this.stores.hashCode();
@@ -158,7 +158,7 @@ public final class Catalog {
          Catalog that = (Catalog)other;
          if (!this.banks.equals(that.banks)) {
             return false;
-         } else if (!this.payments.equals(that.payments)) {
+         } else if (!this.methods.equals(that.methods)) {
             return false;
          } else if (!this.compat.equals(that.compat)) {
             return false;

@@ -72,7 +72,7 @@ public final class CatalogProvider implements Function0 {
             for (Object element : stores) {
                Store store = (Store)element;
                // Duplicate store ids keep the last store but the position of the first insertion.
-               storesById.put(store.storeId, element);
+               storesById.put(store.id, element);
             }
 
             return storesById;
@@ -88,7 +88,7 @@ public final class CatalogProvider implements Function0 {
             for (Object element : memberships) {
                Membership membership = (Membership)element;
                // Duplicate membership ids keep the last membership.
-               membershipsById.put(membership.membershipId, element);
+               membershipsById.put(membership.id, element);
             }
 
             return membershipsById;

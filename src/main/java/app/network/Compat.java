@@ -8,35 +8,35 @@ import java.util.Set;
  * accounts, and its own account bank list.
  */
 public final class Compat {
-   public final boolean anyBank;
+   public final boolean allCards;
    public final Set banks;
-   public final boolean noCard;
+   public final boolean standalone;
    public final boolean accounts;
    /**
-    * An empty list here makes Catalog.levelsFor fall back to its default bank list.
+    * An empty list here makes Catalog.accountBanks fall back to its default bank list.
     */
    public final Object accountBanks;
 
-   public Compat(boolean anyBank, Set banks, boolean noCard, boolean accounts, List accountBanks) {
-      this.anyBank = anyBank;
+   public Compat(boolean allCards, Set banks, boolean standalone, boolean accounts, List accountBanks) {
+      this.allCards = allCards;
       this.banks = banks;
-      this.noCard = noCard;
+      this.standalone = standalone;
       this.accounts = accounts;
       this.accountBanks = accountBanks;
    }
 
    @Override
    public String toString() {
-      return "Compat(anyBank=" + this.anyBank + ", banks=" + this.banks + ", noCard=" + this.noCard + ", accounts=" + this.accounts + ", accountBanks=" + this.accountBanks + ')';
+      return "Compat(allCards=" + this.allCards + ", banks=" + this.banks + ", standalone=" + this.standalone + ", accounts=" + this.accounts + ", accountBanks=" + this.accountBanks + ')';
    }
 
    @Override
    public int hashCode() {
       // Booleans and collections are hashed in field order to match equals; banks and accountBanks
       // must be non-null.
-      int result = Boolean.hashCode(this.anyBank);
+      int result = Boolean.hashCode(this.allCards);
       result = result * 31 + this.banks.hashCode();
-      result = result * 31 + Boolean.hashCode(this.noCard);
+      result = result * 31 + Boolean.hashCode(this.standalone);
       result = result * 31 + Boolean.hashCode(this.accounts);
       result = result * 31 + this.accountBanks.hashCode();
       return result;
@@ -50,11 +50,11 @@ public final class Compat {
          return false;
       } else {
          Compat that = (Compat)other;
-         if (this.anyBank != that.anyBank) {
+         if (this.allCards != that.allCards) {
             return false;
          } else if (!this.banks.equals(that.banks)) {
             return false;
-         } else if (this.noCard != that.noCard) {
+         } else if (this.standalone != that.standalone) {
             return false;
          } else if (this.accounts != that.accounts) {
             return false;

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import org.json.JSONObject;
-import parsing.JsonParser;
+import app.rewards.RewardsJson;
 import sequences.Sequence;
 import sequences.SequencesKt;
 
@@ -39,7 +39,7 @@ public final class EntryParser implements Callback {
                     }
                     String optString = optJSONObject.optString("updated");
                     Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                    LinkedHashMap prices = JsonParser.parseStringMap(optJSONObject.optJSONObject("prices"));
+                    LinkedHashMap prices = RewardsJson.INSTANCE.parsePositivePrices(optJSONObject.optJSONObject("prices"));
                     Iterator<String> keys = optJSONObject2.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     Sequence sequence = SequencesKt.asSequence(keys);
@@ -60,7 +60,7 @@ public final class EntryParser implements Callback {
                 if (optJSONObject3 != null) {
                     // Missing only or except arrays are handed to the parser as is; noCard
                     // defaults to false.
-                    BankLimit bankLimit = new BankLimit(CollectionsKt.d0(JsonParser.parseStringList(optJSONObject3.optJSONArray("only"))), CollectionsKt.d0(JsonParser.parseStringList(optJSONObject3.optJSONArray("except"))), optJSONObject3.optBoolean("noCard", false));
+                    BankLimit bankLimit = new BankLimit(CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(optJSONObject3.optJSONArray("only"))), CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(optJSONObject3.optJSONArray("except"))), optJSONObject3.optBoolean("noCard", false));
                     return new Pair(str2, bankLimit);
                 }
                 return null;

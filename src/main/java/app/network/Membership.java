@@ -9,35 +9,35 @@ import java.util.List;
  * in levels.
  */
 public final class Membership {
-    public final String membershipId;
+    public final String id;
     public final String name;
-    public final double earnSpend;
-    public final double earnPoints;
+    public final double spendUnit;
+    public final double pointsPerUnit;
     public final double redeemPoints;
-    public final double redeemYuan;
-    public final String special;
+    public final double redeemValue;
+    public final String info;
     public final String link;
     public final String pointName;
     public final String earnText;
     public final String redeemText;
-    public final boolean exact;
-    public final double discount;
+    public final boolean roundPoints;
+    public final double bonusPercent;
     public final List levels;
 
-    public Membership(String membershipId, String name, double earnSpend, double earnPoints, double redeemPoints, double redeemYuan, String special, String link, String pointName, String earnText, String redeemText, boolean exact, double discount, List levels) {
-        this.membershipId = membershipId;
+    public Membership(String id, String name, double spendUnit, double pointsPerUnit, double redeemPoints, double redeemValue, String info, String link, String pointName, String earnText, String redeemText, boolean roundPoints, double bonusPercent, List levels) {
+        this.id = id;
         this.name = name;
-        this.earnSpend = earnSpend;
-        this.earnPoints = earnPoints;
+        this.spendUnit = spendUnit;
+        this.pointsPerUnit = pointsPerUnit;
         this.redeemPoints = redeemPoints;
-        this.redeemYuan = redeemYuan;
-        this.special = special;
+        this.redeemValue = redeemValue;
+        this.info = info;
         this.link = link;
         this.pointName = pointName;
         this.earnText = earnText;
         this.redeemText = redeemText;
-        this.exact = exact;
-        this.discount = discount;
+        this.roundPoints = roundPoints;
+        this.bonusPercent = bonusPercent;
         this.levels = levels;
     }
 
@@ -51,7 +51,7 @@ public final class Membership {
         Membership membership = (Membership) obj;
         // Doubles compare via Double.compare, so NaN equals NaN and 0.0 differs from -0.0; levels
         // compare as a list, so order matters.
-        return Intrinsics.areEqual(this.membershipId, membership.membershipId) && Intrinsics.areEqual(this.name, membership.name) && Double.compare(this.earnSpend, membership.earnSpend) == 0 && Double.compare(this.earnPoints, membership.earnPoints) == 0 && Double.compare(this.redeemPoints, membership.redeemPoints) == 0 && Double.compare(this.redeemYuan, membership.redeemYuan) == 0 && Intrinsics.areEqual(this.special, membership.special) && Intrinsics.areEqual(this.link, membership.link) && Intrinsics.areEqual(this.pointName, membership.pointName) && Intrinsics.areEqual(this.earnText, membership.earnText) && Intrinsics.areEqual(this.redeemText, membership.redeemText) && this.exact == membership.exact && Double.compare(this.discount, membership.discount) == 0 && Intrinsics.areEqual(this.levels, membership.levels);
+        return Intrinsics.areEqual(this.id, membership.id) && Intrinsics.areEqual(this.name, membership.name) && Double.compare(this.spendUnit, membership.spendUnit) == 0 && Double.compare(this.pointsPerUnit, membership.pointsPerUnit) == 0 && Double.compare(this.redeemPoints, membership.redeemPoints) == 0 && Double.compare(this.redeemValue, membership.redeemValue) == 0 && Intrinsics.areEqual(this.info, membership.info) && Intrinsics.areEqual(this.link, membership.link) && Intrinsics.areEqual(this.pointName, membership.pointName) && Intrinsics.areEqual(this.earnText, membership.earnText) && Intrinsics.areEqual(this.redeemText, membership.redeemText) && this.roundPoints == membership.roundPoints && Double.compare(this.bonusPercent, membership.bonusPercent) == 0 && Intrinsics.areEqual(this.levels, membership.levels);
     }
 
     /**
@@ -59,16 +59,16 @@ public final class Membership {
      * matching step here.
      */
     public final int hashCode() {
-        int d = StringFormat.hashWithString(this.membershipId.hashCode() * 31, 31, this.name);
-        int earnSpendHash = StringFormat.hashWithDouble(this.earnSpend, d, 31);
-        int earnPointsHash = StringFormat.hashWithDouble(this.earnPoints, earnSpendHash, 31);
+        int d = StringFormat.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        int earnSpendHash = StringFormat.hashWithDouble(this.spendUnit, d, 31);
+        int earnPointsHash = StringFormat.hashWithDouble(this.pointsPerUnit, earnSpendHash, 31);
         int redeemPointsHash = StringFormat.hashWithDouble(this.redeemPoints, earnPointsHash, 31);
-        int e = StringFormat.hashWithBoolean(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithDouble(this.redeemYuan, redeemPointsHash, 31), 31, this.special), 31, this.link), 31, this.pointName), 31, this.earnText), 31, this.redeemText), 31, this.exact);
-        int discountHash = StringFormat.hashWithDouble(this.discount, e, 31);
+        int e = StringFormat.hashWithBoolean(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithString(StringFormat.hashWithDouble(this.redeemValue, redeemPointsHash, 31), 31, this.info), 31, this.link), 31, this.pointName), 31, this.earnText), 31, this.redeemText), 31, this.roundPoints);
+        int discountHash = StringFormat.hashWithDouble(this.bonusPercent, e, 31);
         return this.levels.hashCode() + discountHash;
     }
 
     public final String toString() {
-        return "Membership(id=" + this.membershipId + ", name=" + this.name + ", earnSpend=" + this.earnSpend + ", earnPoints=" + this.earnPoints + ", redeemPoints=" + this.redeemPoints + ", redeemYuan=" + this.redeemYuan + ", special=" + this.special + ", link=" + this.link + ", pointName=" + this.pointName + ", earnText=" + this.earnText + ", redeemText=" + this.redeemText + ", exact=" + this.exact + ", discount=" + this.discount + ", levels=" + this.levels + ")";
+        return "Membership(id=" + this.id + ", name=" + this.name + ", spendUnit=" + this.spendUnit + ", pointsPerUnit=" + this.pointsPerUnit + ", redeemPoints=" + this.redeemPoints + ", redeemValue=" + this.redeemValue + ", info=" + this.info + ", link=" + this.link + ", pointName=" + this.pointName + ", earnText=" + this.earnText + ", redeemText=" + this.redeemText + ", roundPoints=" + this.roundPoints + ", bonusPercent=" + this.bonusPercent + ", levels=" + this.levels + ")";
     }
 }

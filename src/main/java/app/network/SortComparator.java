@@ -67,19 +67,19 @@ public final class SortComparator implements Comparator {
             case 5: {
                 int level1 = ((SortComparator) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
-                // Descending by appliedTotal rounded to halves; 3.2 and 3.4 both round to 7 and so
+                // Descending by amount rounded to halves; 3.2 and 3.4 both round to 7 and so
                 // tie.
                 return G.f(
-                        Math.round(((PayOption) o2).appliedTotal * 2.0),
-                        Math.round(((PayOption) o1).appliedTotal * 2.0));
+                        Math.round(((PayOption) o2).amount * 2.0),
+                        Math.round(((PayOption) o1).amount * 2.0));
             }
             case 6: {
                 int level1 = ((SortComparator) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
-                // Descending by exact appliedTotal.
+                // Descending by exact amount.
                 return G.f(
-                        ((PayOption) o2).appliedTotal,
-                        ((PayOption) o1).appliedTotal);
+                        ((PayOption) o2).amount,
+                        ((PayOption) o1).amount);
             }
             case 7: {
                 int level1 = ((Comparator) this.base).compare(o1, o2);

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import parsing.JsonParser;
+import app.rewards.RewardsJson;
 import repository.DataRepository;
 import results.ResultKt;
 import text.StringsKt;
@@ -64,14 +64,14 @@ public final class SyncJob extends SuspendLambda implements ComposableContent {
             String metaUrl = baseUrl + "meta.json?t=" + currentTimeMillis;
             DataRepository storage = this.storage;
             String metaText = DataRepository.fetch(storage, metaUrl);
-            Meta meta = JsonParser.parseMeta(metaText);
+            Meta meta = RewardsJson.INSTANCE.parseUpdateInfo(metaText);
             String cachedMetaText = storage.readCached("meta.json");
             String fuelText = null;
             Meta cachedMeta;
             if (cachedMetaText != null) {
                 Object parsed;
                 try {
-                    parsed = JsonParser.parseMeta(cachedMetaText);
+                    parsed = RewardsJson.INSTANCE.parseUpdateInfo(cachedMetaText);
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }
@@ -104,9 +104,9 @@ public final class SyncJob extends SuspendLambda implements ComposableContent {
                     map.put(fileName, DataRepository.fetch(storage, baseUrl + (String) fileName + "?t=" + currentTimeMillis));
                 }
                 // 写入前先校验下载内容
-                JsonParser.parseCatalog((String) MapsKt.l("catalog.json", map));
-                JsonParser.parseRules((String) MapsKt.l("rules.json", map));
-                JsonParser.parseChanges((String) MapsKt.l("changes.json", map));
+                RewardsJson.INSTANCE.parseCardCatalog((String) MapsKt.l("catalog.json", map));
+                RewardsJson.INSTANCE.parseRewardRules((String) MapsKt.l("rules.json", map));
+                RewardsJson.INSTANCE.parseChanges((String) MapsKt.l("changes.json", map));
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
                     String value = (String) entry.getValue();
@@ -128,7 +128,7 @@ public final class SyncJob extends SuspendLambda implements ComposableContent {
             if (fuelText != null) {
                 Object parsed;
                 try {
-                    parsed = JsonParser.parseFuel(fuelText);
+                    parsed = RewardsJson.INSTANCE.parseStations(fuelText);
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }

@@ -4,6 +4,7 @@ import app.network.Bank
 import app.network.CardLevel
 import app.network.CardSeries
 import app.network.CardVersion
+import app.network.EntryParser
 import app.network.Catalog
 import app.network.Change
 import app.network.Compat
@@ -17,6 +18,7 @@ import app.network.Sponsor
 import app.network.Store
 import org.json.JSONArray
 import org.json.JSONObject
+import w1.g_2
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
@@ -32,11 +34,11 @@ internal object RewardsJson {
         // to "".
         val app = o.optJSONObject("app") ?: JSONObject()
         return Meta(
-            rewardsUpdated = o.optString("dataUpdated"),
-            appVersionCode = app.optInt("versionCode", 0),
-            appVersionName = app.optString("versionName"),
-            apkUrl = app.optString("apkUrl"),
-            notes = parseStringList(app.optJSONArray("notes")),
+            o.optString("dataUpdated"),
+            app.optInt("versionCode", 0),
+            app.optString("versionName"),
+            app.optString("apkUrl"),
+            parseStringList(app.optJSONArray("notes")),
         )
     }
 
@@ -49,21 +51,21 @@ internal object RewardsJson {
             // Defaults for missing fields: card "*", kind "bonus", unitValue 1.0, and 0.0 or false
             // for the numeric and flag fields.
             RewardRule(
-                id = it.optString("id"), card = it.optString("card", "*"), title = it.optString("title"),
-                kind = it.optString("kind", "bonus"), rate = it.optDouble("rate", 0.0), unit = it.optString("unit", "元"),
-                unitValue = it.optDouble("unitValue", 1.0), stores = parseStringList(it.optJSONArray("stores")),
-                categories = parseStringList(it.optJSONArray("categories")), all = it.optBoolean("all", false),
-                via = parseStringList(it.optJSONArray("via")), minSpend = it.optDouble("minSpend", 0.0),
-                cap = it.optString("cap"), conditions = it.optString("conditions"), needRegister = it.optBoolean("needRegister", false), plan = it.optString("plan"), need = it.optString("need"), member = it.optString("member"),
-                levelBonus = lb?.keys()?.asSequence()?.associateWith { k -> lb.optDouble(k, 0.0) } ?: emptyMap(),
-                days = parseIntList(it.optJSONArray("days")), monthDays = parseIntList(it.optJSONArray("monthDays")),
-                banks = parseStringList(it.optJSONArray("banks")),
-                excludeBanks = parseStringList(it.optJSONArray("excludeBanks")), excludeCards = parseStringList(it.optJSONArray("excludeCards")), excludeStores = parseStringList(it.optJSONArray("excludeStores")), balanceOnly = it.optBoolean("balanceOnly", false), accountBanks = parseStringList(it.optJSONArray("accountBanks")),
-                walletOnly = it.optBoolean("walletOnly", false), perLiter = it.optDouble("perLiter", 0.0), fixedOff = it.optDouble("fixedOff", 0.0), minLiters = it.optDouble("minLiters", 0.0), fuels = parseStringList(it.optJSONArray("fuels")),
-                service = it.optString("service"), tag = it.optString("tag"), start = it.optString("start"), end = it.optString("end"),
-                source = it.optString("source"), note = it.optString("note"), pending = it.optBoolean("pending", false), howTo = it.optString("howTo"), multiplier = it.optDouble("multiplier", 0.0), unverified = it.optBoolean("unverified", false), checked = it.optString("checked", ""), levels = parseStringList(it.optJSONArray("levels")),
-                maxPerTxn = it.optDouble("maxPerTxn", 0.0), birthday = it.optString("birthday", ""), bestOf = it.optString("bestOf", ""),
-                fullAt = it.optString("fullAt", ""), fullUntil = it.optString("fullUntil", ""), limited = it.optBoolean("limited", false), quotaText = it.optString("quotaText", ""),
+                it.optString("id"), it.optString("card", "*"), it.optString("title"),
+                it.optString("kind", "bonus"), it.optDouble("rate", 0.0), it.optString("unit", "元"),
+                it.optDouble("unitValue", 1.0), parseStringList(it.optJSONArray("stores")),
+                parseStringList(it.optJSONArray("categories")), it.optBoolean("all", false),
+                parseStringList(it.optJSONArray("via")), it.optDouble("minSpend", 0.0),
+                it.optString("cap"), it.optString("conditions"), it.optBoolean("needRegister", false), it.optString("plan"), it.optString("need"), it.optString("member"),
+                lb?.keys()?.asSequence()?.associateWith { k -> lb.optDouble(k, 0.0) } ?: emptyMap<String, Double>(),
+                parseIntList(it.optJSONArray("days")), parseIntList(it.optJSONArray("monthDays")),
+                parseStringList(it.optJSONArray("banks")),
+                parseStringList(it.optJSONArray("excludeBanks")), parseStringList(it.optJSONArray("excludeCards")), parseStringList(it.optJSONArray("excludeStores")), it.optBoolean("balanceOnly", false), parseStringList(it.optJSONArray("accountBanks")),
+                it.optBoolean("walletOnly", false), it.optDouble("perLiter", 0.0), it.optDouble("fixedOff", 0.0), it.optDouble("minLiters", 0.0), parseStringList(it.optJSONArray("fuels")),
+                it.optString("service"), it.optString("tag"), it.optString("start"), it.optString("end"),
+                it.optString("source"), it.optString("note"), it.optBoolean("pending", false), it.optString("howTo"), it.optDouble("multiplier", 0.0), it.optBoolean("unverified", false), it.optString("checked", ""), parseStringList(it.optJSONArray("levels")),
+                it.optDouble("maxPerTxn", 0.0), it.optString("birthday", ""), it.optString("bestOf", ""),
+                it.optString("fullAt", ""), it.optString("fullUntil", ""), it.optBoolean("limited", false), it.optString("quotaText", ""),
             )
         }
         // First element is the top-level "updated" string, or "" when it is absent.
@@ -72,40 +74,40 @@ internal object RewardsJson {
 
     fun parseCardCatalog(text: String): Catalog {
         val o = JSONObject(text)
-        val banks = parseObjectList(o.optJSONArray("banks")).map { Bank(it.optString("bank"), parseStringList(it.optJSONArray("cards"))) }
+        val banks = parseObjectList(o.optJSONArray("banks")).mapTo(ArrayList()) { Bank(it.optString("bank"), parseStringList(it.optJSONArray("cards"))) }
         val co = o.optJSONObject("compat") ?: JSONObject()
         // getJSONObject throws JSONException when a compat value is not an object, and that fails
         // the whole catalog parse. Only the keys of "banks" are kept; its values are ignored.
-        val compat = co.keys().asSequence().associateWith { k ->
+        val compat = co.keys().asSequence().associateWithTo(LinkedHashMap()) { k ->
             val v = co.getJSONObject(k)
-            Compat(v.optBoolean("anyBank", false), v.optJSONObject("banks")?.keys()?.asSequence()?.toSet() ?: emptySet(), v.optBoolean("noCard", false), v.optBoolean("accounts", false), parseStringList(v.optJSONArray("accountBanks")))
+            Compat(v.optBoolean("anyBank", false), v.optJSONObject("banks")?.keys()?.asSequence()?.toSet() ?: emptySet<String>(), v.optBoolean("noCard", false), v.optBoolean("accounts", false), parseStringList(v.optJSONArray("accountBanks")))
         }
         // A blank pointName falls back to "點". redeemPoints defaults to 1.0 and each level's mult
         // to 1.0.
-        val memberships = parseObjectList(o.optJSONArray("memberships")).map { m ->
+        val memberships = parseObjectList(o.optJSONArray("memberships")).mapTo(ArrayList()) { m ->
             Membership(m.optString("id"), m.optString("name"), m.optDouble("earnSpend", 0.0), m.optDouble("earnPoints", 0.0), m.optDouble("redeemPoints", 1.0), m.optDouble("redeemYuan", 0.0), m.optString("special"), m.optString("link"), m.optString("pointName").ifBlank { "點" }, m.optString("earnText"), m.optString("redeemText"), m.optBoolean("exact", false), m.optDouble("discount", 0.0),
                 // 會員多等級
-                levels = parseObjectList(m.optJSONArray("levels")).map { MemberLevel(it.optString("id"), it.optString("name"), it.optString("how"), it.optString("rate"), it.optDouble("earnSpend", 0.0), it.optDouble("earnPoints", 0.0), it.optDouble("mult", 1.0), it.optString("earnText")) })
+                parseObjectList(m.optJSONArray("levels")).map { MemberLevel(it.optString("id"), it.optString("name"), it.optString("how"), it.optString("rate"), it.optDouble("earnSpend", 0.0), it.optDouble("earnPoints", 0.0), it.optDouble("mult", 1.0), it.optString("earnText")) })
         }
         val categoryParents = o.optJSONObject("categoryParents") ?: JSONObject()
         // The parent category comes from categoryParents, keyed by the store's own category. It is
         // "" when there is no entry.
-        val stores = parseObjectList(o.optJSONArray("stores")).map { s ->
-            val bankLimits = s.optJSONObject("bankLimits")?.let { lb -> lb.keys().asSequence().associateWith { k -> lb.optString(k) } } ?: emptyMap()
+        val stores = parseObjectList(o.optJSONArray("stores")).mapTo(ArrayList()) { s ->
+            val bankLimits = s.optJSONObject("bankLimits")?.let { lb -> lb.keys().asSequence().mapNotNull(EntryParser(lb, 1)).associate { (it as g_2).d to it.e } } ?: emptyMap()
             Store(s.optString("id"), s.optString("name"), s.optString("category"), s.optString("membership"), parseStringList(s.optJSONArray("accepts")), parseStringList(s.optJSONArray("aliases")), s.optString("icon", "store"), categoryParents.optString(s.optString("category")), s.optBoolean("explicitOnly", false), parseStringList(s.optJSONArray("services")), parseStringList(s.optJSONArray("fuels")), bankLimits, s.optString("noPayRewards"))
         }
         // Each key maps to its array of levels. A key whose value is not an array gives an empty
         // list.
         val cardLevels = o.optJSONObject("cardLevels") ?: JSONObject()
-        val cardSeries = parseObjectList(o.optJSONArray("cardSeries")).map { s ->
+        val cardSeries = parseObjectList(o.optJSONArray("cardSeries")).mapTo(ArrayList()) { s ->
             CardSeries(
-                bank = s.optString("bank"),
-                name = s.optString("name"),
-                versions = parseObjectList(s.optJSONArray("versions")).map { version ->
+                s.optString("bank"),
+                s.optString("name"),
+                parseObjectList(s.optJSONArray("versions")).mapTo(ArrayList()) { version ->
                     CardVersion(
-                        card = version.optString("card"),
-                        label = version.optString("label"),
-                        note = version.optString("note"),
+                        version.optString("card"),
+                        version.optString("label"),
+                        version.optString("note"),
                     )
                 },
             )
@@ -115,27 +117,27 @@ internal object RewardsJson {
         val sponsorObject = o.optJSONObject("sponsor")
         val proposalObject = o.optJSONObject("proposalForm")
         return Catalog(
-            banks = banks,
-            payments = parseStringList(o.optJSONArray("payments")),
-            compat = compat,
-            memberships = memberships,
-            cardLevels = cardLevels.keys().asSequence().associateWith { key ->
+            banks,
+            parseStringList(o.optJSONArray("payments")),
+            compat,
+            memberships,
+            stores,
+            parseStringList(o.optJSONArray("homeStores")),
+            cardLevels.keys().asSequence().associateWithTo(LinkedHashMap()) { key ->
                 parseObjectList(cardLevels.optJSONArray(key)).map { item -> CardLevel(item.optString("id"), item.optString("name"), item.optString("how"), item.optString("rate")) }
             },
-            stores = stores,
-            homeStores = parseStringList(o.optJSONArray("homeStores")),
-            cardSeries = cardSeries,
-            sponsor = Sponsor(
-                url = sponsorObject?.optString("url") ?: "",
-                note = sponsorObject?.optString("note") ?: "",
+            cardSeries,
+            Sponsor(
+                sponsorObject?.optString("url") ?: "",
+                sponsorObject?.optString("note") ?: "",
             ),
-            proposalForm = ProposalForm(
-                action = proposalObject?.optString("action") ?: "",
-                fields = proposalObject?.optJSONObject("fields")?.let { fields ->
+            ProposalForm(
+                proposalObject?.optString("action") ?: "",
+                proposalObject?.optJSONObject("fields")?.let { fields ->
                     fields.keys().asSequence().associateWith { key -> fields.optString(key) }
-                } ?: emptyMap(),
+                } ?: emptyMap<String, String>(),
             ),
-            accountBanks = parseStringList(o.optJSONArray("accountBanks")),
+            parseStringList(o.optJSONArray("accountBanks")),
         )
     }
 
@@ -148,7 +150,7 @@ internal object RewardsJson {
             parsePositivePrices(o.optJSONObject("prices")),
             next?.optString("effective") ?: "",
             parsePositivePrices(next?.optJSONObject("prices")),
-            o.optJSONObject("stations")?.let { st -> st.keys().asSequence().associateWith { k -> st.optString(k) } } ?: emptyMap()
+            o.optJSONObject("stations")?.let { st -> st.keys().asSequence().mapNotNull(EntryParser(st, 0)).associate { (it as g_2).d to it.e } } ?: emptyMap<String, Any?>()
         )
     }
 
@@ -158,20 +160,20 @@ internal object RewardsJson {
         return parseObjectList(o.optJSONArray("changes")).mapTo(ArrayList()) {
             // An empty "card" string is stored as null, so callers test for null instead of "".
             Change(
-                id = it.optString("id"), date = it.optString("date"), type = it.optString("type"),
-                title = it.optString("title"), detail = it.optString("detail"), source = it.optString("source"),
-                card = it.optString("card").ifEmpty { null },
-                via = parseStringList(it.optJSONArray("via")),
+                it.optString("id"), it.optString("date"), it.optString("type"),
+                it.optString("title"), it.optString("detail"), it.optString("source"),
+                it.optString("card").ifEmpty { null },
+                parseStringList(it.optJSONArray("via")),
             )
         }
     }
 
-    private fun parsePositivePrices(o: JSONObject?): LinkedHashMap<String, Double> {
+    fun parsePositivePrices(o: JSONObject?): LinkedHashMap<String, Double> {
         val src = o ?: JSONObject()
         // Drops every price that is not above zero, so a missing, zero, negative or non-numeric
         // entry leaves no key. For example {"a": 30.1, "b": 0} gives only a=30.1. The result keeps
         // the order of keys().
-        return src.keys().asSequence().associateWith { k -> src.optDouble(k, 0.0) }.filterValuesTo(LinkedHashMap()) { it > 0.0 }
+        return src.keys().asSequence().associateWith { k -> src.optDouble(k, 0.0) }.filterTo(LinkedHashMap()) { it.value > 0.0 }
     }
 
     /**
@@ -185,7 +187,7 @@ internal object RewardsJson {
      * Keeps one string per element, so the list is always as long as the array. optString converts
      * non-string values.
      */
-    private fun parseStringList(a: JSONArray?): List<String> =
+    fun parseStringList(a: JSONArray?): List<String> =
         a?.let { arr -> (0 until arr.length()).map { index -> arr.optString(index) } } ?: emptyList()
 
     /**

@@ -306,7 +306,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
             }
             arrayList3.add(new FullNotice(str2, first, CollectionsKt.distinct(arrayList5)));
         }
-        return CollectionsKt.sortedWith(arrayList3, new CategoryIndex(0));
+        return CollectionsKt.sortedWith(arrayList3, new ComparatorHolder(0));
     }
 
     public final boolean hasSyncToken() {

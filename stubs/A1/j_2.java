@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under its R8 name (`d` is the instance).
+package A1;
+
+public final class j_2 {
+    public static final kotlin.coroutines.EmptyCoroutineContext d = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private j_2() {
+    }
+}

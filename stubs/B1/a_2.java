@@ -1,0 +1,9 @@
+// Stand-in: kotlin.coroutines.intrinsics (COROUTINE_SUSPENDED) under its R8 name.
+package B1;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's ScopeUpdateScope (invented name app.runtime); the same scope object as M.t0, `block` takes the
+// restart lambda. Part of the Compose stand-in.
+package app.runtime;
+
+public final class ScopeUpdateScope extends M.t0 {
+    public Object block;
+}

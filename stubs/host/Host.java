@@ -1,0 +1,155 @@
+// Part of the Compose stand-in: runs a composable from the root and records the screen as a node tree. After each
+// input it runs pending main-looper work and recomposes (a full pass from the root) until nothing is dirty (bounded).
+// Inputs: tap (the first enabled clickable whose texts contain a string), type (into a field by label or index),
+// back (the innermost back handler). print() gives one node a line: `[kind] text {checked|selected|disabled}`.
+package host;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Host {
+    private static volatile boolean dirty;
+
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    private final M.p_2 composer = new M.p_2();
+    private Node root;
+
+    public Host(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        this.content = content;
+        compose();
+        settle();
+    }
+
+    /** A state write: the composition must run again. */
+    public static void markDirty() {
+        dirty = true;
+    }
+
+    private void compose() {
+        dirty = false;
+        composer.beginPass();
+        content.invoke(composer, 0);
+        composer.endPass();
+        root = composer.root();
+    }
+
+    /** Runs pending main-looper work and recomposes until nothing is dirty (at most 50 rounds). */
+    public void settle() {
+        for (int round = 0; round < 50; round++) {
+            runMainLooper();
+            if (!dirty) {
+                return;
+            }
+            compose();
+        }
+    }
+
+    /** Lets background work finish: settles repeatedly for up to the given time, stopping once things stay quiet. */
+    public void waitIdle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end && quiet < 8) {
+            boolean was = dirty;
+            settle();
+            quiet = was ? 0 : quiet + 1;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** The main looper is Robolectric's; its idler runs what is due now. */
+    private static void runMainLooper() {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the host needs Robolectric's main looper", e);
+        }
+    }
+
+    /** Leaves the composition: every remembered value is forgotten (effects cancelled and disposed). */
+    public void dispose() {
+        composer.dispose();
+    }
+
+    public Node root() {
+        return root;
+    }
+
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        root.print(sb, 0);
+        return sb.toString();
+    }
+
+    private static void all(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : n.children) {
+            all(c, out);
+        }
+    }
+
+    private List<Node> nodes() {
+        List<Node> out = new ArrayList<>();
+        all(root, out);
+        return out;
+    }
+
+    /** Taps the first enabled clickable whose texts contain the given text. */
+    public void tap(String text) {
+        for (Node n : nodes()) {
+            if (n.onClick != null && n.enabled && !"back".equals(n.kind) && String.join("\n", n.texts()).contains(text)) {
+                ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap with text: " + text);
+    }
+
+    /** Types a value into a field found by its label (or placeholder) or by its index among the fields. */
+    public void type(String labelOrIndex, String value) {
+        List<Node> fields = new ArrayList<>();
+        for (Node n : nodes()) {
+            if ("field".equals(n.kind)) {
+                fields.add(n);
+            }
+        }
+        Node field = null;
+        if (labelOrIndex.matches("\\d+")) {
+            int index = Integer.parseInt(labelOrIndex);
+            field = index < fields.size() ? fields.get(index) : null;
+        } else {
+            for (Node n : fields) {
+                if (n.label != null && n.label.contains(labelOrIndex)) {
+                    field = n;
+                    break;
+                }
+            }
+        }
+        if (field == null) {
+            throw new IllegalArgumentException("no field: " + labelOrIndex);
+        }
+        ((kotlin.jvm.functions.Function1<Object, ?>) field.onValueChange).invoke(value);
+        settle();
+    }
+
+    /** System back: runs the innermost enabled back handler; false when none would take it. */
+    public boolean back() {
+        Node handler = null;
+        for (Node n : nodes()) {
+            if ("back".equals(n.kind) && n.enabled) {
+                handler = n;
+            }
+        }
+        if (handler == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) handler.onClick).invoke();
+        settle();
+        return true;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Updater.set (invented name runtime.NodeUpdater.set); the same work as M.d_2.T. Part of the Compose stand-in.
+package runtime;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        M.d_2.T(setter, (M.p_2) composer, value);
+    }
+}

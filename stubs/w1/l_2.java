@@ -1,0 +1,37 @@
+// Stand-in: kotlin.Triple under its R8 name (d = first, e = second, f = third). kotlin.Triple is final; w1.Triple is
+// the same triple under an invented name.
+package w1;
+
+public class l_2 {
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public l_2(Object first, Object second, Object third) {
+        this.d = first;
+        this.e = second;
+        this.f = third;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof l_2)) {
+            return false;
+        }
+        l_2 that = (l_2) other;
+        return java.util.Objects.equals(d, that.d) && java.util.Objects.equals(e, that.e) && java.util.Objects.equals(f, that.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(d, e, f);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + d + ", " + e + ", " + f + ")";
+    }
+}
