@@ -3,8 +3,7 @@
 // the policy calls a change marks the composition dirty. Part of the Compose stand-in.
 package M;
 
-public class k0 implements d0_2, g0_2, h0_2, runtime.MutableState, app.runtime.MutableState,
-        androidx.compose.runtime.MutableState {
+public class k0 implements d0_2, g0_2, h0_2 {
     private volatile Object value;
     private final X_2 policy;
 

@@ -1,7 +1,6 @@
-// Stand-in: Compose's Composer under its R8 name: the one composer class that every Composer alias
-// (runtime.Composer, runtime.ComposerImpl, app.runtime.Composer, androidx.compose.runtime.Composer) is a supertype of.
-// Part of the Compose stand-in; the work is in runtime.Composer.
+// Stand-in: Compose's Composer under its R8 name; one of the Composer aliases (the work is in app.runtime.Composer;
+// androidx.compose.runtime.Composer is the class the host makes). Part of the Compose stand-in.
 package M;
 
-public class p_2 extends app.runtime.Composer implements androidx.compose.runtime.Composer {
+public abstract class p_2 extends runtime.ComposerImpl {
 }

@@ -1,10 +1,10 @@
 // Stand-in: Compose's ComposableLambdaImpl under its R8 name: a composable lambda (key, block, tracked) callable with
-// two, three or four arguments, handing on to its block. The one class behind the composable-lambda aliases.
+// two, three or four arguments, handing on to its block. app.composable.ComposableLambda and
+// androidx.compose.runtime.internal.ComposableLambdaImpl are its subclasses.
 // Part of the Compose stand-in.
 package U;
 
-public class a_2 implements H1.e_2, H1.f_2, H1.g_2, app.composable.ComposableLambda,
-        androidx.compose.runtime.internal.ComposableLambdaImpl {
+public class a_2 implements H1.e_2, H1.f_2, H1.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

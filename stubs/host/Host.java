@@ -11,7 +11,7 @@ public final class Host {
     private static volatile boolean dirty;
 
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private final M.p_2 composer = new M.p_2();
+    private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private Node root;
 
     public Host(kotlin.jvm.functions.Function2<Object, Object, Object> content) {

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static U.a_2 create(int key, Object block, runtime.Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, runtime.Composer composer) {
         return U.f_2.b(key, block, (M.p_2) composer);
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose's MutableState (androidx.compose.runtime.MutableState); an alias of the one state class M.k0. Part of the Compose stand-in.
+// Stand-in: androidx.compose.runtime.MutableState: the most general of the MutableState aliases (runtime.MutableState,
+// app.runtime.MutableState and M.d0_2 extend it in that order); M.k0 is the one state class. Part of the Compose stand-in.
 package androidx.compose.runtime;
 
-public interface MutableState extends M.d0_2 {
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -151,4 +151,16 @@ public class OfferEngineTest {
         // An exact membership earns in proportion: 250 at 1 point a 100 is 2.5 points.
         assertEquals(2.5, at("s-mart", SATURDAY, new Purchase(250), wallet(Set.of(), Set.of(), Set.of(), Map.of(), "")).member.basePoints, 1e-9);
     }
+
+    @Test
+    public void aSeriesOfUnsureVersionGetsOnlyTheRulesAllVersionsShare() {
+        Wallet w = wallet(Set.of("晨星銀行|晨星卡(不確定)"), Set.of(), Set.of(), Map.of(), "");
+        List expanded = OfferEngine.expandRules(rules, w, catalog);
+        assertEquals(rules.size() + 1, expanded.size());
+        RewardRule copy = (RewardRule) expanded.get(rules.size());
+        assertEquals("r-travel-dine~u", copy.id);
+        assertEquals("晨星銀行|晨星卡(不確定)", copy.card);
+        PayOption card = option(at("s-bean", SATURDAY, new Purchase(500), w), "刷 晨星卡(不確定)");
+        assertEquals(20.0, part(card, "r-travel-dine~u").value, 1e-9);
+    }
 }

@@ -66,7 +66,7 @@ public class RewardsJsonTest {
         kotlin.Pair<String, List<RewardRule>> parsed = PARSER.parseRewardRules(data("rules.json"));
         assertEquals("2026-12-01", parsed.getFirst());
         List<RewardRule> rules = parsed.getSecond();
-        assertEquals(18, rules.size());
+        assertEquals(21, rules.size());
         RewardRule mini = rules.get(0);
         assertEquals(Map.of("lv2", 2.0), mini.levelBonus);
         assertEquals(100.0, mini.maxReward, 0.0);

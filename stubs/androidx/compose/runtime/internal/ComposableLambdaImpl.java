@@ -1,5 +1,10 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl; U.a_2 implements it. Part of the Compose stand-in.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: the composable-lambda class that
+// rememberComposableLambda makes, a subclass of the other aliases (U.a_2, app.composable.ComposableLambda).
+// Part of the Compose stand-in.
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambdaImpl extends H1.e_2 {
+public class ComposableLambdaImpl extends app.composable.ComposableLambda {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }
