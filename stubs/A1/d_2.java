@@ -1,7 +1,8 @@
-// Stand-in: kotlin.coroutines.Continuation under its R8 name. `of` hands a kotlin continuation over as this type.
+// Stand-in: kotlin.coroutines.Continuation under its R8 name (the most specific of its aliases, see
+// continuations.Continuation). `of` hands a kotlin continuation over as this type.
 package A1;
 
-public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+public interface d_2 extends continuations.Continuation {
     static d_2 of(kotlin.coroutines.Continuation<Object> continuation) {
         return continuation instanceof d_2 ? (d_2) continuation : new Wrapped(continuation);
     }

@@ -10,7 +10,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public abstract Object l(Object result);
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    protected Object invokeSuspend(Object result) {
         return l(result);
     }
 }

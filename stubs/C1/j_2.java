@@ -15,4 +15,14 @@ public abstract class j_2 extends c_2 {
     }
 
     public abstract A1.d_2 h(A1.d_2 completion, Object value);
+
+    /** The stdlib's create(value, completion), called when a builder (withContext) starts this lambda; hands on to h. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof U1.c_2)) {
+            value = new U1.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
+        }
+        return (kotlin.coroutines.Continuation) h(A1.d_2.of((kotlin.coroutines.Continuation) completion), value);
+    }
 }

@@ -70,4 +70,8 @@ public final class d_2 {
         content.f(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProviding();
     }
+
+    public static G D(kotlin.jvm.functions.Function0<?> calculation, X_2 policy) {
+        return new G(calculation);
+    }
 }

@@ -314,6 +314,14 @@ public abstract class Composer {
         return nodes.get(nodes.size() - 1);
     }
 
+    /** Opens a node of the given kind under the current parent (widgets use this; endNode closes it). */
+    public Node startNode(String kind) {
+        a0();
+        Node node = new Node(kind);
+        push(node);
+        return node;
+    }
+
     /** Adds a leaf node under the current parent (widgets use this). */
     public Node addNode(String kind) {
         return currentNode().add(new Node(kind));

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import viewmodel.RefreshTask;
+import app.ui2.RefreshTask;
 import app.ui2.WalletViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.network
 
-import data.DataRepository
+import app.data.DataRepository
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,7 +19,7 @@ internal class CashbackViewReporter(
      */
     suspend fun report(): Any {
         // Strips the trailing slash so the path below has exactly one slash.
-        val base = "https://backend.example/".trimEnd('/')
+        val base = System.getProperty("app.backend.url", "https://backend.example/").trimEnd('/')
         val url = URL("$base/api/view")
         val conn = (url.openConnection() as HttpURLConnection)
         return try {

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.rewards.RewardsJson;
-import repository.DataRepository;
+import app.data.DataRepository;
 import results.ResultKt;
 import text.StringsKt;
 
@@ -57,7 +57,7 @@ public final class SyncJob extends SuspendLambda implements ComposableContent {
             ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             // Trailing slashes are trimmed so the path joins with exactly one slash.
-            String baseUrl = StringFormat.concat(StringsKt.trimEnd("https://data-mirror.example/", '/'), "/data/");
+            String baseUrl = StringFormat.concat(StringsKt.trimEnd(System.getProperty("app.mirror.url", "https://data-mirror.example/"), '/'), "/data/");
             long currentTimeMillis = System.currentTimeMillis();
             // The timestamp query parameter differs on every run, so no cache between here and the
             // mirror serves a stale file.

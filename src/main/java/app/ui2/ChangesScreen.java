@@ -6,6 +6,7 @@ package app.ui2;
  */
 public final class ChangesScreen implements Screen {
     public static final ChangesScreen INSTANCE = new ChangesScreen();
+    public static final ChangesScreen instance = INSTANCE;
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ChangesScreen);

@@ -15,8 +15,8 @@ import app.network.Change;
 import app.network.DataBundle;
 import app.network.RewardRule;
 import app.network.Wallet;
-import app.rules.RuleDates;
-import app.util.JsonUtils;
+import app.checkout.OfferEngine;
+import app.rewards.RewardsJson;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -74,9 +74,9 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
                 JSONObject jSONObject = new JSONObject(string);
                 // Lists become sets, so duplicate entries in the stored arrays collapse to a
                 // single entry.
-                Set<String> cards = CollectionsKt.toSet(JsonUtils.toStringList(jSONObject.optJSONArray("cards")));
-                Set<String> payments = CollectionsKt.toSet(JsonUtils.toStringList(jSONObject.optJSONArray("payments")));
-                Set<String> memberships = CollectionsKt.toSet(JsonUtils.toStringList(jSONObject.optJSONArray("memberships")));
+                Set<String> cards = CollectionsKt.toSet(RewardsJson.INSTANCE.parseStringList(jSONObject.optJSONArray("cards")));
+                Set<String> payments = CollectionsKt.toSet(RewardsJson.INSTANCE.parseStringList(jSONObject.optJSONArray("payments")));
+                Set<String> memberships = CollectionsKt.toSet(RewardsJson.INSTANCE.parseStringList(jSONObject.optJSONArray("memberships")));
                 JSONObject levelsObject = jSONObject.optJSONObject("levels");
                 Map<String, String> levels;
                 if (levelsObject != null) {
@@ -104,7 +104,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
                         levels = linkedHashMap;
                     }
                 }
-                List<String> homeStores = JsonUtils.toStringList(jSONObject.optJSONArray("homeStores"));
+                List<String> homeStores = RewardsJson.INSTANCE.parseStringList(jSONObject.optJSONArray("homeStores"));
                 boolean setupDone = jSONObject.optBoolean("setupDone", false);
                 JSONObject bindingsObject = jSONObject.optJSONObject("bindings");
                 Map<String, Set<String>> bindings;
@@ -270,7 +270,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         while (it.hasNext()) {
             Object obj = it.next();
             RewardRule rewardRule = (RewardRule) obj;
-            if (!rewardRule.hidden && RuleDates.matchesDay(rewardRule, localDate) && RuleDates.withinPeriod(rewardRule, localDate)) {
+            if (!rewardRule.disabled && OfferEngine.isActiveOn(rewardRule, localDate) && OfferEngine.isOpening(rewardRule, localDate)) {
                 arrayList.add(obj);
             }
         }
@@ -278,7 +278,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : arrayList) {
             RewardRule rewardRule2 = (RewardRule) obj2;
-            String str = rewardRule2.bank + "|" + rewardRule2.program;
+            String str = OfferEngine.baseCardName(rewardRule2.card) + "|" + rewardRule2.registrationGroup;
             Object group = linkedHashMap.get(str);
             if (group == null) {
                 group = new ArrayList();

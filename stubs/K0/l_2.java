@@ -1,0 +1,18 @@
+// Stand-in: Compose's FontWeight under its R8 name (f Normal, g Medium, h SemiBold, i Bold, j ExtraBold, k Black).
+// Part of the Compose stand-in.
+package K0;
+
+public final class l_2 {
+    public static final l_2 f = new l_2(400);
+    public static final l_2 g = new l_2(500);
+    public static final l_2 h = new l_2(600);
+    public static final l_2 i = new l_2(700);
+    public static final l_2 j = new l_2(800);
+    public static final l_2 k = new l_2(900);
+
+    public final int weight;
+
+    public l_2(int weight) {
+        this.weight = weight;
+    }
+}

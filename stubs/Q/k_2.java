@@ -1,0 +1,17 @@
+// Stand-in: Compose's rememberSaveable under its R8 name (`R`): the stand-in keeps no saved-instance state, so it is
+// remember(init) in one slot. Part of the Compose stand-in.
+package Q;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static Object R(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, M.p_2 composer, int changed, int defaults) {
+        Object value = composer.L();
+        if (value == M.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+}

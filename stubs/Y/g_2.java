@@ -1,0 +1,11 @@
+// Stand-in: Compose's Alignment.Horizontal under its R8 name; the stand-in does no layout, so a value is just its name.
+// Part of the Compose stand-in.
+package Y;
+
+public final class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Alignment.Vertical under its R8 name; the stand-in does no layout, so a value is just its name.
+// Part of the Compose stand-in.
+package Y;
+
+public final class h_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's MeasurePolicy under its R8 name; the stand-in does no layout, so a policy only says which
+// layout it is (row, column, box). Part of the Compose stand-in.
+package u0;
+
+public class F {
+    public final String layout;
+
+    public F(String layout) {
+        this.layout = layout;
+    }
+}

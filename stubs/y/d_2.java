@@ -1,0 +1,11 @@
+// Stand-in: Compose's RoundedCornerShape under its R8 name; the stand-in draws nothing, so a shape keeps its corner
+// size only. Part of the Compose stand-in.
+package y;
+
+public final class d_2 {
+    public final float corner;
+
+    public d_2(float corner) {
+        this.corner = corner;
+    }
+}
