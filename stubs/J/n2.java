@@ -1,5 +1,6 @@
-// Stand-in: material3 functions under one R8 name: a AlertDialog, b Button, e IconButton, f OutlinedButton,
-// h TextButton, k MaterialTheme.colorScheme, l MaterialTheme.typography. A button is a clickable node holding its
+// Stand-in: material3 functions under one R8 name: a AlertDialog, b Button, d HorizontalDivider (shows nothing, so no
+// node), e IconButton, f OutlinedButton, g SnackbarHost (a snackbar node while a message is shown), h TextButton,
+// k MaterialTheme.colorScheme, l MaterialTheme.typography. A button is a clickable node holding its
 // content; a dialog is a window node (with a back handler for onDismissRequest) shown while composed.
 // Part of the Compose stand-in.
 package J;
@@ -45,6 +46,9 @@ public final class n2 {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    public static void d(Object modifier, float thickness, long color, M.p_2 composer, int changed, int defaults) {
+    }
+
     public static void e(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2<Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         Node node = composer.startNode("button");
@@ -59,6 +63,13 @@ public final class n2 {
             Object elevation, Object border, Object contentPadding, Object interactionSource,
             Function3<Object, Object, Object, Object> content, M.p_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void g(G2 hostState, Object modifier, Object snackbar, M.p_2 composer, int changed) {
+        Object message = hostState.current.getValue();
+        if (message != null) {
+            composer.addNode("snackbar").text = (String) message;
+        }
     }
 
     public static void h(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -1,5 +1,6 @@
-// Stand-in: Compose's rememberSaveable under its R8 name (`R`): the stand-in keeps no saved-instance state, so it is
-// remember(init) in one slot. Part of the Compose stand-in.
+// Stand-in: an R8 class holding Compose functions: R rememberSaveable (the stand-in keeps no saved-instance state, so
+// it is remember(init) in one slot) and m border (the stand-in draws nothing, so the modifier stays as it is).
+// Part of the Compose stand-in.
 package Q;
 
 public final class k_2 {
@@ -13,5 +14,9 @@ public final class k_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    public static host.Mod m(Object modifier, float width, long color, Object shape) {
+        return (host.Mod) modifier;
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 public final class Host {
     private static volatile boolean dirty;
 
+    /** The host that the last setContent started (androidx.activity.compose.ComponentActivityKt). */
+    public static Host shown;
+
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
     private final androidx.compose.runtime.Composer composer = new androidx.compose.runtime.Composer();
     private Node root;
@@ -44,20 +47,18 @@ public final class Host {
         }
     }
 
-    /** Lets background work finish: settles repeatedly for up to the given time, stopping once things stay quiet. */
+    /** Lets background work finish: settles until no coroutine is running and nothing is dirty, for at most millis. */
     public void waitIdle(long millis) {
         long end = System.currentTimeMillis() + millis;
-        int quiet = 0;
-        while (System.currentTimeMillis() < end && quiet < 8) {
-            boolean was = dirty;
-            settle();
-            quiet = was ? 0 : quiet + 1;
+        settle();
+        while ((MainDispatcher.busy() || dirty) && System.currentTimeMillis() < end) {
             try {
-                Thread.sleep(25);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            settle();
         }
     }
 
@@ -98,16 +99,32 @@ public final class Host {
         return out;
     }
 
-    /** Taps the first enabled clickable whose texts contain the given text. */
+    /**
+     * Taps the first enabled clickable whose texts contain the given text; when clickables are nested (a button in a
+     * clickable card), the innermost one that matches.
+     */
     public void tap(String text) {
+        Node found = null;
         for (Node n : nodes()) {
-            if (n.onClick != null && n.enabled && !"back".equals(n.kind) && String.join("\n", n.texts()).contains(text)) {
-                ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
-                settle();
-                return;
+            if (n.onClick != null && n.enabled && !"back".equals(n.kind) && String.join("\n", n.texts()).contains(text)
+                    && (found == null || isUnder(n, found))) {
+                found = n;
             }
         }
-        throw new IllegalArgumentException("nothing to tap with text: " + text);
+        if (found == null) {
+            throw new IllegalArgumentException("nothing to tap with text: " + text);
+        }
+        ((kotlin.jvm.functions.Function0<?>) found.onClick).invoke();
+        settle();
+    }
+
+    private static boolean isUnder(Node node, Node ancestor) {
+        for (Node p = node.parent; p != null; p = p.parent) {
+            if (p == ancestor) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types a value into a field found by its label (or placeholder) or by its index among the fields. */

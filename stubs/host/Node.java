@@ -67,7 +67,8 @@ public final class Node {
     }
 
     boolean printed() {
-        return !"layout".equals(kind) && !"root".equals(kind) && !"back".equals(kind);
+        return !"layout".equals(kind) && !"root".equals(kind) && !"back".equals(kind)
+                && !("icon".equals(kind) && text == null && onClick == null);
     }
 
     void print(StringBuilder sb, int depth) {

@@ -1,4 +1,5 @@
-// Stand-in: Compose's SpacerKt under its R8 name (`b` Spacer): a spacer shows nothing, so it adds no node.
+// Stand-in: an R8 class holding Compose layout functions: b Spacer (a spacer shows nothing, so it adds no node) and
+// h/j/k the window-insets paddings (the stand-in does no layout, so the modifier stays as it is).
 // Part of the Compose stand-in.
 package r;
 
@@ -7,5 +8,17 @@ public final class e_2 {
     }
 
     public static void b(M.p_2 composer, Y.q_2 modifier) {
+    }
+
+    public static host.Mod h(Object modifier) {
+        return (host.Mod) modifier;
+    }
+
+    public static host.Mod j(Object modifier) {
+        return (host.Mod) modifier;
+    }
+
+    public static host.Mod k(Object modifier) {
+        return (host.Mod) modifier;
     }
 }

@@ -2,7 +2,7 @@
 // the stand-in, doing no layout, leaves as the empty modifier). Part of the Compose stand-in.
 package r;
 
-public final class g0_2 {
+public final class g0_2 implements androidx.compose.foundation.layout.RowScope {
     public static Y.q_2 a() {
         return Y.n_2.a;
     }

@@ -2,7 +2,7 @@
 // no layout, leaves out). Part of the Compose stand-in.
 package r;
 
-public final class x_2 {
+public final class x_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final x_2 a = new x_2();
 
     private x_2() {

@@ -1,0 +1,25 @@
+// Stand-in: an R8 class holding Compose functions: x/w the sp TextUnit of a number (packed as Compose packs it: the
+// unit type in the upper bits, the float's bits in the lower 32), c BackHandler (a back-handler node: system back
+// runs onBack while enabled). Part of the Compose stand-in.
+package O1;
+
+public final class l_2 {
+    private static final long UNIT_SP = 0x100000000L;
+
+    private l_2() {
+    }
+
+    public static long x(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long w(double value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, M.p_2 composer, int changed) {
+        host.Node node = composer.addNode("back");
+        node.enabled = enabled;
+        node.onClick = onBack;
+    }
+}

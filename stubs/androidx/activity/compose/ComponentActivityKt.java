@@ -1,0 +1,12 @@
+// Stand-in: androidx.activity.compose.ComponentActivityKt (setContent): the activity's content runs in a new host
+// (the Compose stand-in), which the start command and tests then read and drive. Part of the Compose stand-in.
+package androidx.activity.compose;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(Object activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        host.Host.shown = new host.Host(content);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (jvm.Intrinsics); hands on to the stdlib.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
