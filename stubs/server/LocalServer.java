@@ -18,9 +18,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class LocalServer {
     /** Each post received: "path body". */
+    /** The invite codes the backend stand-in accepts. */
+    public static final List<String> INVITE_CODES = List.of("FRIENDS-2024", "CASHBACK88");
     public final List<String> posts = Collections.synchronizedList(new ArrayList<>());
     public final File dataDir;
     private final HttpServer http;
@@ -29,6 +34,7 @@ public final class LocalServer {
         this.dataDir = dataDir;
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/data/", this::serveData);
+        http.createContext("/api/redeem", this::redeem);
         http.createContext("/", this::record);
         http.start();
     }
@@ -58,6 +64,21 @@ public final class LocalServer {
             send(exchange, 404, "not found");
         } else {
             send(exchange, 200, new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        }
+    }
+
+    /** The invite check: a code in INVITE_CODES gets a sync token; any other code gets 403. */
+    private void redeem(HttpExchange exchange) throws IOException {
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        posts.add(exchange.getRequestURI().getPath() + " " + body);
+        Matcher code = Pattern.compile("\"code\"\\s*:\\s*\"([^\"]*)\"").matcher(body);
+        if (code.find() && INVITE_CODES.contains(code.group(1))) {
+            send(exchange, 200, "{\"token\":\"" + UUID.randomUUID() + "\"}");
+        } else {
+            send(exchange, 403, "{\"error\":\"wrong code\"}");
         }
     }
 
