@@ -1,5 +1,5 @@
 // Stand-in: an R8 class holding Compose functions: R rememberSaveable (the stand-in keeps no saved-instance state, so
-// it is remember(init) in one slot) and m border (the stand-in draws nothing, so the modifier stays as it is).
+// it is remember(init) in one slot), f Offset(x, y) and m border (the stand-in draws nothing, so the modifier stays as it is).
 // Part of the Compose stand-in.
 package Q;
 
@@ -18,5 +18,10 @@ public final class k_2 {
 
     public static host.Mod m(Object modifier, float width, long color, Object shape) {
         return (host.Mod) modifier;
+    }
+
+    /** Offset(x, y): the two floats packed into a long, x in the high 32 bits. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in: Compose's ColorKt under its R8 name (`d` Color(argb): the colour value packs the ARGB bits into the upper
-// 32 bits, as Compose's sRGB colours do). Part of the Compose stand-in.
+// 32 bits, as Compose's sRGB colours do; the field `a` is RectangleShape, a rounded shape with no corner). Part of
+// the Compose stand-in.
 package f0;
 
 public final class K_2 {
+    public static final y.d_2 a = new y.d_2(0);
+
     private K_2() {
     }
 

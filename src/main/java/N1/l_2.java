@@ -1,10 +1,14 @@
 package N1;
 
 import app.checkout.Part;
+import app.network.CardVersion;
+import app.network.Store;
 
 /**
  * The app's one-argument lambdas, one per mode. Mode 4 is OfferEngine's removeAll test on the parts of
  * an option hit by an exclude rule: it picks the parts of rules tied to a card ("*" rules stay).
+ * Modes 15 to 18 serve the settings screen: a store's category, a payment row key, the default
+ * "shown in full" test of the grouped list, and a card version's label.
  */
 public final class l_2 implements H1.c_2 {
     public final int mode;
@@ -18,6 +22,17 @@ public final class l_2 implements H1.c_2 {
         switch (this.mode) {
             case 4:
                 return !((Part) obj).rule.card.equals("*");
+            case 15:
+                // The settings stores tab groups a store by its category
+                return ((Store) obj).category;
+            case 16:
+                // A payment row is keyed by the payment name itself
+                return obj;
+            case 17:
+                // Default of the grouped list's "shown in full" test: every row is
+                return Boolean.TRUE;
+            case 18:
+                return ((CardVersion) obj).label;
             default:
                 throw new IllegalStateException("mode " + this.mode);
         }

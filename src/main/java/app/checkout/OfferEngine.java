@@ -91,7 +91,7 @@ public abstract class OfferEngine {
             return true;
         }
         // Any birthdayMode other than empty or "day" matches the whole birthday month.
-        return str.equals("day") ? wallet.birthdayRest() == localDate.getMonthValue() && wallet.birthdayAsNumber() == localDate.getDayOfMonth() : wallet.birthdayRest() == localDate.getMonthValue();
+        return str.equals("day") ? wallet.birthMonth() == localDate.getMonthValue() && wallet.birthDay() == localDate.getDayOfMonth() : wallet.birthMonth() == localDate.getMonthValue();
     }
 
     public static String cardDisplayName(String str) {

@@ -40,15 +40,15 @@ public final class StoreResult {
         this.warnings = warnings;
     }
 
-    public final List getLocked() {
+    public final List lockedOptions() {
         return this.locked;
     }
 
-    public final MemberAdvice getMember() {
+    public final MemberAdvice advice() {
         return this.member;
     }
 
-    public final List getOptions() {
+    public final List options() {
         return this.options;
     }
 

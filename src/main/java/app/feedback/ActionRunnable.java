@@ -47,7 +47,7 @@ public final class ActionRunnable implements Action {
     /**
      * Mode 4: extra holds the first number, st the second, and payload the completion action.
      */
-    public ActionRunnable(WalletViewModel viewModel, Action onDone, MutableState firstNumberState, MutableState secondNumberState) {
+    public ActionRunnable(WalletViewModel viewModel, H1.a_2 onDone, MutableState firstNumberState, MutableState secondNumberState) {
         this.mode = 4;
         this.holder = viewModel;
         this.payload = onDone;
@@ -64,7 +64,7 @@ public final class ActionRunnable implements Action {
     }
 
 
-    public ActionRunnable(WalletViewModel navigator, String membershipId, String text, Action onDone) {
+    public ActionRunnable(WalletViewModel navigator, String membershipId, String text, H1.a_2 onDone) {
         this.mode = 3;
         this.holder = navigator;
         this.payload = membershipId;
@@ -74,14 +74,14 @@ public final class ActionRunnable implements Action {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         final Object payload = this.payload;
         final WalletViewModel navigator = this.holder;
         final Object text = this.st;
         final Object extra = this.extra;
         switch (this.mode) {
             case 0:
-                CouponScreensKt.submitSearch((MutableState) extra, (FocusControl) text, navigator, (DataBundle) payload);
+                CouponScreensKt.submitSearch((M.d0_2) extra, (d0.g_2) text, navigator, (DataBundle) payload);
 
                 return unit;
 
@@ -89,7 +89,7 @@ public final class ActionRunnable implements Action {
 
                 ((MutableState) extra).setValue("");
                 FocusControl.clear((FocusControl) text);
-                navigator.navigate(new DetailScreen(((Store) payload).id));
+                navigator.navigateTo(new DetailScreen(((Store) payload).id));
 
                 return unit;
             case 2:
@@ -99,7 +99,7 @@ public final class ActionRunnable implements Action {
                 Boolean b = Boolean.TRUE;
                 ((MutableState) extra).setValue(b);
                 MutableState mutableState = (MutableState) payload;
-                ErrorCallback errorCallback = new ErrorCallback(1, (MutableState) extra, (MutableState) text);
+                ErrorCallback errorCallback = new ErrorCallback(1, (M.d0_2) extra, (M.d0_2) text);
 
                 navigator.getClass();
                 String currentValue = (String) mutableState.getValue();
@@ -111,7 +111,7 @@ public final class ActionRunnable implements Action {
 
             case 3:
 
-                Wallet wallet = navigator.currentWallet();
+                Wallet wallet = navigator.getWallet();
                 // Removes this membership id from the wallet's memberships; the flag 507 keeps
                 // every other field.
                 navigator.saveWallet(Wallet.copy$default(wallet, null, null, SetsKt.minus(wallet.memberships, (String) payload), null, null, false, null, null, null, 507));
@@ -123,20 +123,20 @@ public final class ActionRunnable implements Action {
                 // Shows a message meaning "removed" followed by the given name, then runs the
                 // completion action.
                 navigator.showMessage("已移除" + (String) text);
-                ((Action) extra).run();
+                ((H1.a_2) extra).a();
                 return unit;
 
             default:
 
 
-                Wallet wallet2 = navigator.currentWallet();
+                Wallet wallet2 = navigator.getWallet();
                 MutableState secondState = (MutableState) text;
-                List sharedList = FeedbackLists.shared;
+                List sharedList = SettingsComposables.textSizeOptions;
                 // Formats both numbers zero-padded to two digits, for example 3 and 7 give
                 // "03-07", and writes only the last field (flag 255).
                 navigator.saveWallet(Wallet.copy$default(wallet2, null, null, null, null, null, false, null, null,
                         String.format("%02d-%02d", Arrays.copyOf(new Object[]{((Number) ((MutableState) extra).getValue()).intValue(), ((Number) secondState.getValue()).intValue()}, 2)), 255));
-                ((Action) payload).run();
+                ((H1.a_2) payload).a();
 
                 return unit;
         }

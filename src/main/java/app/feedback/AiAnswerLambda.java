@@ -62,7 +62,7 @@ public final class AiAnswerLambda implements H1.e_2 {
     @Override
     public final Object f(Object composerObject, Object changed) {
         M.X_2 empty = M.l_2.a;
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         Object tertiaryValue = this.tertiary;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;

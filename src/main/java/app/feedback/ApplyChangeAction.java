@@ -44,8 +44,8 @@ public final class ApplyChangeAction implements H1.a_2 {
         boolean enabled = this.enabled;
         WalletViewModel source = this.source;
         if (enabled) {
-            Wallet walletCopy = source.getWalletData();
-            Map map = source.getWalletData().levels;
+            Wallet walletCopy = source.getWallet();
+            Map map = source.getWallet().levels;
             I1.j_2.e(map, "<this>");
             Map updatedLevels;
             // An empty map gets a single-entry map; otherwise a copy keeps the existing insertion
@@ -59,7 +59,7 @@ public final class ApplyChangeAction implements H1.a_2 {
             }
             // The bit mask tells copy which fields to keep from the current wallet, so only the
             // levels are replaced.
-            source.saveWallet(Wallet.copy(walletCopy, null, null, null, updatedLevels, null, false, null, null, null, 503));
+            source.saveWallet(Wallet.copy$default(walletCopy, null, null, null, updatedLevels, null, false, null, null, null, 503));
         } else {
             FuelRewardUi.addCardToCalculation(source, this.value, key, id);
         }

@@ -677,7 +677,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            Object remembered = composer.L();
 
 		            if (changed || remembered == Empty.INSTANCE) {
-		                remembered = new CardNames(vm, 8, onNavigate);
+		                remembered = new ClickAction(vm, 8, onNavigate);
 		                composer.g0(remembered);
 		            }
 

@@ -63,7 +63,7 @@ public final class CardSelectionCallback implements H1.c_2 {
                     String storeId = (String) item;
                     // IDs missing from the catalog are dropped before counting, so stale entries
                     // do not use up the limits.
-                    if (catalog.getStoresById().containsKey(storeId)) {
+                    if (catalog.storesById().containsKey(storeId)) {
                         filtered.add(item);
                     }
                 }

@@ -1,9 +1,8 @@
 package app.feedback;
 
 /**
- * Holds five composable lambdas built once at class load, each wrapping the content beside it with
- * a fixed key and false. Field names do not always match the content: cardSummaryDivider wraps
- * downloadInstallTextButton.
+ * The Edit-home screen's five composable lambdas, built once at class load, each wrapping the
+ * content beside it with a fixed key and false.
  */
 public abstract class CardSummaryComposables {
     public static final U.a_2 cardSummaryTitle;
@@ -13,15 +12,15 @@ public abstract class CardSummaryComposables {
     public static final U.a_2 cardSummaryDivider;
 
     static {
-        InviteScreenContent titleContent = InviteScreenContent.cardSummaryTitleContent;
+        InviteScreenContent titleContent = InviteScreenContent.PIN_ICON;
         cardSummaryTitle = new U.a_2(-591628720, titleContent, false);
-        InviteScreenContent bodyContent = InviteScreenContent.cardSummaryBodyContent;
+        InviteScreenContent bodyContent = InviteScreenContent.REMOVE_FROM_HOME_ICON;
         cardSummaryBody = new U.a_2(-1301833337, bodyContent, false);
-        TourUiLambdas footerContent = TourUiLambdas.cardSummaryFooterContent;
+        TourUiLambdas footerContent = TourUiLambdas.restoreDefaultsTextButton;
         cardSummaryFooter = new U.a_2(1258712786, footerContent, false);
-        InviteScreenContent addIconContent = InviteScreenContent.addIconContent;
+        InviteScreenContent addIconContent = InviteScreenContent.ADD_TO_HOME_ICON;
         cardSummaryIcon = new U.a_2(110338044, addIconContent, false);
-        TourUiLambdas downloadInstallTextButton = TourUiLambdas.downloadInstallTextButton;
-        cardSummaryDivider = new U.a_2(1073714411, downloadInstallTextButton, false);
+        TourUiLambdas doneButton = TourUiLambdas.doneButton;
+        cardSummaryDivider = new U.a_2(1073714411, doneButton, false);
     }
 }

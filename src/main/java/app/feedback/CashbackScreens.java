@@ -19,7 +19,7 @@ public abstract class CashbackScreens {
     public static final long selectedColor = f0.K_2.d(4282924046L);
     public static final long warningColor = f0.K_2.d(4290032298L);
 
-    public static final void AmountDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void PriceComparison(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-1172067294);
         // The body is skipped only when the low two bits of the combined flags equal 2 and
         // composer.C() returns true. Any other value redraws the page.
@@ -119,7 +119,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void OwnedItemsDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void CardList(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-1014215804);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -334,7 +334,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void FilterReportDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void ViewMoreSection(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-1794375870);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -426,7 +426,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void RankingDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void BestOptionList(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-1938827082);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -500,7 +500,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void StorePickerDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void StoreCategories(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(771763741);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.C()) {
             float progress = tourProgress(3000, composer);
@@ -677,7 +677,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void TourScreen(app.feedback.StateActionHandler vm, M.p_2 composer, int changed) {
+    public static final void TourScreen(app.ui2.WalletViewModel vm, M.p_2 composer, int changed) {
         // vm is checked for null on entry, before anything is composed.
         I1.j_2.e(vm, "vm");
         composer.Y(1752340263);
@@ -778,7 +778,7 @@ public abstract class CashbackScreens {
             boolean vmChanged = composer.i(vm);
             Object rememberedSkip = composer.L();
             if (vmChanged || rememberedSkip == empty) {
-                rememberedSkip = new ViewModelLambda(vm, 17);
+                rememberedSkip = new ViewModelAction(vm, 17);
                 composer.g0(rememberedSkip);
             }
             H1.a_2 onSkip = (H1.a_2) rememberedSkip;
@@ -855,7 +855,7 @@ public abstract class CashbackScreens {
             boolean backInputsChanged = composer.i(coroutineScope) | composer.g(pagerState);
             Object rememberedBack = composer.L();
             if (backInputsChanged || rememberedBack == empty) {
-                rememberedBack = new ScopeAction(coroutineScope, 7, pagerState);
+                rememberedBack = new ClickAction(coroutineScope, 7, pagerState);
                 composer.g0(rememberedBack);
             }
             H1.a_2 onBack = (H1.a_2) rememberedBack;
@@ -881,11 +881,11 @@ public abstract class CashbackScreens {
         }
         M.t0 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SettingsScopeBlock(vm, changed, 7);
+            scopeUpdate.d = new ViewModelUpdater(vm, changed, 7);
         }
     }
 
-    public static final void DailyUpdateDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void DateNotice(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-1376324269);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();
@@ -914,7 +914,7 @@ public abstract class CashbackScreens {
         }
     }
 
-    public static final void WelcomeDemo(r.u_2 tourPageScope, M.p_2 composer, int changed) {
+    public static final void CashbackMaster(r.u_2 tourPageScope, M.p_2 composer, int changed) {
         composer.Y(-491149538);
         if ((((changed & 6) == 0 ? (composer.g(tourPageScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();

@@ -337,7 +337,7 @@ public abstract class CashbackScreens2 {
             composer.q(false);
             ReportScreens.showTopBar("關於其他", onBack, null, composer, 6);
             n3.a(((Number) selectedTab.getValue()).intValue(), null, ((J.c0_2) composer.l(colorsLocal)).n, 0L, null, null,
-                    U.f_2.b(1956489212, new TabContent(0, selectedTab), composer), composer, 1572864);
+                    U.f_2.b(1956489212, new FilterNotice(0, selectedTab), composer), composer, 1572864);
             if (((Number) selectedTab.getValue()).intValue() == 0) {
                 composer.W(-269435574);
                 // The mask 0x7e passes on the change bits of both parameters, so the child can
@@ -641,7 +641,7 @@ public abstract class CashbackScreens2 {
             if (dataBundle == null) {
                 M.t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ViewModelRestartLambda(walletViewModel, changed, 5);
+                    scope.d = new ViewModelUpdater(walletViewModel, changed, 5);
                 }
                 return;
             }
@@ -898,7 +898,7 @@ public abstract class CashbackScreens2 {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(walletViewModel, changed, 6);
+            scope.d = new ViewModelUpdater(walletViewModel, changed, 6);
         }
     }
 

@@ -39,7 +39,7 @@ public final class ClickAction implements H1.a_2 {
     public final Object a() {
         String empty = "";
         String apkUrl = null;
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.kind) {
@@ -87,7 +87,7 @@ public final class ClickAction implements H1.a_2 {
                 WalletViewModel walletViewModel = (WalletViewModel) target;
                 // Stores a copy of the wallet with the one field in the copy set to an empty
                 // string, and then runs the follow-up action.
-                walletViewModel.saveWallet(Wallet.copyWith(walletViewModel.getWalletData(), null, null, null, null, null,
+                walletViewModel.saveWallet(Wallet.copy$default(walletViewModel.getWallet(), null, null, null, null, null,
                         false, null, null, "", 255));
                 ((H1.a_2) argument).a();
                 return unit;

@@ -63,7 +63,7 @@ public final class ColumnContent implements H1.e_2 {
                     composer2.Q();
                 } else {
                     M.z_2 providableCompositionLocal = J.m0_2.a;
-                    long color = CategoryIcons.colors.o;
+                    long color = CategoryIcons.colorScheme.o;
 
 
                     // Content placed inside the provider reads the supplied color through the

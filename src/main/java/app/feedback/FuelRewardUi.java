@@ -169,7 +169,7 @@ public abstract class FuelRewardUi {
     public static final boolean hasNoCashValue(RewardRule rewardRule) {
         // Both conditions are needed. A mileage unit with a non-zero pointValue still counts as
         // having cash value, and so does a zero pointValue with any other unit.
-        return rewardRule.pointValue == 0.0d && StringsKt.contains(rewardRule.unit, "哩", false);
+        return rewardRule.unitValue == 0.0d && StringsKt.contains(rewardRule.unit, "哩", false);
     }
 
     /**
@@ -210,7 +210,7 @@ public abstract class FuelRewardUi {
             // Only parts with no cash value count: pointValue is 0 and the unit mentions 哩.
             // Blocked parts are excluded. Parts that need setup count only when z asks for the
             // after-setup view.
-            if (hasNoCashValue(part.rule) && part.blocker == null && (z || !part.needsSetup)) {
+            if (hasNoCashValue(part.rule) && part.unmet == null && (z || !part.memberMissing)) {
                 arrayList.add(obj);
             }
         }
@@ -244,20 +244,20 @@ public abstract class FuelRewardUi {
         if (z) {
             // In the after-setup view, both the headline rebate and the per-part breakdown use the
             // setup amounts.
-            d2 = payOption.amountWithSetup;
+            d2 = payOption.basePartsTotal;
         } else {
             d2 = payOption.amount;
         }
-        ArrayList collectionArrayListOf = ListsKt.arrayListOf(new ValuePair[]{new ValuePair("店家", str), new ValuePair("日期", localDate + "（" + DateSection.weekdayName(localDate) + "）"), new ValuePair("消費金額", String.format("%,.0f 元", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)))});
+        ArrayList collectionArrayListOf = ListsKt.arrayListOf(new ValuePair[]{new ValuePair("店家", str), new ValuePair("日期", localDate + "（" + ReportScreens.weekdayName(localDate) + "）"), new ValuePair("消費金額", String.format("%,.0f 元", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)))});
         if (str2 != null) {
             collectionArrayListOf.add(new ValuePair("加油", str2));
         }
         // The prerequisites list is shown after the pay method only in the after-setup view, and
         // only when it is non-empty. Otherwise an empty suffix is added.
-        collectionArrayListOf.add(new ValuePair("付款方式", StringFormat.combine(payOption.displayName(), (z && (payOption.prerequisites.isEmpty() ^ true)) ? StringFormat.concat3("（要先：", CollectionsKt.joinToString(payOption.prerequisites, "、", null, null, null, 62), "）") : "")));
-        String str4 = payOption.cardKey;
+        collectionArrayListOf.add(new ValuePair("付款方式", StringFormat.combine(payOption.describe(), (z && (payOption.setup.isEmpty() ^ true)) ? StringFormat.concat3("（要先：", CollectionsKt.joinToString(payOption.setup, "、", null, null, null, 62), "）") : "")));
+        String str4 = payOption.card;
         if (str4 != null) {
-            List listC = (List) catalog.levelsByCard.get(str4);
+            List listC = (List) catalog.cardLevels.get(str4);
             if (listC == null) {
                 listC = EmptyLists.INSTANCE;
             }
@@ -272,7 +272,7 @@ public abstract class FuelRewardUi {
                         break;
                     }
                     next = it.next();
-                    if (((CardLevel) next).id.equals(payOption.levelId)) {
+                    if (((CardLevel) next).id.equals(payOption.level)) {
                         break;
                     }
                 }
@@ -297,7 +297,7 @@ public abstract class FuelRewardUi {
             Part part = (Part) obj;
             // Only parts that actually yield something in the chosen view appear in the breakdown.
             // If none do, the whole breakdown row is omitted.
-            if ((z ? part.setupAmount : part.amount()) > 0.0d) {
+            if ((z ? part.value : part.appliedValue()) > 0.0d) {
                 arrayList.add(obj);
             }
         }
@@ -306,15 +306,15 @@ public abstract class FuelRewardUi {
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : payOption.parts) {
-            if (!StringsKt.isBlank(((Part) obj2).rule.updatedAt)) {
+            if (!StringsKt.isBlank(((Part) obj2).rule.checked)) {
                 arrayList2.add(obj2);
             }
         }
         // earliest data time among the parts
         Iterator it2 = arrayList2.iterator();
-        String str6 = it2.hasNext() ? ((Part) it2.next()).rule.updatedAt : null;
+        String str6 = it2.hasNext() ? ((Part) it2.next()).rule.checked : null;
         while (it2.hasNext()) {
-            String str7 = ((Part) it2.next()).rule.updatedAt;
+            String str7 = ((Part) it2.next()).rule.checked;
             // Timestamps are compared as plain strings. The earliest one wins only as long as
             // every value uses the same fixed-width, most-significant-first format. Blank values
             // were already removed, and the first element seeds the minimum.
@@ -347,7 +347,7 @@ public abstract class FuelRewardUi {
         if (d2 > 0.0d) {
             str2 = "每公升 " + OfferEngine.formatNumber(d2) + " " + str5;
         } else {
-            double d3 = rewardRule.flatDiscount;
+            double d3 = rewardRule.fixedAmount;
             if (d3 > 0.0d) {
                 str2 = StringFormat.concat3("折 ", OfferEngine.formatNumber(d3), " 元");
             } else {
@@ -358,7 +358,7 @@ public abstract class FuelRewardUi {
         if (d <= 0.0d) {
             str3 = "";
         } else {
-            double d4 = rewardRule.pointValue;
+            double d4 = rewardRule.unitValue;
             // The total is converted to points by dividing by pointValue when that is positive.
             // 1234 at 0.5 gives 2468, shown as "2,468" because a trailing ".0" is dropped. A
             // fractional result keeps one decimal.
@@ -530,7 +530,7 @@ public abstract class FuelRewardUi {
         if ((i3 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DataBundle dataBundleG = store.data();
+            DataBundle dataBundleG = store.getBundle();
             if (dataBundleG == null) {
                 // With no data loaded, nothing is drawn. The restart group is still closed before
                 // returning, so the dialog appears on a later recomposition once data() is
@@ -555,7 +555,7 @@ public abstract class FuelRewardUi {
             }
             // Whether the card is already in the wallet's joined set. It is handed to the confirm
             // button, which can then treat an existing membership differently.
-            boolean zContains = store.wallet().joined.contains(str2);
+            boolean zContains = store.getWallet().memberships.contains(str2);
             composer.startReplaceableGroup(-67165793);
             // True when the card key argument changed since the last composition. The remembered
             // level selection is then rebuilt for the new card instead of carrying over the old
@@ -566,7 +566,7 @@ public abstract class FuelRewardUi {
                 // Starts from the level saved in the wallet for this card, falling back to the
                 // first listed level's id. listE is known to be non-empty here, so first() cannot
                 // fail.
-                objRememberedValue = ComposerKt.mutableStateOf(store.wallet().levelFor(str2, ((CardLevel) CollectionsKt.first(listE)).id), SnapshotPolicy.STRUCTURAL);
+                objRememberedValue = ComposerKt.mutableStateOf(store.getWallet().levelOf(str2, ((CardLevel) CollectionsKt.first(listE)).id), SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -669,7 +669,7 @@ public abstract class FuelRewardUi {
             boolean z2 = i == 0;
             // Setup-first cards show the amount reachable after setup, and so does the mileage sum
             // on line 555 (via its z flag).
-            double d2 = z ? payOption.amountWithSetup : payOption.amount;
+            double d2 = z ? payOption.basePartsTotal : payOption.amount;
             // Percent of the spent amount, guarded so a zero or negative spend shows 0 instead of
             // dividing by zero. For example, 30 back on 1000 gives 3.0.
             double d4 = d > 0.0d ? (d2 / d) * 100 : 0.0d;
@@ -709,7 +709,7 @@ public abstract class FuelRewardUi {
                 }
                 return;
             }
-            String str2 = payOption.cardKey;
+            String str2 = payOption.card;
             // Bank label rules: no card key gives 銀行. A key containing that fixed marker collapses
             // to the marker. Otherwise the text before the first "|" is used, or the whole key if
             // there is none.
@@ -743,7 +743,7 @@ public abstract class FuelRewardUi {
                 Part part = (Part) obj;
                 // Only badge-showing rules with a current amount are included, or with a setup
                 // amount when z asks for the after-setup view.
-                if (part.rule.showsBadge && (part.amount() > 0.0d || (z && part.setupAmount > 0.0d))) {
+                if (part.rule.requiresRegistration && (part.appliedValue() > 0.0d || (z && part.value > 0.0d))) {
                     arrayList.add(obj);
                 }
             }
@@ -801,7 +801,7 @@ public abstract class FuelRewardUi {
         if ((i3 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DataBundle dataBundleG = store.data();
+            DataBundle dataBundleG = store.getBundle();
             if (dataBundleG == null) {
                 ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
@@ -819,7 +819,7 @@ public abstract class FuelRewardUi {
             for (Object obj : catalog.stores) {
                 Store store2 = (Store) obj;
                 // Lists other stores under the same membership, leaving out the current one.
-                if (store2.membershipKey.equals(str2) && !store2.id.equals(str)) {
+                if (store2.membershipId.equals(str2) && !store2.id.equals(str)) {
                     arrayList.add(obj);
                 }
             }
@@ -878,7 +878,7 @@ public abstract class FuelRewardUi {
             // The cap counts as reached only for percentage-type rules with a positive cap, and
             // only when no quota text is shown. The check allows half a cent: cap 100 and amount
             // 99.996 counts as capped.
-            if (quota == null && (d3 = rewardRule.cap) > 0.0d && rewardRule.perLiter <= 0.0d && rewardRule.flatDiscount <= 0.0d && d >= d3 - 0.005d) {
+            if (quota == null && (d3 = rewardRule.maxReward) > 0.0d && rewardRule.perLiter <= 0.0d && rewardRule.fixedAmount <= 0.0d && d >= d3 - 0.005d) {
                 z = true;
             } else {
                 z = false;
@@ -953,7 +953,7 @@ public abstract class FuelRewardUi {
                     textBuilder.pop(style);
                 }
                 textBuilder.append(" ");
-                long warning = MembershipColors.colorWarning;
+                long warning = MembershipColors.colorAccentF;
                 long alert = ColorValues.ALERT;
                 FontWeight strong = FontWeight.STRONG;
                 int style2 = textBuilder.pushStyle(new SpanStyle(alert, 0L, strong, null, null, null, null, 0L, null, null, null, warning, null, null, 63482));
@@ -1032,7 +1032,7 @@ public abstract class FuelRewardUi {
         if ((i3 & 9363) == 9362 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String strB = payOption.displayName();
+            String strB = payOption.describe();
             composer.startReplaceableGroup(-1485706175);
             boolean zChanged = composer.changed(strB);
             Object objRememberedValue = composer.rememberedValue();
@@ -1081,7 +1081,7 @@ public abstract class FuelRewardUi {
             BasicText.text(summary, PaddingKt.paddingSides(companion, 0.0f, 8, 0.0f, 2, 5), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 65528);
             composer.startReplaceableGroup(-959131462);
             for (PayOption payOption2 : (List<PayOption>) list) {
-                boolean zContains = ((Set) expanded.getValue()).contains(payOption2.displayName());
+                boolean zContains = ((Set) expanded.getValue()).contains(payOption2.describe());
                 FillElement rowBase = SizeKt.FILL_WIDTH;
                 composer.startReplaceableGroup(-658213597);
                 // The row's toggle is rebuilt whenever the expanded set, this row's open state or
@@ -1089,7 +1089,7 @@ public abstract class FuelRewardUi {
                 boolean zToggle = composer.changed(expanded) | composer.changed(zContains) | composer.changedInstance(payOption2);
                 Object objRememberedValue1 = composer.rememberedValue();
                 if (zToggle || objRememberedValue1 == empty) {
-                    objRememberedValue1 = new PriceOption(0, payOption2, expanded, zContains);
+                    objRememberedValue1 = new SelectionToggle(0, payOption2, expanded, zContains);
                     composer.updateRememberedValue(objRememberedValue1);
                 }
                 Action toggle = (Action) objRememberedValue1;
@@ -1114,7 +1114,7 @@ public abstract class FuelRewardUi {
                     StringFormat.setCompositeKey(i5, composer, i5, setHash2);
                 }
                 ComposerKt.set(ComposeNode.SET_MODIFIER, composer, modifierD2);
-                String strB2 = payOption2.displayName();
+                String strB2 = payOption2.describe();
                 TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.current)).bodyLarge;
                 BasicText.text(strB2, WeightKt.fill(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                 List flags = OfferEngine.flagsOf(payOption2);
@@ -1133,7 +1133,7 @@ public abstract class FuelRewardUi {
                 ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSize(arrayList));
                 for (Number number : (ArrayList<Number>) arrayList) {
                     int iIntValue = number.intValue();
-                    arrayList2.add(iIntValue == 3 ? "要用 ".concat(payOption2.payMethod) : (String) ((ValuePair) OfferEngine.labels.get(iIntValue)).first);
+                    arrayList2.add(iIntValue == 3 ? "要用 ".concat(payOption2.method) : (String) ((ValuePair) OfferEngine.PAIRED_CONDITIONS.get(iIntValue)).first);
                 }
                 // At most two hints are shown. With none, a fixed "just as easy" text is used.
                 String strJoinToString = CollectionsKt.joinToString(CollectionsKt.take(arrayList2, 2), "、", null, null, null, 62);
@@ -1243,7 +1243,7 @@ public abstract class FuelRewardUi {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SectionHeaderRestart(i, 1, body, label);
+            scopeUpdateScopeEndRestartGroup.block = new DialogAction(i, 1, body, label);
         }
     }
 
@@ -1266,7 +1266,7 @@ public abstract class FuelRewardUi {
         if ((i3 & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DataBundle dataBundleG = vm.data();
+            DataBundle dataBundleG = vm.getBundle();
             // Without data the screen draws nothing and waits for recomposition. The restart scope
             // must still be ended on this path.
             if (dataBundleG == null) {
@@ -1278,7 +1278,7 @@ public abstract class FuelRewardUi {
             }
             // An unknown store id draws nothing. The restart group is still closed so later data
             // can fill the screen.
-            Store store = (Store) dataBundleG.index().storesById().get(storeName);
+            Store store = (Store) dataBundleG.catalog.storesById().get(storeName);
             if (store == null) {
                 ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup2 != null) {
@@ -1307,7 +1307,7 @@ public abstract class FuelRewardUi {
             composer.startReplaceableGroup(1425117277);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == snapshotPolicy) {
-                objRememberedValue3 = new ListHolder(8);
+                objRememberedValue3 = new IconProvider(8);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Action action2 = (Action) objRememberedValue3;
@@ -1419,7 +1419,7 @@ public abstract class FuelRewardUi {
             Fuel fuel = dataBundleG.fuel;
             ValuePair cpcPrices;
             if (fuel != null) {
-                cpcPrices = fuel.cpcPrices(vm.date());
+                cpcPrices = fuel.priceFor(vm.today());
             } else {
                 cpcPrices = null;
             }
@@ -1433,14 +1433,14 @@ public abstract class FuelRewardUi {
             String storeId = store.id;
             Map map;
             StationFuel stationFuel;
-            if (fuel != null && (map = fuel.stationPrices()) != null) {
+            if (fuel != null && (map = fuel.getStations()) != null) {
                 stationFuel = (StationFuel) map.get(storeId);
             } else {
                 stationFuel = null;
             }
             Double stationPrice;
             if (stationFuel != null) {
-                Map prices = stationFuel.prices();
+                Map prices = stationFuel.getPrices();
                 String grade = selectedGrade(mutableState2);
                 stationPrice = (Double) prices.get(grade);
             } else {
@@ -1460,13 +1460,13 @@ public abstract class FuelRewardUi {
             if (stationFuel != null || fuel == null) {
                 pairC = null;
             } else {
-                pairC = fuel.nextPrices(vm.date());
+                pairC = fuel.pendingPriceFor(vm.today());
             }
             // Only fuel stores pass grade, mode and unit price into the purchase. Other stores are
             // priced on the amount alone.
             Purchase purchase = zAreEqual ? new Purchase(dUnboxDouble, selectedGrade(mutableState2), null, (String) mutableState3.getValue(), d2) : new Purchase(dUnboxDouble);
-            Wallet wallet = vm.wallet();
-            LocalDate localDateK = vm.date();
+            Wallet wallet = vm.getWallet();
+            LocalDate localDateK = vm.today();
             composer.startReplaceableGroup(1425164377);
             boolean dataChanged = composer.changed(dataBundleG);
             // The offer computation is redone when wallet, data, date, purchase or store change.
@@ -1474,7 +1474,7 @@ public abstract class FuelRewardUi {
             boolean zChanged7 = composer.changed(wallet) | dataChanged | composer.changed(localDateK) | composer.changed(purchase) | composer.changed(store);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue12 == snapshotPolicy) {
-                objRememberedValue12 = OfferEngine.compute(store, vm.date(), purchase, vm.wallet(), dataBundleG.index(), dataBundleG.config);
+                objRememberedValue12 = OfferEngine.compute(store, vm.today(), purchase, vm.getWallet(), dataBundleG.catalog, dataBundleG.rules);
                 composer.updateRememberedValue(objRememberedValue12);
             }
             StoreResult storeResult = (StoreResult) objRememberedValue12;
@@ -1506,12 +1506,12 @@ public abstract class FuelRewardUi {
             boolean zChanged8 = composer.changedInstance(vm);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged8 || objRememberedValue13 == snapshotPolicy) {
-                objRememberedValue13 = new StationFuelBlock(vm, 16);
+                objRememberedValue13 = new ViewModelAction(vm, 16);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             Action back = (Action) objRememberedValue13;
             composer.endReplaceableGroup();
-            DateSection.TitleBar(strB, back, null, composer, 0);
+            ReportScreens.TitleBar(strB, back, null, (M.p_2) composer, 0);
             Modifier scrollModifier = ModifierHelpers.verticalScroll(LayoutWeight.weight(companion, 1.0f), ModifierHelpers.rememberScroll(composer), false, 14);
             float f3 = 16;
             Modifier contentModifier = PaddingKt.paddingSymmetric(scrollModifier, f3, 0.0f, 2);
@@ -1533,7 +1533,7 @@ public abstract class FuelRewardUi {
                 StringFormat.setCompositeKey(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setHash2);
             }
             ComposerKt.set(ComposeNode.setModifier(), composer, modifierD2);
-            String dateLine = DateSection.dayLabel(vm.date()) + " " + DateSection.weekdayName(vm.date()) + "・" + strC;
+            String dateLine = ReportScreens.formatChineseDate(vm.today()) + " " + ReportScreens.weekdayName(vm.today()) + "・" + strC;
             TextStyle textStyle = MaterialScaffold.typography(composer).headline();
             BasicText.text(dateLine, null, MaterialScaffold.colors(composer).mutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             float f4 = 12;
@@ -1547,7 +1547,7 @@ public abstract class FuelRewardUi {
             boolean zChanged9 = composer.changed(mutableState);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue14 == snapshotPolicy) {
-                objRememberedValue14 = new StateSetter(7, mutableState);
+                objRememberedValue14 = new InputLimiter(7, mutableState);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Callback callback = (Callback) objRememberedValue14;
@@ -1601,7 +1601,7 @@ public abstract class FuelRewardUi {
                     // The change per litre is rounded to one decimal. 32.15 against 31.9 gives 0.3
                     // (a rise), and a change under 0.05 rounds to 0 and shows "no adjustment".
                     double dRound = Math.round((d3.doubleValue() - d2.doubleValue()) * 10) / 10.0d;
-                    String strPlusDays = vm.date().plusDays(1L).toString();
+                    String strPlusDays = vm.today().plusDays(1L).toString();
                     Object obj = pairC.first;
                     // LocalDate.toString gives yyyy-MM-dd, so "tomorrow" is used only when the
                     // upcoming date string is exactly in that form and one day ahead.
@@ -1652,7 +1652,7 @@ public abstract class FuelRewardUi {
             MemberAdvice memberAdvice = storeResult.advice();
             double purchaseAmount = dUnboxDouble;
             RoundedSurface(ComposableLambdaKt.composableLambda(-368661944, new PriceSection(memberAdvice, dataBundleG, vm, store, mutableState4, mutableState5, mutableState6, context, purchaseAmount), composer), composer, 6);
-            Wallet wallet2 = vm.wallet();
+            Wallet wallet2 = vm.getWallet();
             composer.startReplaceableGroup(634737301);
             boolean walletChanged = composer.changed(wallet2);
             Object objRememberedValue16 = composer.rememberedValue();
@@ -1660,7 +1660,7 @@ public abstract class FuelRewardUi {
                 // "card" is always first. The wallet's other methods follow in order, with "card"
                 // and 現金 removed. The list is rebuilt only when the wallet changes.
                 List cardFirst = Singletons.listOf("card");
-                Iterable methods = (Iterable) vm.wallet().payMethods();
+                Iterable methods = (Iterable) vm.getWallet().getPayments();
                 ArrayList others = new ArrayList();
                 for (Object method : methods) {
                     String name = (String) method;
@@ -1739,12 +1739,12 @@ public abstract class FuelRewardUi {
                 boolean filterOpenChanged = composer.changed(mutableState8);
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (filterOpenChanged || objRememberedValue17 == snapshotPolicy) {
-                    objRememberedValue17 = new StateToggle(6, mutableState8);
+                    objRememberedValue17 = new SetBooleanAction(6, mutableState8);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
                 Action toggleFilter = (Action) objRememberedValue17;
                 composer.endReplaceableGroup();
-                MaterialSurface.Surface(SurfaceModifiers.clickable(companion, false, null, toggleFilter, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaKt.composableLambda(3131755, new FilterChipContent(0, mutableState8, filterActive), composer), composer, 12582912, 56);
+                MaterialSurface.Surface(SurfaceModifiers.clickable(companion, false, null, toggleFilter, 7), chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdaKt.composableLambda(3131755, new CardTextLambda(0, mutableState8, filterActive), composer), composer, 12582912, 56);
             }
             composer.endReplaceableGroup();
             composer.endNode();
@@ -1769,7 +1769,7 @@ public abstract class FuelRewardUi {
             boolean filterChanged = composer.changed(mutableState7);
             Object objRememberedValue18 = composer.rememberedValue();
             if (filterChanged || objRememberedValue18 == snapshotPolicy) {
-                objRememberedValue18 = new StateSetter(8, mutableState7);
+                objRememberedValue18 = new InputLimiter(8, mutableState7);
                 composer.updateRememberedValue(objRememberedValue18);
             }
             Callback matchesFilter = (Callback) objRememberedValue18;
@@ -1783,7 +1783,7 @@ public abstract class FuelRewardUi {
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(634864908);
             boolean empty = storeResult.options().isEmpty();
-            List resultNotes = storeResult.notes;
+            List resultNotes = storeResult.warnings;
             if (empty) {
                 Iterator iterator = resultNotes.iterator();
                 while (iterator.hasNext()) {
@@ -1792,7 +1792,7 @@ public abstract class FuelRewardUi {
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(634867694);
-            String warning = store.warning;
+            String warning = store.noPayRewards;
             // The store warning is shown only above a non-empty option list.
             if (warning.length() > 0 && !storeResult.options().isEmpty()) {
                 InfoText("⚠️ ".concat(warning), composer, 0);
@@ -1803,13 +1803,13 @@ public abstract class FuelRewardUi {
             for (Object option : options) {
                 PayOption payOption = (PayOption) option;
                 if ((Boolean) matchesFilter.invoke(payOption)) {
-                    double cash = payOption.cashRebate();
+                    double cash = payOption.getPartsValue();
                     // An option is listed only if it passes the pay-method filter and earns
                     // something: either a cash rebate or a mileage-type rebate from sumRebate.
                     // Options with neither are dropped even when the filter is empty. While any
                     // pay method is selected in the filter, options paid with 現金 are left out as
                     // well.
-                    if ((cash > 0.0d || sumRebate(payOption, purchaseAmount) > 0.0d) && (((Set) mutableState7.getValue()).isEmpty() || !Intrinsics.areEqual(payOption.payMethod, "現金"))) {
+                    if ((cash > 0.0d || sumRebate(payOption, purchaseAmount) > 0.0d) && (((Set) mutableState7.getValue()).isEmpty() || !Intrinsics.areEqual(payOption.method, "現金"))) {
                         shown.add(option);
                     }
                 }
@@ -1925,7 +1925,7 @@ public abstract class FuelRewardUi {
                 boolean showAllChanged = composer.changed(mutableState9);
                 Object objRememberedValue23 = composer.rememberedValue();
                 if (showAllChanged || objRememberedValue23 == snapshotPolicy) {
-                    objRememberedValue23 = new StateToggle(7, mutableState9);
+                    objRememberedValue23 = new SetBooleanAction(7, mutableState9);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
                 Action toggleShowAll = (Action) objRememberedValue23;
@@ -1979,7 +1979,7 @@ public abstract class FuelRewardUi {
             List rewardList = getRewardList(mutableState4);
             composer.startReplaceableGroup(1425882557);
             if (rewardList != null) {
-                ResultSheetState sheetState = vm.sheetState();
+                app.data.DataRepository sheetState = vm.getRepository();
                 composer.startReplaceableGroup(-1561306619);
                 boolean messageChanged = (i3 & 896) == 256;
                 Object objRememberedValue26 = composer.rememberedValue();
@@ -1989,7 +1989,7 @@ public abstract class FuelRewardUi {
                 }
                 Callback onResult = (Callback) objRememberedValue26;
                 composer.endReplaceableGroup();
-                DateSection.ResultSheet(sheetState, dataBundleG.cardInfo, rewardList, false, onResult, composer, 48, 16);
+                ReportScreens.ReportScreen(sheetState, dataBundleG.rulesUpdated, rewardList, false, onResult, (M.p_2) composer, 48, 16);
             }
             composer.endReplaceableGroup();
             String levelCard = getAmountText(mutableState5);
@@ -1998,7 +1998,7 @@ public abstract class FuelRewardUi {
                 composer.startReplaceableGroup(-1561301385);
                 Object objRememberedValue27 = composer.rememberedValue();
                 if (objRememberedValue27 == snapshotPolicy) {
-                    objRememberedValue27 = new StateToggle(8, mutableState5);
+                    objRememberedValue27 = new SetBooleanAction(8, mutableState5);
                     composer.updateRememberedValue(objRememberedValue27);
                 }
                 Action dismissLevel = (Action) objRememberedValue27;
@@ -2011,7 +2011,7 @@ public abstract class FuelRewardUi {
                 composer.startReplaceableGroup(-1561298632);
                 Object objRememberedValue28 = composer.rememberedValue();
                 if (objRememberedValue28 == snapshotPolicy) {
-                    objRememberedValue28 = new StateToggle(5, mutableState6);
+                    objRememberedValue28 = new SetBooleanAction(5, mutableState6);
                     composer.updateRememberedValue(objRememberedValue28);
                 }
                 Action dismissMember = (Action) objRememberedValue28;
@@ -2084,15 +2084,15 @@ public abstract class FuelRewardUi {
 
     public static final void addCardToCalculation(WalletViewModel walletViewModel, String str, String cardKey, String notes) {
         String fallbackName = cardKey;
-        DataBundle dataBundleG = walletViewModel.data();
+        DataBundle dataBundleG = walletViewModel.getBundle();
         // With no data loaded, nothing happens: no wallet change, no undo, no toast.
         if (dataBundleG != null) {
             Catalog catalog = dataBundleG.catalog;
-            Wallet walletL = walletViewModel.wallet();
+            Wallet walletL = walletViewModel.getWallet();
             // The card is added to a new joined set. A card that is already there leaves the set
             // the same, but the wallet is still replaced and the toast still shown.
-            Set setPlus = SetsKt.plus(walletL.joined, cardKey);
-            Map map = walletL.notes;
+            Set setPlus = SetsKt.plus(walletL.memberships, cardKey);
+            Map map = walletL.levels;
             if (notes != null) {
                 // The notes map is never changed in place. A one-entry map is made when it was
                 // empty, and otherwise a copy gets the new entry. A null note leaves the map as it
@@ -2105,13 +2105,13 @@ public abstract class FuelRewardUi {
                     map = abstractMap;
                 }
             }
-            walletViewModel.updateWallet(Wallet.copy(walletL, null, null, setPlus, map, null, false, null, null, null, 499));
+            walletViewModel.saveWallet(Wallet.copy$default(walletL, null, null, setPlus, map, null, false, null, null, null, 499));
             ArrayList arrayList = new ArrayList();
             for (Object obj : catalog.stores) {
                 Store store = (Store) obj;
                 // The toast also names the other stores sharing this membership, leaving out the
                 // current store. With none, it just confirms the card.
-                if (store.membershipKey.equals(cardKey) && !store.id.equals(str)) {
+                if (store.membershipId.equals(cardKey) && !store.id.equals(str)) {
                     arrayList.add(obj);
                 }
             }
@@ -2123,10 +2123,10 @@ public abstract class FuelRewardUi {
             Membership membership = (Membership) catalog.memberships().get(cardKey);
             String str2 = membership != null ? membership.name : fallbackName;
             // lets the user undo by restoring the wallet from before the change
-            AddCardLambda addCardLambda = new AddCardLambda(walletViewModel, walletL, 0);
+            StoreFieldCopier addCardLambda = new StoreFieldCopier(walletViewModel, walletL, 0);
             // The undo action keeps the wallet from before the change, so undo restores both the
             // joined set and the notes.
-            walletViewModel.undoAction.setValue(addCardLambda);
+            walletViewModel.pendingAction.setValue(addCardLambda);
             walletViewModel.toast("已加入" + str2 + (!arrayList2.isEmpty() ? StringFormat.concat3("，", CollectionsKt.joinToString(arrayList2, "、", null, null, null, 62), "也一起算") : ""));
         }
     }
@@ -2143,7 +2143,7 @@ public abstract class FuelRewardUi {
             Part part = (Part) obj;
             // Keeps parts that have a setup amount, parts that are exhausted, and every "base"
             // rule. Other parts produce no tip.
-            if (!(part.setupAmount > 0.0d) && part.exhausted == null && !part.rule.type.equals("base")) {
+            if (!(part.value > 0.0d) && part.full == null && !part.rule.type.equals("base")) {
                 continue;
             }
             relevant.add(obj);
@@ -2156,14 +2156,14 @@ public abstract class FuelRewardUi {
             if (d2 > 0.0d) {
                 arrayList3.add("必須單筆滿 " + OfferEngine.formatNumber(d2) + " 元");
             }
-            String str = rewardRule.requiredLevel;
+            String str = rewardRule.thresholdNote;
             if (!StringsKt.isBlank(str)) {
                 arrayList3.add("必須達到「" + str + "」");
             }
             double d3 = rewardRule.minLiters;
             // The minimum-litre condition is listed only when it is the thing blocking this part.
             // A satisfied litre minimum is not mentioned.
-            if (d3 > 0.0d && payPart.blocker != null) {
+            if (d3 > 0.0d && payPart.unmet != null) {
                 arrayList3.add("必須加滿 " + OfferEngine.formatNumber(d3) + " 公升");
             }
             String str2 = rewardRule.conditions;
@@ -2199,7 +2199,7 @@ public abstract class FuelRewardUi {
                 arrayList3.add(str3);
             }
             if (rewardRule.limited) {
-                String str4 = rewardRule.quotaNote;
+                String str4 = rewardRule.quotaText;
                 if (!StringsKt.isBlank(str4)) {
                     Iterator iterator = arrayList3.iterator();
                     int found = 0;
@@ -2236,15 +2236,15 @@ public abstract class FuelRewardUi {
                 // Mileage-type rules get no percent. An exhausted part shows 0%. Otherwise the
                 // current amount is used, falling back to the setup amount when the current one is
                 // zero: 0 now and 25 after setup on 1000 gives "2.5%".
-                if (payPart.exhausted != null) {
+                if (payPart.full != null) {
                     dDoubleValue = 0.0d;
                 } else {
-                    double dA = payPart.amount();
+                    double dA = payPart.appliedValue();
                     Double dValueOf = dA;
                     if (!(dA > 0.0d)) {
                         dValueOf = null;
                     }
-                    dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : payPart.setupAmount;
+                    dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : payPart.value;
                 }
                 strFormatPercent = formatPercent(dDoubleValue, d);
             }
@@ -2266,7 +2266,7 @@ public abstract class FuelRewardUi {
             }
             double dA2 = 0.0d;
             for (Part part : (ArrayList<Part>) planParts) {
-                dA2 += part.amount();
+                dA2 += part.appliedValue();
             }
             // The plan reminder appears only when the plan's parts together are worth more than
             // 0.5. Smaller sums would round to nothing on screen.
@@ -2280,7 +2280,7 @@ public abstract class FuelRewardUi {
         for (Object obj : arrayList2) {
             NoteItem noteItem = (NoteItem) obj;
             String title = noteItem.title;
-            String note = noteItem.note;
+            String note = noteItem.text;
             // Tips with the same title and note are kept once, first one wins. The plan reminder
             // has a null title, so it is compared on its text alone.
             if (seen.add(new ValuePair(title, note))) {
@@ -2291,7 +2291,7 @@ public abstract class FuelRewardUi {
     }
 
     public static final String formatPriceAmount(RewardRule rewardRule, double d) {
-        double d2 = rewardRule.pointValue;
+        double d2 = rewardRule.unitValue;
         // Amounts are converted to points only when pointValue is positive and the unit does not
         // resolve to 元. 50 at pointValue 0.5 with a 點 unit gives "100點". Cash units are printed as
         // is.
@@ -2314,7 +2314,7 @@ public abstract class FuelRewardUi {
         // topUpAmount holds the flat discount. The precedence matches describeReward.
         double ratePercent = rewardRule.perLiter;
         double flatAmount = rewardRule.rate;
-        double topUpAmount = rewardRule.flatDiscount;
+        double topUpAmount = rewardRule.fixedAmount;
         if (ratePercent > 0.0d) {
             upTo = "每公升 " + OfferEngine.formatNumber(ratePercent) + " " + shortName;
         } else {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerAlphaSetter implements Function1 {
+public final class GraphicsLayerAlphaSetter implements H1.c_2 {
     public final boolean enabled;
     public final M.g0_2 scale;
 
@@ -14,10 +14,10 @@ public final class GraphicsLayerAlphaSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // Applied inside a graphicsLayer block on each layer update.
         f0.M_2 m = (f0.M_2) obj;
-        Intrinsics.e(m, "$this$graphicsLayer");
+        I1.j_2.e(m, "$this$graphicsLayer");
         // When disabled the layer is fully hidden; when enabled it follows the scale value as read
         // now.
         m.p(this.enabled ? this.scale.g() : 0.0f);

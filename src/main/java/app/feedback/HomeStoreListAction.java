@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Moves a store to the front of the home list, or removes it while at least 9 stay
-public final class HomeStoreListAction implements Function0 {
+public final class HomeStoreListAction implements H1.a_2 {
     /**
      * 0 moves the store to the front of the home list; 1 removes it.
      */
@@ -34,12 +34,12 @@ public final class HomeStoreListAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 WalletViewModel vm = this.viewModel;
                 String nextSelectedStore = this.storeName;
-                List targetStore = CouponScreensKt.storeListOf(nextSelectedStore);
+                List targetStore = CouponScreensKt.singletonListOf(nextSelectedStore);
                 MutableState visibleStores = this.stores;
                 // Drops any existing copy of the store first, so the move cannot duplicate it.
                 ArrayList updatedStores = x1.j_2.S(targetStore, x1.j_2.R((List) visibleStores.getValue(), nextSelectedStore));
@@ -55,7 +55,7 @@ public final class HomeStoreListAction implements Function0 {
                 if (size > 9) {
                     HomePageEditor.setHomeItems(vm, visibleStores, x1.j_2.R((List) visibleStores.getValue(), this.storeName));
                 } else {
-                    vm.setSearchQuery("首頁至少要放 9 家。想換掉這家，請先加入另一家，再移除這家。");
+                    vm.showMessage("首頁至少要放 9 家。想換掉這家，請先加入另一家，再移除這家。");
                 }
                 return Unit.INSTANCE;
             }

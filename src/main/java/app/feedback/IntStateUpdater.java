@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Works like StateUpdater2 but for an int value. Every mode does the same write, and the mode has
+ * Works like MutableState2 but for an int value. Every mode does the same write, and the mode has
  * no other effect.
  */
 public final class IntStateUpdater implements Function0 {

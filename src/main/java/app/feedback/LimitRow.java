@@ -203,7 +203,7 @@ public final class LimitRow implements H1.e_2 {
                 m.v_2 style = O1.a_2.a(1, badgeColor);
                 U2.a(androidx.compose.foundation.layout.a_2.l(modifierLambda, spacing, 0.0F, 0.0F, 0.0F, 14), shape2,
                         badgeContainerColor, 0L, 0.0F, 0.0F, style,
-                        U.f_2.b(1316585910, new ColoredLabel(1, badgeColor, capSubject), composer), composer, 12583302, 56);
+                        U.f_2.b(1316585910, new ExpenseListContent(1, badgeColor, capSubject), composer), composer, 12583302, 56);
             }
             composer.q(false);
             composer.q(true);

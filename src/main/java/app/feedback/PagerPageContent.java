@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.List;
 
 /**
- * Pager page renderer: the page index picks a TourPage, and an index outside pages throws from
+ * Pager page renderer: the page index picks a TourSlide, and an index outside pages throws from
  * List.get.
  */
 public final class PagerPageContent implements H1.g_2 {
@@ -25,7 +25,7 @@ public final class PagerPageContent implements H1.g_2 {
         M.p_2 composer = (M.p_2) obj3;
         ((Number) obj4).intValue();
         I1.j_2.e(pagerScope, "$this$HorizontalPager");
-        TourPage tourPage = (TourPage) this.pages.get(intValue);
+        TourSlide tourPage = (TourSlide) this.pages.get(intValue);
         Y.n_2 modifier = Y.n_2.a;
         FillElement fill = SizeKt.b;
         Y.g_2 horizontal = Y.b_2.q;
@@ -82,14 +82,14 @@ public final class PagerPageContent implements H1.g_2 {
         // to stay paired.
         composer.q(true);
         r.e_2.b(composer, SizeKt.e(modifier, spacing));
-        long titleColor = TextComposables.titleColor;
+        long titleColor = CashbackScreens.highlightColor;
         long titleSize = O1.l_2.x(22);
         K0.l_2 titleWeight = K0.l_2.i;
         // Title and description are both centre aligned.
         Q0.i_2 titleAlign = new Q0.i_2(3);
         s3.b(tourPage.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
         r.e_2.b(composer, SizeKt.e(modifier, 8));
-        long bodyColor = TextComposables.bodyColor;
+        long bodyColor = CashbackScreens.warningColor;
         long bodySize = O1.l_2.x(15);
         Q0.i_2 bodyAlign = new Q0.i_2(3);
         // Line height 23 against size 15 keeps multi-line descriptions spaced out.

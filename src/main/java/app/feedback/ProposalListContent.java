@@ -50,14 +50,14 @@ public final class ProposalListContent implements H1.c_2 {
       // With an empty filter, the plain item list is shown only if it has entries; filtering
       // switches to grouped results alone.
       if (!empty && filter.length() == 0) {
-         ListContentLambda itemsContent = new ListContentLambda(2, items);
+         UpdateDialogLambda itemsContent = new UpdateDialogLambda(2, items);
          s.i_2.S(listScope, null, new U.a_2(-1735034491, itemsContent, true), 3);
       }
 
       int filterLength = filter.length();
       List groups = this.groups;
       if (filterLength > 0 && groups.isEmpty()) {
-         StateContentLambda noMatchContent = new StateContentLambda(3, selected);
+         ButtonLabelLambda noMatchContent = new ButtonLabelLambda(3, selected);
          s.i_2.S(listScope, null, new U.a_2(80452998, noMatchContent, true), 3);
       }
 
@@ -112,7 +112,7 @@ public final class ProposalListContent implements H1.c_2 {
             GroupKeyLambda keyLambda = new GroupKeyLambda(groupName, 1);
             int size = groupItems.size();
             o.X0 keyFactory = new o.X0(keyLambda, 5, groupItems);
-            ItemListLambda contentType = new ItemListLambda(1, groupItems);
+            ListIndexAction contentType = new ListIndexAction(1, groupItems);
             boolean multiSelect = this.multiSelect;
             H1.f_2 rowRenderer = this.rowRenderer;
             H1.c_2 itemKey = this.itemKey;

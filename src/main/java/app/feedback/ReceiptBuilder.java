@@ -38,7 +38,7 @@ public final class ReceiptBuilder implements H1.a_2 {
     @Override
     public final Object a() {
         String storeName = this.store.storeName;
-        LocalDate date = this.session.getToday();
+        LocalDate date = this.session.today();
         List<String> list = FuelRewardUi.fuelGrades;
         MemberAdvice advice = this.question;
         Membership membership = advice.membership;
@@ -81,7 +81,7 @@ public final class ReceiptBuilder implements H1.a_2 {
                     multipliers.add(next);
                 }
             }
-            Set keys = OfferEngine.keys;
+            Set keys = OfferEngine.MOBILE_PAY_METHODS;
             String points = OfferEngine.formatNumber(advice.boostedPoints());
             String str;
             // The estimated money value of the points is added only when points can be redeemed.
@@ -109,8 +109,8 @@ public final class ReceiptBuilder implements H1.a_2 {
             }
         }
         for (Boost boost : (ArrayList<Boost>) bonuses) {
-            String ruleName = boost.rule.name;
-            Set keys = OfferEngine.keys;
+            String ruleName = boost.rule.title;
+            Set keys = OfferEngine.MOBILE_PAY_METHODS;
             p.add(new Pair("\u6703\u54e1\u65e5\u52a0\u78bc", ruleName + "\uff1a\u7d04 " + OfferEngine.formatNumber(boost.value) + " \u5143"));
         }
         double discount = advice.discount;

@@ -20,7 +20,7 @@ public final class RefreshJob extends C1.j_2 implements H1.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Builds a fresh instance bound to the continuation and runs it at once, returning Unit.
         RefreshJob job = (RefreshJob) h((A1.d_2) continuation, (P1.v_2) scope);
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         job.l(unit);
         return unit;
     }
@@ -35,8 +35,8 @@ public final class RefreshJob extends C1.j_2 implements H1.e_2 {
         app.home.edit.G.l(result);
         WalletViewModel viewModel = this.viewModel;
         String id = this.id;
-        // When canRefresh is false nothing is launched and the job simply finishes.
-        if (viewModel.canRefresh()) {
+        // When hasSyncToken is false nothing is launched and the job simply finishes.
+        if (viewModel.hasSyncToken()) {
             // The refresh runs in the view model's scope, so it outlives this job and stops with
             // the view model.
             P1.x_2.p(androidx.lifecycle.I_2.g(viewModel), null, null, new RefreshTask(viewModel, id, null), 3);

@@ -52,7 +52,7 @@ import runtime.Remembered;
 import runtime.Updater;
 import shape.RoundedShape;
 import shape.Shapes;
-import sorting.PartSortKey;
+import app.sequences.IndexedLambda;
 import stringutil.StringsKt;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
@@ -472,7 +472,7 @@ public final class ResultContent implements ComposableContent {
             }
             // Sorts by the first key and falls back to the second only on ties. sortedWith returns
             // a new list and leaves arrayList4 as it is.
-            Callback[] sortKeys = {new PartSortKey(9), new PartSortKey(10)};
+            Callback[] sortKeys = {new IndexedLambda(9), new IndexedLambda(10)};
             List listSortedWith = CollectionsKt.sortedWith(arrayList4, new ComparatorChain(sortKeys));
             composer.startReplaceGroup(-1820502974);
             boolean empty = listSortedWith.isEmpty();
@@ -661,7 +661,7 @@ public final class ResultContent implements ComposableContent {
                 boolean changed = composer.changed(callback) | composer.changed(str9);
                 Object objA = composer.rememberedValue();
                 if (changed || objA == Remembered.EMPTY) {
-                    objA = new CallbackAction(callback, 5, str9);
+                    objA = new ClickAction(callback, 5, str9);
                     composer.updateRememberedValue(objA);
                 }
                 Action openSource = (Action) objA;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.checkout.Part;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 // Maps a part to its reward description, using the base value or the applied value
 public final class ScoreMapper implements Function1 {

@@ -1,12 +1,9 @@
 package app.feedback;
 
 /**
- * Thirteen composable lambdas are built once at class load, each a U.a_2 with a fixed key, the
- * content beside it and false. Several names do not match their content: sectionRowSelected wraps
- * scoreBarContent and sectionBadge wraps trustLabelContent. sectionFooter wraps
- * tier2AmountRowContent and sectionAction wraps submitButtonContent. sectionEmpty wraps
- * ratingMiniRowContent and sectionPlaceholder wraps stampToggleContent. The wrapped content, not
- * the field name, decides what is drawn.
+ * The Home screen's thirteen composable lambdas, built once at class load, each a U.a_2 with a
+ * fixed key, the content beside it and false. The wrapped content, not the field name, decides
+ * what is drawn.
  */
 public abstract class SectionComposables {
     public static final U.a_2 sectionHeaderDefault;
@@ -24,31 +21,31 @@ public abstract class SectionComposables {
     public static final U.a_2 sectionPlaceholder;
 
     static {
-        InviteScreenContent headerDefaultContent = InviteScreenContent.sectionHeaderDefaultContent;
+        InviteScreenContent headerDefaultContent = InviteScreenContent.INVITE_CODE_NOTICE;
         sectionHeaderDefault = new U.a_2(680393349, headerDefaultContent, false);
-        InviteScreenContent headerSelectedContent = InviteScreenContent.sectionHeaderSelectedContent;
+        InviteScreenContent headerSelectedContent = InviteScreenContent.UPDATE_BANNER;
         sectionHeaderSelected = new U.a_2(1250303804, headerSelectedContent, false);
-        TourUiLambdas rowDefaultContent = TourUiLambdas.sectionRowDefaultContent;
+        TourUiLambdas rowDefaultContent = TourUiLambdas.editHomeTextButton;
         sectionRowDefault = new U.a_2(256801318, rowDefaultContent, false);
-        InviteScreenContent scoreBarContent = InviteScreenContent.scoreBarContent;
+        InviteScreenContent scoreBarContent = InviteScreenContent.STORE_NAME_PLACEHOLDER;
         sectionRowSelected = new U.a_2(508043272, scoreBarContent, false);
-        InviteScreenContent trustLabelContent = InviteScreenContent.trustLabelContent;
+        InviteScreenContent trustLabelContent = InviteScreenContent.DEFAULT_ICON;
         sectionBadge = new U.a_2(1557912487, trustLabelContent, false);
-        InviteScreenContent tier2AmountRowContent = InviteScreenContent.tier2AmountRowContent;
+        InviteScreenContent tier2AmountRowContent = InviteScreenContent.SEND_ICON;
         sectionFooter = new U.a_2(1750120526, tier2AmountRowContent, false);
-        TourUiLambdas iconDefaultContent = TourUiLambdas.sectionIconDefaultContent;
+        TourUiLambdas iconDefaultContent = TourUiLambdas.confirmTextButton;
         sectionIconDefault = new U.a_2(1316972035, iconDefaultContent, false);
-        TourUiLambdas iconSelectedContent = TourUiLambdas.sectionIconSelectedContent;
+        TourUiLambdas iconSelectedContent = TourUiLambdas.backToTodayTextButton;
         sectionIconSelected = new U.a_2(-1049063035, iconSelectedContent, false);
-        InviteScreenContent submitButtonContent = InviteScreenContent.submitButtonContent;
+        InviteScreenContent submitButtonContent = InviteScreenContent.SIMULATED_DATE_TITLE;
         sectionAction = new U.a_2(1856651529, submitButtonContent, false);
-        TourUiLambdas subtitleContent = TourUiLambdas.sectionSubtitleContent;
+        TourUiLambdas subtitleContent = TourUiLambdas.downloadInstallTextButton;
         sectionSubtitle = new U.a_2(919912518, subtitleContent, false);
-        TourUiLambdas dividerContent = TourUiLambdas.sectionDividerContent;
+        TourUiLambdas dividerContent = TourUiLambdas.laterTextButton;
         sectionDivider = new U.a_2(1391268868, dividerContent, false);
-        InviteScreenContent ratingMiniRowContent = InviteScreenContent.ratingMiniRowContent;
+        InviteScreenContent ratingMiniRowContent = InviteScreenContent.UPDATE_DIALOG_TITLE;
         sectionEmpty = new U.a_2(-1364072225, ratingMiniRowContent, false);
-        InviteScreenContent stampToggleContent = InviteScreenContent.stampToggleContent;
+        InviteScreenContent stampToggleContent = InviteScreenContent.UPDATE_DIALOG_TEXT;
         sectionPlaceholder = new U.a_2(-1128394050, stampToggleContent, false);
     }
 }

@@ -32,7 +32,7 @@ public final class SectionContent implements H1.e_2 {
         // Bit 1 forces recomposition of the callee on this restart.
         int updateChangedFlags = M.d_2.X(this.changedBits | 1);
 
-        CouponScreensKt.StoreLabel(item, text, modifier, onClick, onLongClick, composer, updateChangedFlags);
+        CouponScreensKt.StoreChip(item, text, modifier, onClick, onLongClick, composer, updateChangedFlags);
         return w1.n_2.a;
     }
 }

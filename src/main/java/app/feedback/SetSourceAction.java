@@ -21,7 +21,7 @@ public final class SetSourceAction implements H1.a_2 {
     @Override
 
     public final Object a() {
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         M.d0_2 state = this.state;
         final CardLevel source = this.source;
         switch (kind) {

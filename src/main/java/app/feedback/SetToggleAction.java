@@ -41,7 +41,7 @@ public final class SetToggleAction implements Action {
                 mutableState.setValue(linkedHashSetM);
                 return Unit.INSTANCE;
             default:
-                List list2 = CardFilterUi.items;
+                List list2 = SettingsComposables.textSizeOptions;
                 Set set2 = (Set) this.state.getValue();
                 LinkedHashSet<String> linkedHashSetM2 = this.selected ? SetsKt.minus(set2, this.key) : SetsKt.plus(set2, this.key);
                 MutableState mutableState2 = this.state;

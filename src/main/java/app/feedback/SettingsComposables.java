@@ -7,7 +7,6 @@ import J.s3;
 import J.v3;
 import J.w3;
 
-import N1.SelectorLambda;
 import O1.CatalogLookup;
 import Q1.SetMembershipCheck;
 import T1.StateSetter;
@@ -77,7 +76,7 @@ public abstract class SettingsComposables {
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             // Early return before any remembered slot is read. The updater is still registered, so
             // the section composes again with the same arguments once data is present.
             if (data == null) {
@@ -94,10 +93,10 @@ public abstract class SettingsComposables {
             ArrayList eligible = new ArrayList<>();
             // Keeps owned card keys in ownedCards iteration order, filtered by
             // OfferEngine.isEligible for this main category.
-            Iterator it = ((Iterable) w.ownedCards).iterator();
+            Iterator it = ((Iterable) w.cards).iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (OfferEngine.isEligible(catalog, maincat, (String) item)) {
+                if (OfferEngine.isCardAllowed(catalog, maincat, (String) item)) {
                     eligible.add(item);
                 }
             }
@@ -113,22 +112,22 @@ public abstract class SettingsComposables {
             // cards when nothing is saved. It is intersected with owned cards and then with the
             // eligible ones. Example: saved {a,x}, owned {a,b}, eligible {a} gives {a}.
             if (maincatDirty == 32 || likedValue == empty) {
-                Set saved = (Set) w.selectedByCategory.get(maincat);
-                Set owned = w.ownedCards;
+                Set saved = (Set) w.bindings.get(maincat);
+                Set owned = w.cards;
                 likedValue = M.d_2.L(x1.j_2.L(x1.j_2.L((Iterable) (saved == null ? owned : saved), (Iterable) owned),
                         (Iterable) x1.j_2.d0(eligibleForMain)), policy);
                 $composer.g0(likedValue);
             }
             M.d0_2 liked = (M.d0_2) likedValue;
             $composer.q(false);
-            boolean optional = catalog.isOptional(maincat);
-            List optionalDefaults = catalog.optionalItems(maincat);
+            boolean optional = catalog.isAccountMethod(maincat);
+            List optionalDefaults = catalog.accountBanks(maincat);
             $composer.W(1466969327);
             Object optionalValue = $composer.L();
             // Same rebuild rule as the liked set. The saved optional set, or an empty set when
             // none is saved, is intersected with the catalog's optional items for the category.
             if (maincatDirty == 32 || optionalValue == empty) {
-                Set saved = (Set) w.optionalByCategory.get(maincat);
+                Set saved = (Set) w.accounts.get(maincat);
                 optionalValue = M.d_2.L(x1.j_2.L((Iterable) (saved == null ? x1.t_2.d : saved),
                         (Iterable) x1.j_2.d0(optionalDefaults)), policy);
                 $composer.g0(optionalValue);
@@ -207,7 +206,7 @@ public abstract class SettingsComposables {
                 day.setValue(maxDay);
             }
             n2.a(onBack, U.f_2.b(1659800393, new AiAnswerLambda(vm, onBack, month, day), $composer), null,
-                    U.f_2.b(1327157255, new CardRewardsContent(vm, 8, onBack), $composer), null, SettingsSingletons.birthdayTitle,
+                    U.f_2.b(1327157255, new CardRewardsContent(vm, 8, onBack), $composer), null, InviteScreenContent.BIRTHDAY_LABEL,
                     U.f_2.b(-1319291100, new BirthdayPicker(maxDay, month, day), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -233,7 +232,7 @@ public abstract class SettingsComposables {
         if (($dirty & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
@@ -247,7 +246,7 @@ public abstract class SettingsComposables {
             Object initValue = $composer.L();
             M.X_2 empty = M.l_2.a;
             if (initValue == empty) {
-                initValue = new StateActionHandler(11);
+                initValue = new IconProvider(11);
                 $composer.g0(initValue);
             }
             H1.a_2 init = (H1.a_2) initValue;
@@ -282,29 +281,29 @@ public abstract class SettingsComposables {
             M.d0_2 expandedSeries = (M.d0_2) seriesValue;
             $composer.q(false);
             // When the normalized query is empty, every year of every bank is kept unfiltered.
-            String query = app.home.edit.B_2.n((String) search.getValue());
+            String query = app.home.edit.CouponScreensKt.normalizeText((String) search.getValue());
             Catalog catalog = data.catalog;
             ArrayList banks = catalog.banks;
             ArrayList bankYears = new ArrayList<>(x1.l_2.A(banks));
             for (Bank bank : (ArrayList<Bank>) banks) {
-                String bankId = bank.id;
+                String bankId = bank.bank;
                 int queryLength = query.length();
-                Object years = bank.years;
+                Object years = bank.cards;
                 if (queryLength != 0) {
                     // Keep years whose bank+year text or series name matches the query.
                     ArrayList matching = new ArrayList<>();
                     for (Iterator it = ((Iterable) years).iterator(); it.hasNext();) {
                         Object item = it.next();
                         String year = (String) item;
-                        String id = bank.id;
-                        String label = app.home.edit.B_2.n(id + year);
+                        String id = bank.bank;
+                        String label = app.home.edit.CouponScreensKt.normalizeText(id + year);
                         boolean matches;
                         // A year matches when the query is in the normalized bankId+year text,
                         // ignoring case. Failing that, it matches when the series stored under
                         // "bankId|year" has a normalized bankId+name that contains the query.
                         if (!O1.k_2.Z(label, query, false)) {
                             CardSeries series = (CardSeries) ((Map) catalog.seriesByKey.getValue()).get(id + "|" + year);
-                            matches = series != null && O1.k_2.Z(app.home.edit.B_2.n(id.concat(series.name)), query, false);
+                            matches = series != null && O1.k_2.Z(app.home.edit.CouponScreensKt.normalizeText(id.concat(series.name)), query, false);
                         } else {
                             matches = true;
                         }
@@ -508,7 +507,7 @@ public abstract class SettingsComposables {
             $composer.W(-360208808);
             Object toggleValue = $composer.L();
             if (toggleValue == empty) {
-                toggleValue = new SelectorLambda(17);
+                toggleValue = new N1.l_2(17);
                 $composer.g0(toggleValue);
             }
             toggle = (H1.c_2) toggleValue;
@@ -525,13 +524,13 @@ public abstract class SettingsComposables {
             $composer.W(-360197690);
             Object initValue = $composer.L();
             if (initValue == empty) {
-                initValue = new StateActionHandler(12);
+                initValue = new IconProvider(12);
                 $composer.g0(initValue);
             }
             H1.a_2 init = (H1.a_2) initValue;
             $composer.q(false);
             M.d0_2 query = (M.d0_2) Q.k_2.R(inputs, null, null, init, $composer, 3072, 6);
-            String q = app.home.edit.B_2.n((String) query.getValue());
+            String q = app.home.edit.CouponScreensKt.normalizeText((String) query.getValue());
             if (q.length() != 0) {
                 ArrayList filtered = new ArrayList<>(x1.l_2.A(send));
                 for (w1.g_2 group : (ArrayList<w1.g_2>) send) {
@@ -544,7 +543,7 @@ public abstract class SettingsComposables {
                         // An entry matches when the normalized text "label + space + keywords(id)"
                         // contains the query. onQueryChange supplies the extra searchable words
                         // for an id.
-                        if (O1.k_2.Z(app.home.edit.B_2.n((String) entry.e + " " + onQueryChange.g(id)), q, false)) {
+                        if (O1.k_2.Z(app.home.edit.CouponScreensKt.normalizeText((String) entry.e + " " + onQueryChange.g(id)), q, false)) {
                             matching.add(item);
                         }
                     }
@@ -656,7 +655,7 @@ public abstract class SettingsComposables {
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ListContentUpdater($changed, 3, lines);
+            scope.d = new ComposableDelegate($changed, 3, lines);
         }
     }
 
@@ -680,7 +679,7 @@ public abstract class SettingsComposables {
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
@@ -705,7 +704,7 @@ public abstract class SettingsComposables {
             if (maincatChanged || selectedValue == M.l_2.a) {
                 // Defaults to the first level's id when the wallet has no stored choice. cs is
                 // known to be non-empty here.
-                selectedValue = M.d_2.L(vm.getWallet().selectedLevel(maincat, ((CardLevel) x1.j_2.I(cs)).id), M.X_2.i);
+                selectedValue = M.d_2.L(vm.getWallet().levelOf(maincat, ((CardLevel) x1.j_2.I(cs)).id), M.X_2.i);
                 $composer.g0(selectedValue);
             }
             M.d0_2 selected = (M.d0_2) selectedValue;
@@ -713,7 +712,7 @@ public abstract class SettingsComposables {
             n2.a(goSelf, U.f_2.b(1181907425, new ItemUpdater(vm, maincat, selected, cs, goSelf, 0), $composer), null,
                     U.f_2.b(89272223, new ButtonContent(goSelf, 4), $composer), null,
                     U.f_2.b(-1003362979, new CardRewardsContent(data, 9, maincat), $composer),
-                    U.f_2.b(597803068, new CardLevelContent(cs, selected, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    U.f_2.b(597803068, new LevelOptionsContent(cs, selected, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.t0 scope = $composer.u();
@@ -724,7 +723,7 @@ public abstract class SettingsComposables {
 
     /**
      * Small tag with rounded corners. The green variant has no border; the other variant draws a
-     * 1-unit border in ThemeColors.border.
+     * 1-unit border in Palette.border.
      */
     public static final void StatusText(String text, boolean isGreen, M.p_2 $composer, int $changed) {
         $composer.Y(-1703374707);
@@ -751,14 +750,14 @@ public abstract class SettingsComposables {
             $composer.q(false);
             float spacing = 6;
             y.d_2 shape = y.e_2.a(spacing);
-            m.v_2 border = isGreen ? null : O1.a_2.a(1, ThemeColors.border);
+            m.v_2 border = isGreen ? null : O1.a_2.a(1, Palette.border);
             U2.a(androidx.compose.foundation.layout.a_2.l(Y.n_2.a, spacing, 0.0F, 0.0F, 0.0F, 14), shape, backgroundColor,
                     0L, 0.0F, 0.0F, border, U.f_2.b(-842596398, new CardTextContent(isGreen, text, 2), $composer),
                     $composer, 12582918, 56);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TextScaleSetter(text, isGreen, $changed, 2);
+            scope.d = new ComposableWrapper(text, isGreen, $changed, 2);
         }
     }
 
@@ -826,7 +825,7 @@ public abstract class SettingsComposables {
             H1.a_2 open = (H1.a_2) openValue;
             $composer.q(false);
             U2.a(androidx.compose.foundation.a_2.f(base, false, null, open, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    U.f_2.b(175529595, new TextContent(iconRes, 1, f_text), $composer), $composer, 12583296, 56);
+                    U.f_2.b(175529595, new ReportTextLambda(iconRes, 1, f_text), $composer), $composer, 12583296, 56);
             boolean expanded = (Boolean) selected.getValue();
             $composer.W(-564679199);
             Object closeValue = $composer.L();
@@ -865,7 +864,7 @@ public abstract class SettingsComposables {
         if (($dirty & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
@@ -884,7 +883,7 @@ public abstract class SettingsComposables {
             M.d0_2 expandedCat = (M.d0_2) expandedValue;
             $composer.q(false);
             Catalog catalog = data.catalog;
-            Object maincats = catalog.mainCategories;
+            Object maincats = catalog.methods;
             ArrayList pinned = new ArrayList<>();
             Iterator it = ((Iterable) maincats).iterator();
             while (it.hasNext()) {
@@ -892,7 +891,7 @@ public abstract class SettingsComposables {
                 String maincat = (String) item;
                 // A category appears in exactly one of the three lists, because the second and
                 // third filters exclude pinned categories and split on hasOptions.
-                if (OfferEngine.pinnedCategories.contains(maincat)) {
+                if (OfferEngine.MOBILE_PAY_METHODS.contains(maincat)) {
                     pinned.add(item);
                 }
             }
@@ -901,7 +900,7 @@ public abstract class SettingsComposables {
             while (it2.hasNext()) {
                 Object item = it2.next();
                 String maincat = (String) item;
-                if (!OfferEngine.pinnedCategories.contains(maincat) && OfferEngine.hasOptions(catalog, maincat)) {
+                if (!OfferEngine.MOBILE_PAY_METHODS.contains(maincat) && OfferEngine.isRegularMethod(catalog, maincat)) {
                     withOptions.add(item);
                 }
             }
@@ -910,7 +909,7 @@ public abstract class SettingsComposables {
             while (it3.hasNext()) {
                 Object item = it3.next();
                 String maincat = (String) item;
-                if (!OfferEngine.pinnedCategories.contains(maincat) && !OfferEngine.hasOptions(catalog, maincat)) {
+                if (!OfferEngine.MOBILE_PAY_METHODS.contains(maincat) && !OfferEngine.isRegularMethod(catalog, maincat)) {
                     other.add(item);
                 }
             }
@@ -985,7 +984,7 @@ public abstract class SettingsComposables {
                 ArrayList owned = new ArrayList<>();
                 for (Object key : keys) {
                     String versionKey = (String) key;
-                    if (w.ownedCards.contains(versionKey)) {
+                    if (w.cards.contains(versionKey)) {
                         owned.add(key);
                     }
                 }
@@ -1000,7 +999,7 @@ public abstract class SettingsComposables {
             if (seriesChanged2 || unsureValue == empty) {
                 // The unsure flag is true when the series key itself is in ownedCards, separate
                 // from its versions.
-                unsureValue = M.d_2.L(w.ownedCards.contains(series.key()), policy);
+                unsureValue = M.d_2.L(w.cards.contains(series.label()), policy);
                 $composer.g0(unsureValue);
             }
             M.d0_2 query = (M.d0_2) unsureValue;
@@ -1008,7 +1007,7 @@ public abstract class SettingsComposables {
             n2.a(goSelf, U.f_2.b(-1665002218, new ItemUpdater(vm, series, optionalGiven, query, goSelf, 1), $composer), null,
                     U.f_2.b(1923368472, new ButtonContent(goSelf, 5), $composer), null,
                     U.f_2.b(1216771866, new CardCountLambda(1, series), $composer),
-                    U.f_2.b(-1284010085, new CardSeriesLambda(series, query, optionalGiven), $composer), null, 0L, 0L,
+                    U.f_2.b(-1284010085, new FeedbackScreen(series, query, optionalGiven), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.t0 scope = $composer.u();
@@ -1043,15 +1042,15 @@ public abstract class SettingsComposables {
             ArrayList ownedVersions = new ArrayList<>();
             for (Object item : versions) {
                 CardVersion version = (CardVersion) item;
-                Set owned = w.ownedCards;
-                String versionId = version.id;
+                Set owned = w.cards;
+                String versionId = version.card;
                 // Version ownership is tested with the key format "groupId|versionId", the same
                 // format used by the series lookup elsewhere in this file.
-                if (owned.contains(group.id + "|" + versionId)) {
+                if (owned.contains(group.bank + "|" + versionId)) {
                     ownedVersions.add(item);
                 }
             }
-            boolean unsure = w.ownedCards.contains(group.key());
+            boolean unsure = w.cards.contains(group.label());
             // The row counts as kept when any version is owned or the unsure marker is set.
             boolean kept = !ownedVersions.isEmpty() || unsure;
             Y.h_2 centerVertically = Y.b_2.n;
@@ -1138,7 +1137,7 @@ public abstract class SettingsComposables {
                     $composer.W(-780437466);
                     Object labelValue = $composer.L();
                     if (labelValue == empty) {
-                        labelValue = new SelectorLambda(18);
+                        labelValue = new N1.l_2(18);
                         $composer.g0(labelValue);
                     }
                     H1.c_2 label = (H1.c_2) labelValue;
@@ -1181,7 +1180,7 @@ public abstract class SettingsComposables {
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
@@ -1202,10 +1201,10 @@ public abstract class SettingsComposables {
                 return;
             }
             Wallet w = vm.getWallet();
-            List ids = w.homeStoreIds;
+            List ids = w.homeStores;
             // The home list falls back to the catalog defaults when the user has none. Unknown ids
             // are dropped before the membership test.
-            Object shownIds = ids.isEmpty() ? catalog.defaultStoreIds : ids;
+            Object shownIds = ids.isEmpty() ? catalog.getHomeStores() : ids;
             ArrayList onlyShops = new ArrayList<>();
             Iterator it = ((Iterable) shownIds).iterator();
             while (it.hasNext()) {
@@ -1215,7 +1214,7 @@ public abstract class SettingsComposables {
                     onlyShops.add(item);
                 }
             }
-            Membership m = (Membership) catalog.membershipsById().get(category.membershipId);
+            Membership m = (Membership) catalog.memberships().get(category.membershipId);
             x1.r_2 emptyList = x1.r_2.d;
             String categoryId = category.id;
             List matched;
@@ -1235,7 +1234,7 @@ public abstract class SettingsComposables {
                 }
                 ArrayList names = new ArrayList<>(x1.l_2.A(sameMembership));
                 for (Store one : (ArrayList<Store>) sameMembership) {
-                    names.add(one.name);
+                    names.add(one.storeName);
                 }
                 matched = names;
             }
@@ -1274,7 +1273,7 @@ public abstract class SettingsComposables {
         if (($dirty & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            DataBundle data = vm.getData();
+            DataBundle data = vm.getBundle();
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
@@ -1283,10 +1282,10 @@ public abstract class SettingsComposables {
                 return;
             }
             Wallet w = vm.getWallet();
-            List homeIds = w.homeStoreIds;
+            List homeIds = w.homeStores;
             boolean noHome = homeIds.isEmpty();
             Catalog catalog = data.catalog;
-            Object shownIds = noHome ? catalog.defaultStoreIds : homeIds;
+            Object shownIds = noHome ? catalog.getHomeStores() : homeIds;
             ArrayList shops = new ArrayList<>();
             Iterator it = ((Iterable) shownIds).iterator();
             while (it.hasNext()) {
@@ -1329,12 +1328,12 @@ public abstract class SettingsComposables {
             $composer.W(233693322);
             Object categoryValue = $composer.L();
             if (categoryValue == empty) {
-                categoryValue = new SelectorLambda(15);
+                categoryValue = new N1.l_2(15);
                 $composer.g0(categoryValue);
             }
             H1.c_2 callback = (H1.c_2) categoryValue;
             $composer.q(false);
-            Iterable categories = Categories.groups;
+            Iterable categories = Categories.categories;
             ArrayList categoryKeys = new ArrayList<>(x1.l_2.A(categories));
             for (w1.g_2 entry : (Iterable<w1.g_2>) categories) {
                 categoryKeys.add((String) entry.d);
@@ -1398,7 +1397,7 @@ public abstract class SettingsComposables {
                 ArrayList rows = new ArrayList<>(x1.l_2.A(sectionStores));
                 for (Store store : (Iterable<Store>) sectionStores) {
                     String id = store.id;
-                    rows.add(new w1.g_2(id, store.name));
+                    rows.add(new w1.g_2(id, store.storeName));
                 }
                 sections.add(new w1.g_2(title, rows));
             }
@@ -1470,11 +1469,11 @@ public abstract class SettingsComposables {
             long color = ((J.c0_2) $composer.l(J.e0_2.a)).a;
             y.d_2 shape = y.e_2.a(10);
             U2.a(androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, goSelf, 7), shape, color, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-1648401589, new LabelContent(text, 6), $composer), $composer, 12582912, 120);
+                    U.f_2.b(-1648401589, new TextContent(text, 6), $composer), $composer, 12582912, 120);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScreenOptionUpdater($changed, 2, goSelf, text);
+            scope.d = new DialogAction($changed, 2, goSelf, text);
         }
     }
 
@@ -1496,7 +1495,7 @@ public abstract class SettingsComposables {
             $composer.Q();
         } else {
             n2.a(goSelf, U.f_2.b(1511770008, new ButtonContent(goSelf, 7), $composer), null, null, null,
-                    SettingsSingletons.textSizeTitle, U.f_2.b(-1467321485, new CardCountLambda(3, vm), $composer), null,
+                    InviteScreenContent.TEXT_SIZE_LABEL, U.f_2.b(-1467321485, new CardCountLambda(3, vm), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         M.t0 scope = $composer.u();
@@ -1519,7 +1518,7 @@ public abstract class SettingsComposables {
         if (($dirty & 3) == 2 && $composer.C()) {
             $composer.Q();
         } else {
-            if (vm.getData() == null) {
+            if (vm.getBundle() == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
                     scope.d = new ViewModelUpdater(vm, $changed, 8);
@@ -1535,7 +1534,7 @@ public abstract class SettingsComposables {
             // The initial tab is seeded from vm and saved across configuration changes. It is
             // recomputed only when the vm instance changes.
             if (vmChanged || initValue == empty) {
-                initValue = new DialogAction(vm, 18);
+                initValue = new ViewModelAction(vm, 18);
                 $composer.g0(initValue);
             }
             H1.a_2 init = (H1.a_2) initValue;
@@ -1543,7 +1542,7 @@ public abstract class SettingsComposables {
             M.d0_2 selectedTab = (M.d0_2) Q.k_2.R(inputs, null, null, init, $composer, 0, 6);
             // Only an onboarded wallet gets a back action. A wallet that has not been onboarded
             // gets no back button and sees the intro text instead.
-            boolean viaDeepLink = w.onboarded;
+            boolean viaDeepLink = w.setupDone;
             boolean notViaDeepLink = !viaDeepLink;
             Y.n_2 base = Y.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
@@ -1582,14 +1581,14 @@ public abstract class SettingsComposables {
                 boolean vmChanged2 = $composer.i(vm);
                 Object backValue = $composer.L();
                 if (vmChanged2 || backValue == empty) {
-                    backValue = new DialogAction(vm, 19);
+                    backValue = new ViewModelAction(vm, 19);
                     $composer.g0(backValue);
                 }
                 onBack = (H1.a_2) backValue;
                 $composer.q(false);
             }
             $composer.q(false);
-            TopBars.TopBar("\u8a2d\u5b9a", onBack, null, $composer, 6);
+            ReportScreens.TitleBar("\u8a2d\u5b9a", onBack, null, $composer, 6);
             $composer.W(284489262);
             if (!viaDeepLink) {
                 F0.K_2 introStyle = ((v3) $composer.l(w3.a)).k;
@@ -1740,13 +1739,13 @@ public abstract class SettingsComposables {
             String[] tabs = new String[3];
             // The tab titles include live counts of owned cards and payments, so they update
             // whenever the wallet changes.
-            tabs[0] = C.j_2.g("\u4fe1\u7528\u5361 ", w.ownedCards.size());
-            tabs[1] = C.j_2.g("\u884c\u52d5\u652f\u4ed8 ", w.ownedPayments.size());
+            tabs[0] = C.j_2.g("\u4fe1\u7528\u5361 ", w.cards.size());
+            tabs[1] = C.j_2.g("\u884c\u52d5\u652f\u4ed8 ", w.payments.size());
             tabs[2] = "\u5546\u5e97\u8207\u6703\u54e1";
             List tabTitles = x1.k_2.v(tabs);
             int tabIndex = ((Number) selectedTab.getValue()).intValue();
             long tabBackground = ((J.c0_2) $composer.l(colors2)).n;
-            U.a_2 tabsContent = U.f_2.b(-1614255983, new CardLevelContent(tabTitles, selectedTab, 3), $composer);
+            U.a_2 tabsContent = U.f_2.b(-1614255983, new LevelOptionsContent(tabTitles, selectedTab, 3), $composer);
             M.S0_2 tabState = selectedTab;
             n3.a(tabIndex, null, tabBackground, 0L, null, null, tabsContent, $composer, 1572864);
             Y.q_2 bodyModifier = r.x_2.c(base, 1.0F);
@@ -1792,13 +1791,13 @@ public abstract class SettingsComposables {
             boolean invalid = $composer.h(notViaDeepLink) | $composer.i(vm) | $composer.i(w);
             Object confirmValue = $composer.L();
             if (invalid || confirmValue == empty) {
-                confirmValue = new ConfirmAction(1, vm, w, notViaDeepLink);
+                confirmValue = new SelectionToggle(1, vm, w, notViaDeepLink);
                 $composer.g0(confirmValue);
             }
             H1.a_2 confirm = (H1.a_2) confirmValue;
             $composer.q(false);
             n2.b(confirm, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.a, 16), false,
-                    y.e_2.a(14), null, null, null, null, null, SettingsSingletons.doneButtonContent, $composer,
+                    y.e_2.a(14), null, null, null, null, null, TourUiLambdas.doneButton, $composer,
                     805306416, 500);
             $composer.q(true);
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Updates the home list or fills the state with the store's membership-point rows, selected by kind
-public final class StoreMembershipAction implements Function0 {
+public final class StoreMembershipAction implements H1.a_2 {
     /**
      * 0 updates the home list using the store id; 1 fills the state with the membership-point info
      * rows.
@@ -35,7 +35,7 @@ public final class StoreMembershipAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState stores = this.stateHolder;
         WalletViewModel vm = this.viewModel;
@@ -44,13 +44,13 @@ public final class StoreMembershipAction implements Function0 {
             case 0:
                 // The new home list is computed from the current list and the store id, then saved
                 // together with the state.
-                HomePageEditor.setHomeItems(vm, stores, x1.j_2.T((List) stores.getValue(), selectedStore.storeId));
+                HomePageEditor.setHomeItems(vm, stores, x1.j_2.T((List) stores.getValue(), selectedStore.id));
                 return unit;
             default:
                 String store = selectedStore.storeName;
                 // The date is formatted as today's date plus the weekday name in full-width
                 // parentheses.
-                String date = vm.getToday() + "（" + ReportScreens.weekdayName(vm.getToday()) + "）";
+                String date = vm.today() + "（" + ReportScreens.weekdayName(vm.today()) + "）";
                 Pair[] pairs = new Pair[]{new Pair("店家", store), new Pair("日期", date), new Pair("項目", "會員點數：APP 目前顯示這家店沒有會員點數")};
                 List loyaltyInfo = x1.k_2.v(pairs);
                 List fuelGrades = FuelRewardUi.fuelGrades;

@@ -16,7 +16,7 @@ public abstract class TourComposableSingletons {
         // The false flag marks these lambdas as not tracking their own changes, since their bodies
         // read no captured state.
         emptyContentLambda = new ComposableLambdaImpl(2044920423, lambda0, false);
-        InviteScreenContent lambda1 = InviteScreenContent.BackIconContent;
+        InviteScreenContent lambda1 = InviteScreenContent.BACK_ICON;
         backIconLambda = new ComposableLambdaImpl(-1967981907, lambda1, false);
         TourUiLambdas lambda2 = TourUiLambdas.cancelTextButton;
         cancelLambda = new ComposableLambdaImpl(435858585, lambda2, false);

@@ -55,7 +55,7 @@ public final class TourItemClickAction implements Function0 {
             // Any other id stores target, cast to CardSeries, into the MutableState held in
             // payload, which triggers recomposition of its readers.
             default: {
-                List items = TourData.items;
+                List items = SettingsComposables.textSizeOptions;
                 ((MutableState) payload).setValue((CardSeries) target);
                 return Unit.INSTANCE;
             }

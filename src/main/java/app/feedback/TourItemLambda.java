@@ -97,7 +97,7 @@ public final class TourItemLambda extends Lambda implements Function4 {
                 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.rememberComposableLambda(
                     469749264,
-                    new TourItemLambda3(selectedKeys, 2, item),
+                    new CardRewardsContent(selectedKeys, 2, item),
                     p3cast),
                 p3cast,
                 12582912, 120);

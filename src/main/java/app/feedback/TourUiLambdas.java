@@ -822,7 +822,7 @@ public final class TourUiLambdas implements Function3 {
                 }
                 // Masking with 14 (bits 1 to 3) forwards only the receiver's change state, so the
                 // page composable sees its own slot and nothing more.
-                TourPages.CashbackMaster(p1cast, p2cast, value & 14);
+                CashbackScreens.CashbackMaster(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -840,7 +840,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.CardList(p1cast, p2cast, value & 14);
+                CashbackScreens.CardList(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -858,7 +858,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.StoreCategories(p1cast, p2cast, value & 14);
+                CashbackScreens.StoreCategories(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -876,7 +876,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.PriceComparison(p1cast, p2cast, value & 14);
+                CashbackScreens.PriceComparison(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -894,7 +894,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.BestOptionList(p1cast, p2cast, value & 14);
+                CashbackScreens.BestOptionList(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -912,7 +912,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.ViewMoreSection(p1cast, p2cast, value & 14);
+                CashbackScreens.ViewMoreSection(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -930,7 +930,7 @@ public final class TourUiLambdas implements Function3 {
                     p2cast.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TourPages.DateNotice(p1cast, p2cast, value & 14);
+                CashbackScreens.DateNotice(p1cast, p2cast, value & 14);
                 return Unit.INSTANCE;
             }
             case 28: {

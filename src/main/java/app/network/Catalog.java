@@ -27,7 +27,7 @@ public final class Catalog {
    public final ProposalForm proposalForm;
    public final Object accountBanks;
    public final Lazy defaultLevels$delegate;
-   public final Lazy seriesEntries$delegate;
+   public final Lazy seriesByKey;
    public final Lazy storesById$delegate;
    public final Lazy membershipsById$delegate;
 
@@ -46,7 +46,7 @@ public final class Catalog {
       // Each view is computed at most once from this instance's fields, so those lists must not
       // change after the first read.
       this.defaultLevels$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 0)));
-      this.seriesEntries$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 1)));
+      this.seriesByKey = LazyKt.lazy((Function0)(new CatalogProvider(this, 1)));
       this.storesById$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 2)));
       this.membershipsById$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 3)));
    }
@@ -55,7 +55,7 @@ public final class Catalog {
       return (List)this.homeStores;
    }
 
-   public final Map getStoresById() {
+   public final Map storesById() {
       return (Map)this.storesById$delegate.getValue();
    }
 
@@ -67,7 +67,7 @@ public final class Catalog {
     * Explicit card levels win; otherwise membership levels are converted one for one; an unknown
     * id gives an empty list, never null.
     */
-   public final List levelsOfBank(String id) {
+   public final List levels(String id) {
       List levels = (List)this.cardLevels.get(id);
       if (levels == null) {
          // Without explicit card levels, fall back to the levels of the membership with this id

@@ -41,15 +41,15 @@ public final class Store {
         this.noPayRewards = noPayRewards;
     }
 
-    public final List getFuels() {
+    public final List grades() {
         return (List) this.fuels;
     }
 
-    public final String getName() {
+    public final String title() {
         return this.storeName;
     }
 
-    public final List getServices() {
+    public final List modes() {
         return (List) this.services;
     }
 

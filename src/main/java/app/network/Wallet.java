@@ -57,7 +57,7 @@ public final class Wallet {
     * Hyphens are removed before parsing; any text that still isn't a valid int, including an empty
     * birthday, yields 0.
     */
-   public final int birthdayAsNumber() {
+   public final int birthDay() {
       Integer number = StringsKt.toIntOrNull(O1.k_2.m0(this.birthday, "-", ""));
       return number != null ? number : 0;
    }
@@ -66,7 +66,7 @@ public final class Wallet {
     * Parses only what O1.k_2.o0 returns from the birthday and "-", and gives 0 when that isn't a
     * valid int.
     */
-   public final int birthdayRest() {
+   public final int birthMonth() {
       Integer number = StringsKt.toIntOrNull(O1.k_2.o0(this.birthday, "-"));
       return number != null ? number : 0;
    }

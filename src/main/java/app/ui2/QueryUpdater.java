@@ -6,7 +6,7 @@ import com.cashbackmaster.app.MainActivity;
  * Sends a callback string to the view model's message. Both modes behave identically, and the mode
  * only keeps the two call sites apart.
  */
-public final class QueryUpdater implements H1.c_2 {
+public final class QueryUpdater implements app.functions.Callback {
     public final int mode;
     public final MainActivity activity;
 

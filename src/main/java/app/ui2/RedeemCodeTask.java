@@ -66,7 +66,7 @@ public final class RedeemCodeTask extends C1.j_2 implements H1.e_2 {
                 results.ResultKt.throwOnFailure(result);
                 LoadStatus status = (LoadStatus) result;
                 this.onResult.g(status);
-                if (status == LoadStatus.OK && !viewModel.goBack()) {
+                if (status == LoadStatus.OK && !viewModel.popScreen()) {
                     viewModel.screen.setValue(ProfileScreen.INSTANCE);
                 }
                 return w1.n_2.a;

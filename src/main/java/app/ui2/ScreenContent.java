@@ -11,14 +11,14 @@ import M.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.BackAction;
-import app.pages.DetailKt;
-import app.pages.InfoPagesKt;
-import app.pages.LoadingKt;
-import app.pages.ProfileKt;
-import app.pages.ThemeKt;
-import app.screens.HomeKt;
-import app.screens.RewardsKt;
-import app.screens.SummaryKt;
+import app.feedback.FuelRewardUi;
+import app.feedback.CashbackScreens2;
+import app.feedback.SettingsComposables;
+import app.feedback.CashbackScreens;
+import app.feedback.CategoryIcons;
+import app.home.edit.CouponScreensKt;
+import app.home.edit.HomePageEditor;
+import app.home.edit.InviteCodeScreens;
 
 import com.cashbackmaster.app.MainActivity;
 
@@ -124,7 +124,7 @@ public final class ScreenContent implements H1.e_2 {
                     Screen screen = (Screen) mainActivity.getViewModel().screen.getValue();
                     if (Objects.equals(screen, home)) {
                         composer.W(-1365995143);
-                        HomeKt.Home(mainActivity.getViewModel(), composer, 0);
+                        CouponScreensKt.CouponListScreen(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     } else if (screen instanceof DetailScreen) {
                         composer.W(-1365992935);
@@ -139,19 +139,19 @@ public final class ScreenContent implements H1.e_2 {
                         }
                         H1.c_2 onMessage = (H1.c_2) callback;
                         composer.q(false);
-                        DetailKt.Detail(walletViewModel, key, onMessage, composer, 0);
+                        FuelRewardUi.FuelCalculatorScreen(walletViewModel, key, (app.functions.Callback) onMessage, composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(screen, LoadingScreen.INSTANCE)) {
                         composer.W(-1365990021);
-                        LoadingKt.Loading(mainActivity.getViewModel(), composer, 0);
+                        SettingsComposables.SettingsScreen(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(screen, ChangesScreen.INSTANCE)) {
                         composer.W(-1365988004);
-                        InfoPagesKt.Changes(mainActivity.getViewModel(), composer, 0);
+                        CashbackScreens2.showUpdatesList(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     } else if (screen instanceof AskScreen) {
                         composer.W(-1365985980);
-                        InfoPagesKt.Ask(mainActivity.getViewModel(), ((AskScreen) screen).question, composer, 0);
+                        CashbackScreens2.showAskAiScreen(mainActivity.getViewModel(), ((AskScreen) screen).question, composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(screen, OverviewScreen.INSTANCE)) {
                         composer.W(-1365983730);
@@ -165,15 +165,15 @@ public final class ScreenContent implements H1.e_2 {
                         }
                         H1.c_2 onMessage = (H1.c_2) callback;
                         composer.q(false);
-                        InfoPagesKt.Overview(walletViewModel, onMessage, composer, 0);
+                        CashbackScreens2.showMainContent(walletViewModel, onMessage, composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(screen, RewardsScreen.INSTANCE)) {
                         composer.W(-1365981091);
-                        RewardsKt.Rewards(mainActivity.getViewModel(), composer, 0);
+                        HomePageEditor.EditHomeScreen(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     } else if (Objects.equals(screen, SummaryScreen.INSTANCE)) {
                         composer.W(-1365979045);
-                        SummaryKt.Summary(mainActivity.getViewModel(), composer, 0);
+                        InviteCodeScreens.InviteCodeContent(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     } else {
                         // Every Screen type must have a branch in this chain. A new screen without
@@ -184,7 +184,7 @@ public final class ScreenContent implements H1.e_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         composer.W(-1365977127);
-                        ProfileKt.Profile(mainActivity.getViewModel(), composer, 0);
+                        CashbackScreens.TourScreen(mainActivity.getViewModel(), composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -216,7 +216,7 @@ public final class ScreenContent implements H1.e_2 {
                     composer3.Q();
                     return unit;
                 }
-                ThemeKt.AppTheme(U.f_2.b(-1635340918, new ScreenContent(mainActivity, 1), composer3), composer3, 6);
+                CategoryIcons.AppTheme(U.f_2.b(-1635340918, new ScreenContent(mainActivity, 1), composer3), composer3, 6);
                 return unit;
             }
         }

@@ -37,7 +37,7 @@ import org.json.JSONObject;
 
 /**
  * Holds the wallet, the data bundle and the navigation state for the UI. Each observable field is
- * created through the same policy, and the back stack holds the screens that navigate() left, most
+ * created through the same policy, and the back stack holds the screens that navigateTo() left, most
  * recent last.
  */
 public final class WalletViewModel extends androidx.lifecycle.a_2 {
@@ -53,9 +53,13 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
     public final k0 seenChanges;
     public final k0 seenFull;
     public final k0 tourActive;
-    public final k0 tabIndex;
+    public final k0 pendingCount;
     public final k0 screen;
     public final k0 dialogOpen;
+    /** The action that undoes the last wallet change (a Function0), or null. */
+    public final k0 pendingAction;
+    /** True once the backend has rejected the stored invite code; Home then asks for a new one. */
+    public final k0 inviteInvalid;
     public final ArrayDeque backStack;
 
     public WalletViewModel(Application app) {
@@ -168,9 +172,11 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         Set<String> stringSet2 = ((SharedPreferences) this.repository.preferences).getStringSet("seenFull", null);
         this.seenFull = M.d_2.L(stringSet2 != null ? CollectionsKt.toSet(stringSet2) : emptySet, policy);
         this.tourActive = M.d_2.L(no, policy);
-        this.tabIndex = M.d_2.L(0, policy);
+        this.pendingCount = M.d_2.L(0, policy);
         this.screen = M.d_2.L(HomeScreen.INSTANCE, policy);
         this.dialogOpen = M.d_2.L(no, policy);
+        this.pendingAction = M.d_2.L(null, policy);
+        this.inviteInvalid = M.d_2.L(no, policy);
         this.backStack = new ArrayDeque();
         // Loading starts as soon as the model is built. Until it finishes the bundle stays null,
         // and the UI shows a progress indicator.
@@ -222,7 +228,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
      * Returns false when there is nothing to go back to, which lets callers choose their own
      * fallback.
      */
-    public final boolean goBack() {
+    public final boolean popScreen() {
         ArrayDeque stack = this.backStack;
         Screen previous = (Screen) (stack.isEmpty() ? null : stack.removeLast());
         if (previous == null) {
@@ -241,7 +247,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         k0 tour = this.tourActive;
         if (((Boolean) tour.getValue()).booleanValue()) {
             tour.setValue(Boolean.FALSE);
-            if (!goBack()) {
+            if (!popScreen()) {
                 goHome();
             }
         } else {
@@ -334,9 +340,9 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * The current screen is pushed before switching, so goBack() returns to it.
+     * The current screen is pushed before switching, so popScreen() returns to it.
      */
-    public final void navigate(Screen next) {
+    public final void navigateTo(Screen next) {
         k0 current = this.screen;
         Screen value = (Screen) current.getValue();
         this.backStack.addLast(value);

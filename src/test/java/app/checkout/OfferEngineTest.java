@@ -43,7 +43,7 @@ public class OfferEngineTest {
     }
 
     private static StoreResult at(String store, LocalDate date, Purchase purchase, Wallet wallet) {
-        return OfferEngine.compute((Store) catalog.getStoresById().get(store), date, purchase, wallet, catalog, rules);
+        return OfferEngine.compute((Store) catalog.storesById().get(store), date, purchase, wallet, catalog, rules);
     }
 
     private static List<String> labels(List options) {

@@ -35,7 +35,7 @@ public class RewardsJsonTest {
     }
 
     private static Store store(Catalog catalog, String id) {
-        return (Store) catalog.getStoresById().get(id);
+        return (Store) catalog.storesById().get(id);
     }
 
     @Test
@@ -50,8 +50,8 @@ public class RewardsJsonTest {
         assertEquals("", store(catalog, "s-mini").subcategory);
         assertEquals("store", store(catalog, "s-mart").icon);
         // A membership id without card levels gets its membership levels as card levels.
-        assertEquals(new CardLevel("gold", "金卡", "年消費滿 5000 元", "2%"), catalog.levelsOfBank("m-bean").get(1));
-        assertEquals(2, catalog.levelsOfBank("晨星銀行|晨星卡").size());
+        assertEquals(new CardLevel("gold", "金卡", "年消費滿 5000 元", "2%"), catalog.levels("m-bean").get(1));
+        assertEquals(2, catalog.levels("晨星銀行|晨星卡").size());
         Membership mart = (Membership) catalog.memberships().get("m-mart");
         assertEquals("點", mart.pointName);
         assertEquals(1.0, mart.redeemPoints, 0.0);

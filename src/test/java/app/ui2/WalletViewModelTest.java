@@ -192,25 +192,25 @@ public class WalletViewModelTest {
     public void navigationAndTour() {
         WalletViewModel vm = new WalletViewModel(RuntimeEnvironment.getApplication());
         assertSame(HomeScreen.INSTANCE, vm.screen.getValue());
-        vm.navigate(ChangesScreen.INSTANCE);
-        vm.navigate(new DetailScreen("s-mart"));
+        vm.navigateTo(ChangesScreen.INSTANCE);
+        vm.navigateTo(new DetailScreen("s-mart"));
         assertEquals(new DetailScreen("s-mart"), vm.screen.getValue());
-        assertTrue(vm.goBack());
+        assertTrue(vm.popScreen());
         assertSame(ChangesScreen.INSTANCE, vm.screen.getValue());
-        assertTrue(vm.goBack());
-        assertFalse(vm.goBack());
+        assertTrue(vm.popScreen());
+        assertFalse(vm.popScreen());
         assertSame(HomeScreen.INSTANCE, vm.screen.getValue());
 
-        vm.navigate(OverviewScreen.INSTANCE);
-        vm.navigate(SummaryScreen.INSTANCE);
+        vm.navigateTo(OverviewScreen.INSTANCE);
+        vm.navigateTo(SummaryScreen.INSTANCE);
         vm.goHome();
         assertSame(HomeScreen.INSTANCE, vm.screen.getValue());
-        assertFalse(vm.goBack());
+        assertFalse(vm.popScreen());
 
         // Replayed tour: back to where it was started; with nothing to go back to, home.
-        vm.navigate(OverviewScreen.INSTANCE);
+        vm.navigateTo(OverviewScreen.INSTANCE);
         vm.tourActive.setValue(true);
-        vm.navigate(ProfileScreen.INSTANCE);
+        vm.navigateTo(ProfileScreen.INSTANCE);
         vm.finishTour();
         assertSame(OverviewScreen.INSTANCE, vm.screen.getValue());
         assertFalse((Boolean) vm.tourActive.getValue());
@@ -221,14 +221,14 @@ public class WalletViewModelTest {
         assertSame(HomeScreen.INSTANCE, vm.screen.getValue());
 
         // First-run tour: on to setup while it is not done, else home; the back stack is dropped.
-        vm.navigate(ProfileScreen.INSTANCE);
+        vm.navigateTo(ProfileScreen.INSTANCE);
         vm.finishTour();
         assertSame(LoadingScreen.INSTANCE, vm.screen.getValue());
-        assertFalse(vm.goBack());
+        assertFalse(vm.popScreen());
         vm.saveWallet(new Wallet(Set.of(), Set.of(), Set.of(), Map.of(), List.of(), true, Map.of(), Map.of(), ""));
-        vm.navigate(ProfileScreen.INSTANCE);
+        vm.navigateTo(ProfileScreen.INSTANCE);
         vm.finishTour();
         assertSame(HomeScreen.INSTANCE, vm.screen.getValue());
-        assertFalse(vm.goBack());
+        assertFalse(vm.popScreen());
     }
 }

@@ -29,27 +29,27 @@ import app.network.Change;
 import app.network.DataBundle;
 import app.network.Meta;
 import app.network.RewardRule;
-import app.pager.ComposableContent;
-import app.pager.ContentSlot;
+import app.feedback.ToggleRowUpdater;
+import app.feedback.PointsDetailSection;
 import app.pager.ChipContent;
-import app.pager.DateText;
-import app.pager.DatePickerContent;
+import app.feedback.ReportScreens;
+import app.feedback.UpdateDialogLambda;
 import app.pager.DialogConfirmContent;
-import app.pager.DialogDismissContent;
-import app.pager.InfoRowRecompose;
-import app.pager.Palette;
-import app.pager.ScreenRecompose;
-import app.pager.ScreenSlots;
-import app.pager.SearchContent;
-import app.pager.SearchSubmitAction;
-import app.pager.SettingsItemRecompose;
-import app.pager.StateFactory;
-import app.pager.StateSetter;
-import app.pager.StoreChipRecompose;
-import app.pager.StoreClickAction;
+import app.feedback.DialogContentLambda;
+import app.feedback.ContentWrapper2;
+import app.feedback.MembershipColors;
+import app.feedback.ViewModelUpdater;
+import app.feedback.SectionComposables;
+import app.feedback.AiAnswerLambda;
+import app.feedback.FormContentLambda;
+import app.feedback.ComposeInvoker;
+import app.feedback.IconProvider;
+import app.feedback.SetBooleanAction;
+import app.feedback.SectionContent;
+import app.feedback.ItemClickHandler;
 import app.pager.StoreListContent;
-import app.pager.TextChange;
-import app.pager.ViewModelAction;
+import app.feedback.InputLimiter;
+import app.feedback.ViewModelAction;
 
 import M.T0;
 import M.h0_2;
@@ -94,14 +94,14 @@ public abstract class CouponScreensKt {
             if (bundle == null) {
                 t0 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ScreenRecompose(vm, changed, 2);
+                    earlyScope.d = new ViewModelUpdater(vm, changed, 2);
                 }
                 return;
             }
-            String updatedAt = bundle.updatedAt;
+            String updatedAt = bundle.rulesUpdated;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             d0.g_2 focusManager = (d0.g_2) composer.l(i0_2.g);
-            LocalDate today = vm.getToday();
+            LocalDate today = vm.today();
             Wallet currentWallet = vm.getWallet();
             composer.W(-1739344306);
             boolean bundleChanged = composer.g(bundle);
@@ -110,27 +110,27 @@ public abstract class CouponScreensKt {
             M.X_2 empty = M.l_2.a;
             Catalog catalog = bundle.catalog;
             if (invalid || cachedTags == empty) {
-                Set knownIds = OfferEngine.knownIds;
+                Set knownIds = OfferEngine.MOBILE_PAY_METHODS;
                 Wallet wallet = vm.getWallet();
                 List allRules = bundle.rules;
                 I1.j_2.e(wallet, "wallet");
                 I1.j_2.e(catalog, "catalog");
                 I1.j_2.e(allRules, "allRules");
-                List rules = OfferEngine.applicableRules(allRules, wallet, catalog);
+                List rules = OfferEngine.expandRules(allRules, wallet, catalog);
                 LinkedHashMap storeTags = new LinkedHashMap<>();
                 ArrayList globalTags = new ArrayList<>();
                 nextRule: for (RewardRule rule : (List<RewardRule>) rules) {
-                    if (!rule.type.equals("exclude") && (!rule.benefits.isEmpty() || !rule.bonuses.isEmpty())
-                            && OfferEngine.isActive(rule, today)) {
-                        String cardId = rule.cardId;
+                    if (!rule.type.equals("exclude") && (!rule.storeIds.isEmpty() || !rule.storeTags.isEmpty())
+                            && OfferEngine.isActiveOn(rule, today)) {
+                        String cardId = rule.card;
                         boolean anyCard = cardId.equals("*");
                         Set cards = wallet.cards;
-                        if (!anyCard && !cards.contains(cardId) || !OfferEngine.isEligible(rule, wallet, today)) {
+                        if (!anyCard && !cards.contains(cardId) || !OfferEngine.matchesDatePeriod(rule, wallet, today)) {
                             continue;
                         }
                         // A wildcard rule still needs one owned card from a listed issuer
                         if (cardId.equals("*")) {
-                            List issuers = rule.issuers;
+                            List issuers = rule.banks;
                             if (!issuers.isEmpty()) {
                                 Iterable owned = (Iterable) cards;
                                 if (owned instanceof Collection && ((Collection) owned).isEmpty()) {
@@ -141,11 +141,11 @@ public abstract class CouponScreensKt {
                                     if (!iterator.hasNext()) {
                                         continue nextRule;
                                     }
-                                } while (!issuers.contains(OfferEngine.issuerOf((String) iterator.next())));
+                                } while (!issuers.contains(OfferEngine.baseCardName((String) iterator.next())));
                             }
                         }
                         // Skip rules whose payment methods are all cash
-                        List payMethods = rule.payMethods;
+                        List payMethods = rule.methods;
                         if (!payMethods.isEmpty()) {
                             if (payMethods.isEmpty()) {
                                 continue;
@@ -163,7 +163,7 @@ public abstract class CouponScreensKt {
                             if (!payMethods.isEmpty()) {
                                 if (!payMethods.isEmpty()) {
                                     for (String method : (List<String>) payMethods) {
-                                        if (!I1.j_2.a(method, "card") && !wallet.paymentMethods.contains(method)) {
+                                        if (!I1.j_2.a(method, "card") && !wallet.payments.contains(method)) {
                                             continue;
                                         }
                                         break usable;
@@ -174,7 +174,7 @@ public abstract class CouponScreensKt {
                                 }
                             }
                         }
-                        String label = rule.shortLabel;
+                        String label = rule.detail;
                         if (label.length() == 0) {
                             label = O1.k_2.o0(O1.k_2.o0(O1.k_2.k0(rule.title, "\u4eca\u5929"), "\uff1a"), "\uff08");
                             if (label.length() > 10) {
@@ -182,8 +182,8 @@ public abstract class CouponScreensKt {
                             }
                         }
                         String suffix;
-                        if (OfferEngine.endsSoon(rule, today)) {
-                            String endLabel = OfferEngine.endLabel(rule);
+                        if (OfferEngine.isOpening(rule, today)) {
+                            String endLabel = OfferEngine.opensLabel(rule);
                             suffix = new StringBuilder("\u0001").append(endLabel).toString();
                         } else {
                             suffix = "";
@@ -193,11 +193,11 @@ public abstract class CouponScreensKt {
                         boolean member = type.equals("member");
                         ArrayList stores = catalog.stores;
                         if (member) {
-                            String group = rule.memberGroup;
+                            String group = rule.membershipId;
                             if (group.length() > 0) {
                                 ArrayList groupStores = new ArrayList<>();
                                 for (Object candidate : stores) {
-                                    if (((Store) candidate).group.equals(group)) {
+                                    if (((Store) candidate).membershipId.equals(group)) {
                                         groupStores.add(candidate);
                                     }
                                 }
@@ -216,16 +216,16 @@ public abstract class CouponScreensKt {
                                 continue;
                             }
                         }
-                        if (rule.global) {
+                        if (rule.allStores) {
                             if (!globalTags.contains(tag)) {
                                 globalTags.add(tag);
                             }
                         } else {
                             for (Store store : (ArrayList<Store>) stores) {
-                                int length = store.restrictedTo.length();
+                                int length = store.explicitOnly ? 1 : 0;
                                 String id = store.id;
                                 if ((length <= 0 || type.equals("member") || rule.storeIds.contains(id))
-                                        && OfferEngine.appliesTo(rule, store)) {
+                                        && OfferEngine.isEligible(rule, store)) {
                                     Object existing = storeTags.get(id);
                                     if (existing == null) {
                                         existing = new ArrayList<>();
@@ -256,8 +256,8 @@ public abstract class CouponScreensKt {
             }
             Today tags = (Today) cachedTags;
             composer.q(false);
-            List storeOrder = vm.getWallet().storeOrder;
-            List storeIds = storeOrder.isEmpty() ? catalog.defaultStoreIds() : storeOrder;
+            List storeOrder = vm.getWallet().homeStores;
+            List storeIds = storeOrder.isEmpty() ? catalog.getHomeStores() : storeOrder;
             ArrayList favoriteStores = new ArrayList<>();
             for (String id : (List<String>) storeIds) {
                 Store store = (Store) catalog.storesById().get(id);
@@ -269,7 +269,7 @@ public abstract class CouponScreensKt {
             composer.W(-1739335671);
             Object initFactory = composer.L();
             if (initFactory == empty) {
-                initFactory = new StateFactory(0);
+                initFactory = new IconProvider(0);
                 composer.g0(initFactory);
             }
             H1.a_2 queryInit = (H1.a_2) initFactory;
@@ -347,7 +347,7 @@ public abstract class CouponScreensKt {
             composer.W(1473238052);
             Object openPicker = composer.L();
             if (openPicker == empty) {
-                openPicker = new StateSetter(0, showDatePicker);
+                openPicker = new SetBooleanAction(0, showDatePicker);
                 composer.g0(openPicker);
             }
             H1.a_2 onDateClick = (H1.a_2) openPicker;
@@ -371,14 +371,14 @@ public abstract class CouponScreensKt {
                 C.j_2.q(dateHash, composer, dateHash, setHash);
             }
             M.d_2.T(setModifier, composer, dateMaterialized);
-            String dateText = DateText.formatDate(today);
+            String dateText = ReportScreens.formatChineseDate(today);
             T0 typographyLocal = w3.a;
             F0.K_2 dateStyle = ((v3) composer.l(typographyLocal)).e;
             composer.W(891979078);
-            k0 simulatedDate = vm.simulatedDate;
+            k0 simulatedDate = vm.dateOverride;
             long dateColor;
             if ((LocalDate) simulatedDate.getValue() != null) {
-                dateColor = Palette.warning;
+                dateColor = MembershipColors.colorAccentB;
             } else {
                 dateColor = ((J.c0_2) composer.l(colorsLocal)).o;
             }
@@ -401,7 +401,7 @@ public abstract class CouponScreensKt {
                 C.j_2.q(detailHash, composer, detailHash, setHash);
             }
             M.d_2.T(setModifier, composer, detailMaterialized);
-            String detailText = DateText.formatDetail(today);
+            String detailText = ReportScreens.weekdayName(today);
             F0.K_2 detailStyle = ((v3) composer.l(typographyLocal)).j;
             s3.b(detailText, null, ((J.c0_2) composer.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -409,7 +409,7 @@ public abstract class CouponScreensKt {
             if ((LocalDate) simulatedDate.getValue() != null) {
                 r.e_2.b(composer, androidx.compose.foundation.layout.d_2.q(small));
                 F0.K_2 hintStyle = ((v3) composer.l(typographyLocal)).n;
-                long hintColor = Palette.warning;
+                long hintColor = MembershipColors.colorAccentB;
                 float hintPadding = 6;
                 Y.q_2 hintClip = O1.a_2.x(modifier, y.e_2.a(hintPadding));
                 composer.W(311802282);
@@ -446,12 +446,12 @@ public abstract class CouponScreensKt {
                                     break checkChanges;
                                 }
                                 change = (Change) iterator.next();
-                            } while (((Set) vm.seenChangeIds.getValue()).contains(change.id));
+                            } while (((Set) vm.seenChanges.getValue()).contains(change.id));
                             hasUnseen = true;
                             break unseen;
                         }
                     }
-                    List notices = vm.getNotices();
+                    List notices = vm.getFullNotices();
                     checkNotices: {
                         if (!notices.isEmpty()) {
                             Iterator iterator = notices.iterator();
@@ -461,7 +461,7 @@ public abstract class CouponScreensKt {
                                     break checkNotices;
                                 }
                                 notice = (FullNotice) iterator.next();
-                            } while (((Set) vm.seenNoticeIds.getValue()).contains(notice.id));
+                            } while (((Set) vm.seenFull.getValue()).contains(notice.key));
                             hasUnseen = true;
                             break unseen;
                         }
@@ -504,13 +504,13 @@ public abstract class CouponScreensKt {
             composer.q(true);
             Object daysResult;
             try {
-                daysResult = ChronoUnit.DAYS.between(LocalDate.parse(O1.k_2.p0(updatedAt, 10)), vm.getToday());
+                daysResult = ChronoUnit.DAYS.between(LocalDate.parse(O1.k_2.p0(updatedAt, 10)), vm.today());
             } catch (Throwable error) {
-                daysResult = Results.failure(error);
+                daysResult = HomePageEditor.toFailure(error);
             }
             Long zero = 0L;
             long daysOld = ((Number) (daysResult instanceof w1.i_2 ? zero : daysResult)).longValue();
-            k0 downloading = vm.downloading;
+            k0 downloading = vm.refreshing;
             // Data two or more days old is flagged as possibly stale
             String status = ((Boolean) downloading.getValue()).booleanValue()
                     ? "\u6b63\u5728\u4e0b\u8f09\u6700\u65b0\u6d3b\u52d5\u2026"
@@ -520,7 +520,7 @@ public abstract class CouponScreensKt {
                     : "\u6d3b\u52d5\u8cc7\u6599\u66f4\u65b0\u65e5 " + updatedAt;
             F0.K_2 statusStyle = n2.l(composer).n;
             composer.W(-1309633804);
-            long statusColor = !((Boolean) downloading.getValue()).booleanValue() && daysOld >= 2L ? Palette.warning
+            long statusColor = !((Boolean) downloading.getValue()).booleanValue() && daysOld >= 2L ? MembershipColors.colorAccentB
                     : n2.k(composer).s;
             composer.q(false);
             K0.l_2 emphasis = !((Boolean) downloading.getValue()).booleanValue() && daysOld >= 2L ? K0.l_2.h : null;
@@ -528,7 +528,7 @@ public abstract class CouponScreensKt {
             s3.b(status, androidx.compose.foundation.layout.a_2.k(modifier, wide, 0.0F, 2), statusColor, 0L, null,
                     emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65496);
             composer.W(-1309623049);
-            if ((Boolean) vm.showNotice.getValue()) {
+            if ((Boolean) vm.inviteInvalid.getValue()) {
                 long noticeColor = f0.K_2.d(4284096026L);
                 y.d_2 noticeShape = y.e_2.a(medium);
                 m.v_2 noticeBorder = O1.a_2.a(1, f0.K_2.d(4293227359L));
@@ -544,14 +544,14 @@ public abstract class CouponScreensKt {
                 H1.a_2 onNotice = (H1.a_2) noticeAction;
                 composer.q(false);
                 U2.a(androidx.compose.foundation.a_2.f(noticeModifier, false, null, onNotice, 7), noticeShape,
-                        noticeColor, 0L, 0.0F, 0.0F, noticeBorder, ScreenSlots.noticeContent, composer, 14156160, 56);
+                        noticeColor, 0L, 0.0F, 0.0F, noticeBorder, SectionComposables.sectionHeaderDefault, composer, 14156160, 56);
             }
             composer.t();
             composer.W(-1309587203);
             DataBundle current = vm.getBundle();
             if (current != null) {
                 Meta meta = current.meta;
-                if (meta != null && meta.versionCode > 115 && meta.link.length() > 0) {
+                if (meta != null && meta.versionCode > 115 && meta.apkUrl.length() > 0) {
                     DataBundle again = vm.getBundle();
                     Meta againMeta;
                     int latestVersion;
@@ -561,7 +561,7 @@ public abstract class CouponScreensKt {
                         latestVersion = 0;
                     }
                     // Offer the update unless this version was already dismissed
-                    if (latestVersion != ((Number) vm.dismissedVersion.getValue()).intValue()) {
+                    if (latestVersion != ((Number) vm.dismissedUpdate.getValue()).intValue()) {
                         long updateColor = n2.k(composer).c;
                         y.d_2 updateShape = y.e_2.a(medium);
                         Y.q_2 updateModifier = androidx.compose.foundation.layout.d_2.d(
@@ -569,13 +569,13 @@ public abstract class CouponScreensKt {
                         composer.W(-1309577721);
                         Object showUpdate = composer.L();
                         if (showUpdate == empty) {
-                            showUpdate = new StateSetter(1, showUpdateDialog);
+                            showUpdate = new SetBooleanAction(1, showUpdateDialog);
                             composer.g0(showUpdate);
                         }
                         H1.a_2 onUpdate = (H1.a_2) showUpdate;
                         composer.t();
                         Y.q_2 updateClickable = androidx.compose.foundation.a_2.f(updateModifier, false, null, onUpdate, 7);
-                        U.a_2 updateContent = ScreenSlots.updateContent;
+                        U.a_2 updateContent = SectionComposables.sectionHeaderSelected;
                         U2.a(updateClickable, updateShape, updateColor, 0L, 0.0F, 0.0F, null, updateContent, composer,
                                 12582912, 120);
                     }
@@ -592,7 +592,7 @@ public abstract class CouponScreensKt {
             }
             H1.c_2 filter = (H1.c_2) filterAction;
             composer.t();
-            Collection flagged = walletNow.filterEntries(filter);
+            Collection flagged = walletNow.unboundPayments(filter);
             composer.W(-1309562332);
             if (!flagged.isEmpty()) {
                 long flaggedColor = n2.k(composer).l;
@@ -668,10 +668,10 @@ public abstract class CouponScreensKt {
             }
             H1.a_2 onEditStores = (H1.a_2) editAction;
             composer.t();
-            n2.h(onEditStores, null, false, null, null, null, null, null, null, ScreenSlots.editIcon, composer,
+            n2.h(onEditStores, null, false, null, null, null, null, null, null, SectionComposables.sectionRowDefault, composer,
                     805306368, 510);
             composer.s();
-            LinkedHashMap tagMap = tags.storeTags;
+            LinkedHashMap tagMap = tags.byStore;
             composer.W(1473405099);
             boolean rowChanged = composer.i(vm);
             Object rowAction = composer.L();
@@ -685,7 +685,7 @@ public abstract class CouponScreensKt {
             boolean storeClickChanged = composer.i(vm);
             Object storeClickAction = composer.L();
             if (storeClickChanged || storeClickAction == empty) {
-                storeClickAction = new StoreClickAction(vm, 0);
+                storeClickAction = new ItemClickHandler(vm, 0);
                 composer.g0(storeClickAction);
             }
             H1.c_2 onStoreClick = (H1.c_2) storeClickAction;
@@ -701,7 +701,7 @@ public abstract class CouponScreensKt {
                 y.d_2 resultShape = y.e_2.a(large);
                 U2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.k(modifier, large,
                         0.0F, 2)), resultShape, resultColor, 0L, 0.0F, 0.0F, null,
-                        U.f_2.b(-1645709890, new SearchContent(matches, focusManager, vm, query), composer),
+                        U.f_2.b(-1645709890, new AiAnswerLambda(matches, focusManager, vm, query), composer),
                         composer, 12582918, 120);
             }
             composer.t();
@@ -712,7 +712,7 @@ public abstract class CouponScreensKt {
             boolean submitChanged = composer.g(query) | composer.i(bundle) | composer.i(focusManager) | composer.i(vm);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new SearchSubmitAction(query, focusManager, vm, bundle);
+                submitAction = new FormContentLambda(query, focusManager, vm, bundle);
                 composer.g0(submitAction);
             }
             H1.c_2 onSubmit = (H1.c_2) submitAction;
@@ -728,14 +728,14 @@ public abstract class CouponScreensKt {
             boolean queryChanged = composer.g(query);
             Object changeAction = composer.L();
             if (queryChanged || changeAction == empty) {
-                changeAction = new TextChange(1, query);
+                changeAction = new InputLimiter(1, query);
                 composer.g0(changeAction);
             }
             H1.c_2 onQueryChange = (H1.c_2) changeAction;
             composer.t();
-            c2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, ScreenSlots.searchPlaceholder,
-                    ScreenSlots.searchIcon,
-                    U.f_2.b(-1687185594, new SearchContent(query, focusManager, vm, bundle), composer), null, null,
+            c2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, SectionComposables.sectionRowSelected,
+                    SectionComposables.sectionBadge,
+                    U.f_2.b(-1687185594, new AiAnswerLambda(query, focusManager, vm, bundle), composer), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 918552960, 12779520, 0, 1866872);
             composer.s();
@@ -745,15 +745,15 @@ public abstract class CouponScreensKt {
                 composer.W(-1739051801);
                 Object dismissPicker = composer.L();
                 if (dismissPicker == empty) {
-                    dismissPicker = new StateSetter(2, showDatePicker);
+                    dismissPicker = new SetBooleanAction(2, showDatePicker);
                     composer.g0(dismissPicker);
                 }
                 H1.a_2 onPickerDismiss = (H1.a_2) dismissPicker;
                 composer.t();
                 B0_2.a(onPickerDismiss,
                         U.f_2.b(436499398, new DialogConfirmContent(datePickerState, vm, showDatePicker, 0), composer),
-                        null, U.f_2.b(-1929535672, new DialogDismissContent(vm, showDatePicker, 0), composer), null,
-                        0.0F, null, null, U.f_2.b(-671651939, new DatePickerContent(0, datePickerState), composer),
+                        null, U.f_2.b(-1929535672, new DialogContentLambda(vm, showDatePicker, 0), composer), null,
+                        0.0F, null, null, U.f_2.b(-671651939, new UpdateDialogLambda(0, datePickerState), composer),
                         composer, 100666422);
             }
             composer.t();
@@ -762,21 +762,21 @@ public abstract class CouponScreensKt {
                 composer.W(-1739026807);
                 Object dismissUpdate = composer.L();
                 if (dismissUpdate == empty) {
-                    dismissUpdate = new StateSetter(3, showUpdateDialog);
+                    dismissUpdate = new SetBooleanAction(3, showUpdateDialog);
                     composer.g0(dismissUpdate);
                 }
                 H1.a_2 onUpdateDismiss = (H1.a_2) dismissUpdate;
                 composer.t();
                 n2.a(onUpdateDismiss,
                         U.f_2.b(1988182371, new DialogConfirmContent(context, updateMeta, showUpdateDialog, 1), composer),
-                        null, U.f_2.b(-1835428575, new DialogDismissContent(vm, showUpdateDialog, 1), composer), null,
-                        ScreenSlots.updateTitle, ScreenSlots.updateText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        null, U.f_2.b(-1835428575, new DialogContentLambda(vm, showUpdateDialog, 1), composer), null,
+                        SectionComposables.sectionEmpty, SectionComposables.sectionPlaceholder, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.f(new ScreenRecompose(vm, changed, 3));
+            scope.f(new ViewModelUpdater(vm, changed, 3));
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class CouponScreensKt {
         if (length != 0) {
             ArrayList scored = new ArrayList<>(x1.l_2.A(stores));
             for (Store store : (ArrayList<Store>) stores) {
-                Iterator iterator = x1.j_2.S(singletonListOf(store.name), (List) store.aliases).iterator();
+                Iterator iterator = x1.j_2.S(singletonListOf(store.storeName), (List) store.aliases).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
@@ -834,10 +834,10 @@ public abstract class CouponScreensKt {
         } else {
             screen = new AskScreen(text);
         }
-        vm.navigate(screen);
+        vm.navigateTo(screen);
     }
 
-    public static final void ProvideState(Object key, int index, PinnedItems pinnedItems, U.a_2 content,
+    public static final void ProvideState(Object key, int index, N_2 pinnedItems, U.a_2 content,
             M.p_2 composer, int changed) {
         composer.Y(-2079116560);
         int dirty;
@@ -937,12 +937,12 @@ public abstract class CouponScreensKt {
             composer.Q();
         } else {
             r.e_2.a(androidx.compose.foundation.layout.d_2.a, null, false,
-                    U.f_2.b(1757067047, new ComposableContent(stores, tags, onEdit, onClick, 0), composer), composer,
+                    U.f_2.b(1757067047, new ToggleRowUpdater(stores, tags, onEdit, onClick, 0), composer), composer,
                     3078);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentSlot(stores, tags, onEdit, onClick, changed, 2);
+            scope.d = new PointsDetailSection(stores, tags, onEdit, onClick, changed, 2);
         }
     }
 
@@ -977,7 +977,7 @@ public abstract class CouponScreensKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new StoreChipRecompose(store, label, modifier, onClick, onLongClick, changed);
+            scope.d = new SectionContent(store, label, modifier, onClick, onLongClick, changed);
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class CouponScreensKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(title, value, onClick, changed);
+            scope.d = new ContentWrapper2(title, value, onClick, changed);
         }
     }
 
@@ -1122,11 +1122,11 @@ public abstract class CouponScreensKt {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsItemRecompose(icon, title, hasNotification, onClick, changed, defaults, 0);
+            scope.d = new ComposeInvoker(icon, title, hasNotification, onClick, changed, defaults, 0);
         }
     }
 
-    public static final void SavedStateItem(ItemContentFactory factory, Object stateHolder, int index, Object key,
+    public static final void SavedStateItem(ItemSource factory, Object stateHolder, int index, Object key,
             M.p_2 composer, int changed) {
         composer.Y(1439843069);
         int dirty;
@@ -1236,7 +1236,7 @@ public abstract class CouponScreensKt {
         }
         ArrayList scored = new ArrayList<>(x1.l_2.A(stores));
         for (Store store : (List<Store>) stores) {
-            Iterator iterator = x1.j_2.S(singletonListOf(store.name), (List) store.aliases).iterator();
+            Iterator iterator = x1.j_2.S(singletonListOf(store.storeName), (List) store.aliases).iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }

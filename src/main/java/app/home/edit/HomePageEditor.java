@@ -27,14 +27,14 @@ import app.network.DataBundle;
 import app.network.Store;
 import app.network.Wallet;
 
-import screen.AddStoreAction;
-import screen.CatalogAction;
-import screen.DragOffsetLayer;
-import screen.EditHomeRestart;
-import screen.EditHomeSingletons;
-import screen.HomeItemContent;
+import app.feedback.StoreMembershipAction;
+import app.feedback.ViewModelActionTask;
+import app.feedback.GraphicsLayerAlphaSetter;
+import app.feedback.ViewModelUpdater;
+import app.feedback.CardSummaryComposables;
+import app.feedback.CardRowContent;
 import app.feedback.ReportScreens;
-import screen.ViewModelAction;
+import app.feedback.ViewModelAction;
 
 import app.ui2.WalletViewModel;
 
@@ -64,13 +64,13 @@ public abstract class HomePageEditor {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            DataBundle data = vm.getDataBundle();
+            DataBundle data = vm.getBundle();
             // Without a data bundle nothing is drawn. The restart lambda keeps the original
             // changed flags so the retry compares vm the same way.
             if (data == null) {
                 t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new EditHomeRestart(vm, changed, 0);
+                    scope.d = new ViewModelUpdater(vm, changed, 0);
                 }
                 return;
             }
@@ -83,11 +83,11 @@ public abstract class HomePageEditor {
             // wallet or catalog do not rebuild it during this composition's lifetime; edits go
             // through the remembered state instead.
             if (homeIdsSlot == empty) {
-                List savedIds = vm.getWallet().homeStoreIds;
+                List savedIds = vm.getWallet().homeStores;
                 // An empty saved list falls back to the catalog defaults. A saved list with
                 // entries is used even if none of them survive the filter below, which then leaves
                 // the editor empty.
-                Object source = savedIds.isEmpty() ? catalog.defaultHomeStoreIds : savedIds;
+                Object source = savedIds.isEmpty() ? catalog.homeStores : savedIds;
                 // Keep only the ids that still exist in the catalog
                 ArrayList list = new ArrayList<>();
                 Iterator iterator = ((Iterable) source).iterator();
@@ -96,7 +96,7 @@ public abstract class HomePageEditor {
                     String id = (String) next;
                     // Ids no longer in the catalog are dropped, and the saved order is kept.
                     // Duplicate ids are not removed, so a repeated id would appear twice.
-                    if (catalog.getStoresById().containsKey(id)) {
+                    if (catalog.storesById().containsKey(id)) {
                         list.add(next);
                     }
                 }
@@ -168,7 +168,7 @@ public abstract class HomePageEditor {
             }
             H1.a_2 onBack = (H1.a_2) backSlot;
             composer.q(false);
-            ReportScreens.ScreenHeader("編輯首頁", onBack, null, composer, 6);
+            ReportScreens.TitleBar("編輯首頁", onBack, null, composer, 6);
             // The third argument is true only while selectedId is null, which ties list scrolling
             // to no card being selected.
             Y.q_2 scrollModifier = O1.a_2.c0(r.x_2.c(modifier, 1.0F), O1.a_2.W(composer),
@@ -212,7 +212,7 @@ public abstract class HomePageEditor {
                 // Keyed by store id so each card's remembered slots follow the store when the list
                 // is reordered, rather than staying at a position.
                 composer.U(653786306, id);
-                Store store = (Store) x1.u_2.l(id, catalog.getStoresById());
+                Store store = (Store) x1.u_2.l(id, catalog.storesById());
                 boolean selected = I1.j_2.a((String) selectedId.getValue(), id);
                 long containerColor;
                 if (selected) {
@@ -237,14 +237,14 @@ public abstract class HomePageEditor {
                 // The layer block captures selected. It must be rebuilt when selection flips,
                 // otherwise a card would keep following dragOffset after release.
                 if (selectedChanged || layerSlot == empty) {
-                    layerSlot = new DragOffsetLayer(selected, dragOffset);
+                    layerSlot = new GraphicsLayerAlphaSetter(selected, dragOffset);
                     composer.g0(layerSlot);
                 }
                 H1.c_2 layerBlock = (H1.c_2) layerSlot;
                 composer.q(false);
                 U2.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(layeredModifier, layerBlock), shape, containerColor,
                         0L, 0.0F, elevation, null,
-                        U.f_2.b(-1801552561, new HomeItemContent(index, store, vm, id, itemHeightPx, homeIds, selectedId,
+                        U.f_2.b(-1801552561, new CardRowContent(index, store, vm, id, itemHeightPx, homeIds, selectedId,
                                 dragOffset), composer),
                         composer, 12582912, 88);
                 r.e_2.b(composer, androidx.compose.foundation.layout.SizeKt.e(modifier, 8));
@@ -283,12 +283,12 @@ public abstract class HomePageEditor {
             // Rebuilt when either vm or catalog changes, because the action captures both along
             // with homeIds.
             if (headerActionChanged || headerActionSlot == empty) {
-                headerActionSlot = new CatalogAction(catalog, vm, homeIds, 0);
+                headerActionSlot = new ViewModelActionTask(catalog, vm, homeIds, 0);
                 composer.g0(headerActionSlot);
             }
             H1.a_2 onHeaderAction = (H1.a_2) headerActionSlot;
             composer.q(false);
-            n2.h(onHeaderAction, null, false, null, null, null, null, null, null, EditHomeSingletons.headerActionContent,
+            n2.h(onHeaderAction, null, false, null, null, null, null, null, null, CardSummaryComposables.cardSummaryFooter,
                     composer, 805306368, 510);
             composer.q(true);
             // 99 is the upper limit stated in the hint text. At 99 or more entries the warning is
@@ -337,7 +337,7 @@ public abstract class HomePageEditor {
                 M.d_2.T(w0.j_2.d, composer, rowMaterialized);
                 // The label is name followed by subtitle in full-width parentheses. For name "A"
                 // and subtitle "B" it reads A（B）.
-                String label = store.name + "（" + store.subtitle + "）";
+                String label = store.storeName + "（" + store.category + "）";
                 F0.K_2 labelStyle = ((v3) composer.l(w3.a)).j;
                 s3.b(label, r.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
@@ -347,14 +347,14 @@ public abstract class HomePageEditor {
                 boolean addChanged = composer.i(vm) | composer.i(store);
                 Object addSlot = composer.L();
                 if (addChanged || addSlot == empty) {
-                    addSlot = new AddStoreAction(store, homeIds, vm);
+                    addSlot = new StoreMembershipAction(store, homeIds, vm);
                     composer.g0(addSlot);
                 }
                 H1.a_2 onAdd = (H1.a_2) addSlot;
                 composer.q(false);
                 // !full keeps adding blocked once 99 entries are reached. Nothing in this method
                 // enforces the lower limit of 9 mentioned in the hint.
-                n2.e(onAdd, null, !full, null, null, EditHomeSingletons.addActionContent, composer, 196608, 26);
+                n2.e(onAdd, null, !full, null, null, CardSummaryComposables.cardSummaryIcon, composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -370,13 +370,13 @@ public abstract class HomePageEditor {
             H1.a_2 onDone = (H1.a_2) doneSlot;
             composer.q(false);
             n2.b(onDone, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, padding),
-                    false, y.e_2.a(14), null, null, null, null, null, EditHomeSingletons.bottomActionContent, composer,
+                    false, y.e_2.a(14), null, null, null, null, null, CardSummaryComposables.cardSummaryDivider, composer,
                     805306416, 500);
             composer.q(true);
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditHomeRestart(vm, changed, 1);
+            scope.d = new ViewModelUpdater(vm, changed, 1);
         }
     }
 
@@ -384,10 +384,10 @@ public abstract class HomePageEditor {
      * The UI state is set before the wallet copy, so the list on screen updates even if persisting
      * through vm happens later. The same items list object goes into both.
      */
-    public static final void setHomeItems(WalletViewModel vm, M.d0_2 state, List items) {
+    public static final void setHomeItems(WalletViewModel vm, androidx.compose.runtime.MutableState state, List items) {
         state.setValue(items);
-        Wallet updated = Wallet.copy(vm.getWallet(), null, null, null, null, items, false, null, null, null, 495);
-        vm.updateWallet(updated);
+        Wallet updated = Wallet.copy$default(vm.getWallet(), null, null, null, null, items, false, null, null, null, 495);
+        vm.saveWallet(updated);
     }
 
     public static final void ReorderableListContent(float floatState, int beyondBoundsCount, int changed, int changed1,

@@ -101,7 +101,7 @@ public abstract class InviteCodeScreens {
             }
             M.d0_2 submittingState = (M.d0_2) submittingSlot;
             composer.q(false);
-            boolean isSignedIn = vm.isSignedIn();
+            boolean isSignedIn = vm.hasSyncToken();
             long textSecondary = n2.k(composer).a;
             Y.n_2 baseModifier = Y.n_2.a;
             Y.q_2 scrollModifier = O1.a_2.c0(r.e_2.h(r.e_2.j(r.e_2.k(androidx.compose.foundation.layout.d_2.b))),
@@ -138,7 +138,7 @@ public abstract class InviteCodeScreens {
                 Object backSlot = composer.L();
                 // Rebuilt when vm changes, so the back action never holds an earlier vm.
                 if (vmChanged || backSlot == empty) {
-                    backSlot = new app.feedback.ViewModelLambda(vm, 10);
+                    backSlot = new app.feedback.ViewModelAction(vm, 10);
                     composer.g0(backSlot);
                 }
                 H1.a_2 onBack = (H1.a_2) backSlot;
@@ -180,7 +180,7 @@ public abstract class InviteCodeScreens {
             // Built once with no key because it captures only codeState and errorState, and those
             // two slots never change.
             if (changeSlot == empty) {
-                changeSlot = new app.feedback.StatePairLambda(0, codeState, errorState);
+                changeSlot = new app.feedback.ErrorCallback(0, codeState, errorState);
                 composer.g0(changeSlot);
             }
             H1.c_2 onCodeChange = (H1.c_2) changeSlot;
@@ -227,7 +227,7 @@ public abstract class InviteCodeScreens {
         }
         t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.feedback.RestartLambda(vm, changed, 4);
+            scope.d = new app.feedback.ViewModelUpdater(vm, changed, 4);
         }
     }
 

@@ -1,0 +1,21 @@
+package app.feedback;
+
+import java.util.List;
+
+/**
+ * The tour pager's page count (missing from the first commit): the number of slides.
+ */
+public final class ListActionCallback implements H1.a_2 {
+    public final int kind;
+    public final List items;
+
+    public ListActionCallback(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a() {
+        return Integer.valueOf(this.items.size());
+    }
+}
