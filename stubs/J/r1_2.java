@@ -1,7 +1,7 @@
 // Stand-in: material3's DatePicker internals under their R8 name: a RecommendedSizeForAccessibility (48 dp),
 // c DatePickerHorizontalPadding (12 dp); c DatePickerHeader (its title slot, then its content), j DatePickerContent
 // (the displayed month: a text node with the selected day), m YearPicker (one clickable per year of the range, the
-// displayed year selected; a click hands the year to onYearSelected). Part of the Compose stand-in.
+// displayed year selected; a click hands the year to onYearSelected), o rememberDatePickerState. Part of the Compose stand-in.
 package J;
 
 import java.time.Instant;
@@ -43,6 +43,16 @@ public final class r1_2 {
             composer.endNode();
         }
         composer.endNode();
+    }
+
+    /** rememberDatePickerState(initialSelectedDateMillis) */
+    public static s1_2 o(long initialSelectedDateMillis, M.p_2 composer) {
+        Object state = composer.L();
+        if (state == M.l_2.a) {
+            state = new s1_2(initialSelectedDateMillis);
+            composer.g0(state);
+        }
+        return (s1_2) state;
     }
 
     private static java.time.LocalDate date(long utcMillis) {

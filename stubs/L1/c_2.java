@@ -1,9 +1,10 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under its R8 name (f = hasNext, a() = nextInt()).
+// Stand-in: kotlin.ranges.IntProgressionIterator under its R8 name (f = hasNext, a() = nextInt()); also a plain
+// Iterator, as the Kotlin class is.
 package L1;
 
 import java.util.NoSuchElementException;
 
-public final class c_2 {
+public final class c_2 implements java.util.Iterator<Integer> {
     public boolean f;
     private final int step;
     private final int finalElement;
@@ -27,5 +28,15 @@ public final class c_2 {
             next += step;
         }
         return value;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: an R8 class holding Compose functions: x/w the sp TextUnit of a number (packed as Compose packs it: the
 // unit type in the upper bits, the float's bits in the lower 32), c BackHandler (a back-handler node: system back
-// runs onBack while enabled). Part of the Compose stand-in.
+// runs onBack while enabled), g Key(nativeKeyCode) (the key code in the upper 32 bits). Part of the Compose stand-in.
 package O1;
 
 public final class l_2 {
@@ -15,6 +15,10 @@ public final class l_2 {
 
     public static long w(double value) {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long g(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
     }
 
     public static void c(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, M.p_2 composer, int changed) {

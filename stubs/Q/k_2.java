@@ -1,5 +1,5 @@
 // Stand-in: an R8 class holding Compose functions: R rememberSaveable (the stand-in keeps no saved-instance state, so
-// it is remember(init) in one slot), f Offset(x, y) and m border (the stand-in draws nothing, so the modifier stays as it is).
+// it is remember(init) in one slot), f Offset(x, y), j alpha and m border (the stand-in draws nothing, so the modifier stays as it is).
 // Part of the Compose stand-in.
 package Q;
 
@@ -14,6 +14,11 @@ public final class k_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    /** alpha(alpha): the stand-in draws nothing, so the modifier stays as it is. */
+    public static host.Mod j(Object modifier, float alpha) {
+        return (host.Mod) modifier;
     }
 
     public static host.Mod m(Object modifier, float width, long color, Object shape) {

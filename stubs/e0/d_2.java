@@ -1,4 +1,4 @@
-// Stand-in: Compose's Rect under its R8 name: a left, b top, c right, d bottom; h translate(offset), the offset packed
+// Stand-in: Compose's Rect under its R8 name: a left, b top, c right, d bottom; h translate(offset), a() center; an offset is packed
 // as Compose packs it (x's float bits high, y's low). Part of the Compose stand-in.
 package e0;
 
@@ -19,5 +19,10 @@ public final class d_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new d_2(a + x, b + y, c + x, d + y);
+    }
+
+    /** center, packed as an Offset */
+    public long a() {
+        return Q.k_2.f((a + c) / 2, (b + d) / 2);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: Compose foundation's PagerState under its R8 name: the current page (`j()`, a state, so a page change
-// recomposes), the page-count lambda (`G`, a state) and the saver (`H`). The stand-in does no layout or flinging, so a
-// scroll to a page is a jump to that page (clamped to the pages there are); x, v_3 (modifiers), u_3, q and t (the
-// layout info, interaction source and prefetch state that HorizontalPager hands on) hold nothing.
+// Stand-in: Compose foundation's PagerState under its R8 name (app.pager.E, an alias, is its base): the current page
+// (`j()`, the scroll position's page state, so a page change recomposes), the page-count lambda (`G`, a state) and
+// the saver (`H`). The stand-in does no layout or flinging, so a scroll to a page is a jump to that page (clamped to
+// the pages there are); x, v_3 (modifiers), u_3, q and t (the layout info, interaction source and prefetch state that
+// HorizontalPager hands on) hold nothing.
 // Part of the Compose stand-in.
 package v;
 
-public class d_2 {
+public class d_2 extends app.pager.E {
     public static final B.z_2 H = new B.z_2(null, 0, null);
     public final M.k0 G;
     public final M.k0 page;
@@ -16,7 +17,8 @@ public class d_2 {
     public final Object t = new Object();
 
     public d_2(int currentPage, float currentPageOffsetFraction, H1.a_2 pageCount) {
-        this.page = new M.k0(currentPage, null);
+        super(currentPage, currentPageOffsetFraction);
+        this.page = c.b;
         this.G = new M.k0(pageCount, null);
     }
 

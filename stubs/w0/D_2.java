@@ -1,4 +1,5 @@
-// Stand-in: Compose's LayoutNode under its R8 name, with L its ZComparator (by z-index, then by place order).
+// Stand-in: Compose's LayoutNode under its R8 name, with L its ZComparator (by z-index, then by place order), t() its place order
+// and k() requestRemeasure (the stand-in does no layout: the request is only marked).
 // Part of the Compose stand-in.
 package w0;
 
@@ -14,4 +15,16 @@ public class D_2 {
 
     public float zIndex;
     public int placeOrder;
+
+    public boolean measurePending;
+
+    /** requestRemeasure */
+    public void k() {
+        measurePending = true;
+    }
+
+    /** placeOrder */
+    public int t() {
+        return placeOrder;
+    }
 }

@@ -21,7 +21,7 @@ public final class ScrollToIndexAction extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         ((ScrollToIndexAction) h((A1.d_2) completion, (W_2) scope)).l(unit);
         return unit;
     }

@@ -6,7 +6,11 @@ public final class ComponentActivityKt {
     private ComponentActivityKt() {
     }
 
+    /** The activity whose content the host shows (LocalContext's value). */
+    public static Object activity;
+
     public static void setContent(Object activity, Object parent, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        ComponentActivityKt.activity = activity;
         host.Host.shown = new host.Host(content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's modifier functions under one R8 name: b background (nothing to record),
+// Stand-in: Compose foundation's modifier functions under one R8 name: a and b background (nothing to record),
 // f clickable (its handler goes onto the node). Part of the Compose stand-in.
 package androidx.compose.foundation;
 
@@ -6,6 +6,11 @@ import host.Mod;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** background(brush) */
+    public static Mod a(Object modifier, Object brush) {
+        return (Mod) modifier;
     }
 
     public static Mod b(Object modifier, long color, Object shape) {

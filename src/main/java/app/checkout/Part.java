@@ -31,11 +31,11 @@ public final class Part {
         this.full = full;
     }
 
-    public final RewardRule getRule() {
+    public final RewardRule rule() {
         return this.rule;
     }
 
-    public final double getValue() {
+    public final double value() {
         return this.value;
     }
 

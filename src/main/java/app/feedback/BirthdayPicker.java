@@ -74,7 +74,7 @@ public final class BirthdayPicker implements H1.e_2 {
             // No keys are compared, so each callback is made once and kept; it captures the state
             // holder, not its value.
             if (monthCallback == emptySentinel) {
-                monthCallback = new StateCallback(9, month);
+                monthCallback = new InputLimiter(9, month);
                 composer.g0(monthCallback);
             }
             H1.c_2 onMonthChange = (H1.c_2) monthCallback;
@@ -90,7 +90,7 @@ public final class BirthdayPicker implements H1.e_2 {
             composer.W(884152662);
             Object dayCallback = composer.L();
             if (dayCallback == emptySentinel) {
-                dayCallback = new StateCallback(10, day);
+                dayCallback = new InputLimiter(10, day);
                 composer.g0(dayCallback);
             }
             H1.c_2 onDayChange = (H1.c_2) dayCallback;

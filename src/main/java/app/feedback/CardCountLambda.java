@@ -168,7 +168,7 @@ public final class CardCountLambda implements H1.e_2 {
                         // and a 2-wide border in the primary color.
                         U2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a, 0.0F,
                                 10, 0.0F, 0.0F, 13), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                                ComposableLambdas.textSizePreview, composer, 12582918, 56);
+                                InviteScreenContent.CARD_SUMMARY, composer, 12582918, 56);
                         composer.q(true);
                     }
                     return w1.n_2.a;

@@ -49,12 +49,12 @@ public final class CardHintItem implements H1.f_2 {
                     }
                     H1.c_2 onValueChange = (H1.c_2) cached;
                     $composer.q(false);
-                    c2.b(text, onValueChange, fillMaxWidth, false, false, null, null, TextFieldSlots.cardSearchPlaceholder, TextFieldSlots.cardSearchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer, 113246592, 12582912, 0, 6159992);
+                    c2.b(text, onValueChange, fillMaxWidth, false, false, null, null, InviteScreenContent.CARD_SEARCH_PLACEHOLDER, InviteScreenContent.SECOND_DEFAULT_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer, 113246592, 12582912, 0, 6159992);
                     r.e_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                     // The usage hints are shown only when no hint text was given; an empty hint
                     // means the card-picker variant.
                     if (this.hint.length() == 0) {
-                        SettingsComposables.HintList(x1.k_2.v(new String[]{"點銀行展開，勾選你的卡", "有等級的卡，點右邊標籤選等級", "多版本的卡，點它選版本"}), $composer, 6);
+                        SettingsComposables.BulletList(x1.k_2.v(new String[]{"點銀行展開，勾選你的卡", "有等級的卡，點右邊標籤選等級", "多版本的卡，點它選版本"}), $composer, 6);
                     }
                 }
                 return w1.n_2.a;
@@ -81,7 +81,7 @@ public final class CardHintItem implements H1.f_2 {
                     $composer.q(false);
                     // The placeholder is wrapped as a composable lambda so hint is rendered lazily
                     // with the field's own styling.
-                    c2.b(text, onValueChange, fillMaxWidth, false, false, null, null, U.f_2.b(-505685817, new TextContent(this.hint, 5), $composer), TextFieldSlots.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer, 113246592, 12582912, 0, 6159992);
+                    c2.b(text, onValueChange, fillMaxWidth, false, false, null, null, U.f_2.b(-505685817, new TextContent(this.hint, 5), $composer), InviteScreenContent.THIRD_DEFAULT_ICON, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, $composer, 113246592, 12582912, 0, 6159992);
                     r.e_2.b($composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
                 }
                 return w1.n_2.a;

@@ -54,7 +54,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
             final FullNotice fullNotice = (FullNotice) cardItems.get(i);
             composer.W(-1460570554);
             final RewardRule rule = fullNotice.rule;
-            Iterable paymentTypes = rule.paymentTypes;
+            Iterable paymentTypes = rule.methods;
             // The "card" payment type is dropped, so only other payment types name the channel.
             ArrayList list = new ArrayList();
             for (Object paymentType : paymentTypes) {
@@ -62,7 +62,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                     list.add(paymentType);
                 }
             }
-            List cardIds = fullNotice.cardIds;
+            List cardIds = fullNotice.cards;
             String cardText;
             // With card ids and other types, the text is those types via x1.j_2.I, then " 綁 ",
             // then card names joined by "、". With card ids only, it starts with "刷 ". Without card
@@ -72,14 +72,14 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                 ArrayList cardNames = new ArrayList(x1.l_2.A(cardIds));
                 Iterator it = cardIds.iterator();
                 while (it.hasNext()) {
-                    cardNames.add(OfferEngine.cardName((String) it.next()));
+                    cardNames.add(OfferEngine.cardDisplayName((String) it.next()));
                 }
                 cardText = C.j_2.i(prefix, x1.j_2.O(x1.j_2.F(cardNames), "、", null, null, null, 62));
             } else {
                 cardText = !list.isEmpty() ? x1.j_2.O(list, "、", null, null, null, 62) : "不限卡";
             }
             String storeText;
-            if (rule.allChannels) {
+            if (rule.allStores) {
                 storeText = "全通路";
             } else {
                 ArrayList storeNames = new ArrayList();
@@ -88,8 +88,8 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                     // Store ids missing from storesById() or with a null name are skipped, so the
                     // result can be shorter than storeIds or empty. It then goes through x1.j_2.W
                     // with 4 before joining by "、".
-                    Store store = (Store) catalog.data.storesById().get((String) it2.next());
-                    String name = store == null ? null : store.name;
+                    Store store = (Store) catalog.storesById().get((String) it2.next());
+                    String name = store == null ? null : store.storeName;
                     if (name != null) {
                         storeNames.add(name);
                     }
@@ -97,8 +97,8 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                 storeText = x1.j_2.O(x1.j_2.W(storeNames, 4), "、", null, null, null, 62);
             }
             // Quota comes back the day after the current period ends, unless the campaign ends first
-            String periodEnd = rule.periodEnd;
-            String campaignEnd = rule.campaignEnd;
+            String periodEnd = rule.opensUntil;
+            String campaignEnd = rule.endDate;
             // An empty periodEnd falls back to campaignEnd. The two then compare equal, which
             // always gives the campaign message.
             if (periodEnd.length() == 0) {
@@ -110,11 +110,11 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
             // DateTimeParseException otherwise. A period ending on a month's last day recovers on
             // the next month's first.
             if (periodEnd.length() == 0 || periodEnd.compareTo(campaignEnd) >= 0) {
-                recoveryText = C.j_2.j("活動到 ", CardRuleControls.formatDate(campaignEnd), " 結束前不會恢復");
+                recoveryText = C.j_2.j("活動到 ", CashbackScreens2.formatMonthDay(campaignEnd), " 結束前不會恢復");
             } else {
                 String nextStart = LocalDate.parse(periodEnd).plusDays(1L).toString();
                 Intrinsics.checkNotNullExpressionValue(nextStart, "toString(...)");
-                recoveryText = C.j_2.i(CardRuleControls.formatDate(nextStart), " 起下一期恢復");
+                recoveryText = C.j_2.i(CashbackScreens2.formatMonthDay(nextStart), " 起下一期恢復");
             }
             long containerColor = ((J.c0_2) composer.l(J.e0_2.a)).r;
             y.d_2 shape = y.e_2.a(16);
@@ -123,7 +123,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                             androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
             // The item is clickable only when O1.k_2.h0(officialUrl) is false, the same test that
             // shows the link hint in CardRuleSection.
-            boolean clickable = !O1.k_2.h0(rule.officialUrl);
+            boolean clickable = !O1.k_2.h0(rule.source);
             composer.W(230009212);
             H1.c_2 callback = onCardRemove;
             boolean inputsChanged = composer.g(callback) | composer.i(rule);
@@ -131,7 +131,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
             // The click action is rebuilt only when the callback or rule changed, or when
             // composer.L() returns M.l_2.a. Otherwise the stored BoundCallback is reused.
             if (inputsChanged || clickAction == M.l_2.a) {
-                clickAction = new BoundCallback(callback, 1, rule);
+                clickAction = new TourItemClickAction(callback, 1, rule);
                 composer.g0(clickAction);
             }
             composer.q(false);

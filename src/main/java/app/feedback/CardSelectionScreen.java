@@ -91,7 +91,7 @@ public final class CardSelectionScreen implements H1.e_2 {
                     $composer.q(false);
                     // 805306368 and 510 are changed and default bitmasks telling the callee which
                     // of its parameters are supplied.
-                    n2.h(callback, null, false, null, null, null, null, null, null, ButtonContents.content, $composer, 805306368, 510);
+                    n2.h(callback, null, false, null, null, null, null, null, null, TourUiLambdas.confirmTextButton, $composer, 805306368, 510);
                 }
                 return w1.n_2.a;
             default:
@@ -177,7 +177,7 @@ public final class CardSelectionScreen implements H1.e_2 {
                         boolean selectAllChanged = $composer2.g(selectedState) | $composer2.g(hasCommitment3) | $composer2.i(hasCommitment);
                         Object selectAllClick = $composer2.L();
                         if (selectAllChanged || selectAllClick == emptySentinel) {
-                            selectAllClick = new CardSelectionAll(hasCommitment3, hasCommitment, selectedState, 4);
+                            selectAllClick = new ViewModelActionTask(hasCommitment3, hasCommitment, selectedState, 4);
                             $composer2.g0(selectAllClick);
                         }
                         H1.a_2 onClick$iv = (H1.a_2) selectAllClick;
@@ -217,7 +217,7 @@ public final class CardSelectionScreen implements H1.e_2 {
                         for (String bg3 : (List<String>) hasCommitment) {
                             // Row text is the display name followed, in full-width brackets, by
                             // what O1.k_2.o0 returns for the key and "|".
-                            String category = OfferEngine.displayName(bg3) + "\uff08" + O1.k_2.o0(bg3, "|") + "\uff09";
+                            String category = OfferEngine.cardDisplayName(bg3) + "\uff08" + O1.k_2.o0(bg3, "|") + "\uff09";
                             boolean regionLabelStackBottom$iv = ((Set) selectedState.getValue()).contains(bg3);
                             $composer2.W(1860550847);
                             // A new toggle callback is made when the state holder or key changes,
@@ -230,7 +230,7 @@ public final class CardSelectionScreen implements H1.e_2 {
                             }
                             H1.c_2 onChangeCallback$iv$iv = (H1.c_2) axis$iv$iv;
                             $composer2.q(false);
-                            SettingsComposables.CheckboxRow(category, regionLabelStackBottom$iv, onChangeCallback$iv$iv, $composer2, 0);
+                            SettingsComposables.LabeledSwitchRow(category, regionLabelStackBottom$iv, onChangeCallback$iv$iv, $composer2, 0);
                         }
                         $composer2.q(false);
                     }
@@ -268,7 +268,7 @@ public final class CardSelectionScreen implements H1.e_2 {
                             }
                             H1.c_2 onChangeCallback$iv = (H1.c_2) hasCommitment5;
                             $composer2.q(false);
-                            SettingsComposables.CheckboxRow(bankName, effectiveBottomStart$iv, onChangeCallback$iv, $composer2, 0);
+                            SettingsComposables.LabeledSwitchRow(bankName, effectiveBottomStart$iv, onChangeCallback$iv, $composer2, 0);
                         }
                     }
                     $composer2.q(false);

@@ -33,7 +33,7 @@ public final class CardTextContent implements ComposableContent {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         String strConcat;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String str = this.label;
         boolean z = this.selected;
         switch (this.kind) {

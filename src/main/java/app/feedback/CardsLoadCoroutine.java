@@ -36,7 +36,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
         // A fresh instance is made with the given continuation and run straight to completion with
         // Unit.
         CardsLoadCoroutine cardsLoadCoroutine = (CardsLoadCoroutine) h((A1.d_2) obj2, receiver);
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         cardsLoadCoroutine.l(unit);
         return unit;
     }
@@ -52,7 +52,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
         app.home.edit.G.l(obj);
         // Only submit when there is non-blank input
         if (!O1.k_2.h0(this.text)) {
-            ReportScreens.submitAiQuestion(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, this.extraText);
+            CashbackScreens2.submitAiQuestion(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, this.extraText);
         }
         return w1.n_2.a;
     }

@@ -111,9 +111,9 @@ public abstract class CashbackScreens2 {
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
             s3.b("版本 4.9.54", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((v3) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
-            s3.b("活動資料更新日 " + dataBundle.updatedDate, null, 0L, 0L, null, null, null, 0L, null, null,
+            s3.b("活動資料更新日 " + dataBundle.rulesUpdated, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((v3) composer.l(typographyLocal)).j, composer, 0, 0, 65534);
-            List rules = dataBundle.rewardRules;
+            List rules = dataBundle.rules;
             int ruleCount;
             // A null rules list skips this branch and reaches rules.iterator(). Only a non-null
             // empty list takes the zero shortcut.
@@ -125,7 +125,7 @@ public abstract class CashbackScreens2 {
                 while (iterator.hasNext()) {
                     // Hidden rules are not counted. The negative check guards against int overflow
                     // of the counter.
-                    if (!((RewardRule) iterator.next()).hidden && ++ruleCount < 0) {
+                    if (!((RewardRule) iterator.next()).disabled && ++ruleCount < 0) {
                         x1.k_2.y();
                         throw null;
                     }
@@ -163,7 +163,7 @@ public abstract class CashbackScreens2 {
             String statusText = ((Boolean) inviteInvalid.getValue()).booleanValue() ? "已失效" : "✓ 已驗證";
             F0.K_2 statusStyle = ((v3) composer.l(typographyLocal2)).j;
             composer.W(-129109568);
-            long statusColor = ((Boolean) inviteInvalid.getValue()).booleanValue() ? ((J.c0_2) composer.l(J.e0_2.a)).w : MembershipColors.successColor;
+            long statusColor = ((Boolean) inviteInvalid.getValue()).booleanValue() ? ((J.c0_2) composer.l(J.e0_2.a)).w : MembershipColors.colorAccentA;
             composer.q(false);
             s3.b(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             composer.W(-129105713);
@@ -175,19 +175,19 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onInviteAction = (H1.a_2) inviteActionValue;
             composer.q(false);
-            n2.h(onInviteAction, null, false, null, null, null, null, null, null, ListComposables.inviteButtonLabel, composer, 805306368, 510);
+            n2.h(onInviteAction, null, false, null, null, null, null, null, null, ListComposables.groupFooter, composer, 805306368, 510);
             composer.q(true);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
             composer.W(2000425644);
             Object openDialogValue = composer.L();
             if (openDialogValue == empty) {
-                openDialogValue = new StateAction(4, showDialog);
+                openDialogValue = new SetBooleanAction(4, showDialog);
                 composer.g0(openDialogValue);
             }
             H1.a_2 onOpenDialog = (H1.a_2) openDialogValue;
             composer.q(false);
             float corner = 14;
-            n2.f(onOpenDialog, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.dialogButtonLabel, composer, 805306374, 502);
+            n2.f(onOpenDialog, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.groupRowTitle, composer, 805306374, 502);
             float smallSpacing = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
             composer.W(2000430283);
@@ -199,7 +199,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onSecondAction = (H1.a_2) secondActionValue;
             composer.q(false);
-            n2.f(onSecondAction, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.actionButtonLabel, composer, 805306368, 502);
+            n2.f(onSecondAction, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.groupRowSubtitle, composer, 805306368, 502);
             composer.W(2000433312);
             // The bundle is read again here, but the download action and the update dialog get the
             // `dataBundle` captured at the top.
@@ -207,13 +207,13 @@ public abstract class CashbackScreens2 {
             if (latestBundle != null) {
                 Meta meta = latestBundle.meta;
                 // Offer the update button only for a newer build with a download address
-                if (meta != null && meta.versionCode > 115 && meta.updateUrl.length() > 0) {
+                if (meta != null && meta.versionCode > 115 && meta.apkUrl.length() > 0) {
                     r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
                     composer.W(2000436201);
                     boolean downloadChanged = composer.i(context) | composer.i(dataBundle);
                     Object downloadValue = composer.L();
                     if (downloadChanged || downloadValue == empty) {
-                        downloadValue = new Downloader(context, 2, dataBundle);
+                        downloadValue = new ClickAction(context, 2, dataBundle);
                         composer.g0(downloadValue);
                     }
                     H1.a_2 onDownload = (H1.a_2) downloadValue;
@@ -254,12 +254,12 @@ public abstract class CashbackScreens2 {
                 int callbackChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object resultValue = composer.L();
                 if (callbackChanged != 0 || resultValue == empty) {
-                    resultValue = new DialogResultCallback(0, callback, showDialog);
+                    resultValue = new SheetResultHandler(0, (functions.Callback) callback, showDialog);
                     composer.g0(resultValue);
                 }
                 H1.c_2 onResult = (H1.c_2) resultValue;
                 composer.q(false);
-                ReportScreens.showInputDialog(walletViewModel.repository, dataBundle.updatedDate, null, true, onResult, composer, 24624, 8);
+                ReportScreens.ReportScreen(walletViewModel.repository, dataBundle.rulesUpdated, null, true, onResult, composer, 24624, 8);
             }
         }
         M.t0 scope = composer.u();
@@ -298,7 +298,7 @@ public abstract class CashbackScreens2 {
             Object tabInitValue = composer.L();
             M.X_2 empty = M.l_2.a;
             if (tabInitValue == empty) {
-                tabInitValue = new InitialValueFactory(7);
+                tabInitValue = new IconProvider(7);
                 composer.g0(tabInitValue);
             }
             H1.a_2 tabInit = (H1.a_2) tabInitValue;
@@ -335,7 +335,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onBack = (H1.a_2) backValue;
             composer.q(false);
-            ReportScreens.showTopBar("關於其他", onBack, null, composer, 6);
+            ReportScreens.TitleBar("關於其他", onBack, null, composer, 6);
             n3.a(((Number) selectedTab.getValue()).intValue(), null, ((J.c0_2) composer.l(colorsLocal)).n, 0L, null, null,
                     U.f_2.b(1956489212, new FilterNotice(0, selectedTab), composer), composer, 1572864);
             if (((Number) selectedTab.getValue()).intValue() == 0) {
@@ -434,23 +434,23 @@ public abstract class CashbackScreens2 {
             // The count is read from preferences only when this slot is first created. A day
             // change while the screen stays open does not reread it.
             if (askCountValue == empty) {
-                F0.q_2 repository = walletViewModel.repository;
+                app.data.DataRepository repository = walletViewModel.repository;
                 repository.getClass();
-                SharedPreferences preferences = (SharedPreferences) repository.g;
+                SharedPreferences preferences = (SharedPreferences) repository.preferences;
                 // The stored count only applies to the day it was recorded
                 askCountValue = M.d_2.L(I1.j_2.a(preferences.getString("askDay", ""), today) ? preferences.getInt("askCount", 0) : 0, policy);
                 composer.g0(askCountValue);
             }
             M.d0_2 askCount = (M.d0_2) askCountValue;
             composer.q(false);
-            w1.n_2 unit = w1.n_2.a;
+            Object unit = w1.n_2.a;
             composer.W(1369667649);
             // The startup effect is rebuilt when the initial text, question state, scope, view
             // model or day changes. That way the job never works with a stale value.
             boolean effectChanged = initialBits == 32 | composer.g(question) | composer.i(coroutineScope) | composer.i(walletViewModel) | composer.g(today);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                InitialQuestionJob initialQuestionJob = new InitialQuestionJob(initial, coroutineScope, question, loading, askCount, error, answer, walletViewModel, today, null);
+                CardsLoadCoroutine initialQuestionJob = new CardsLoadCoroutine(initial, coroutineScope, question, loading, askCount, error, answer, walletViewModel, today, null);
                 composer.g0(initialQuestionJob);
                 effectValue = initialQuestionJob;
             }
@@ -495,7 +495,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onBack = (H1.a_2) backValue;
             composer.q(false);
-            ReportScreens.showTopBar("問 AI", onBack, null, composer, 6);
+            ReportScreens.TitleBar("問 AI", onBack, null, composer, 6);
             Y.q_2 scrollModifier = O1.a_2.c0(r.x_2.c(companion, 1.0F), O1.a_2.W(composer), false, 14);
             float padding = 16;
             Y.q_2 contentModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding, 0.0F, 2);
@@ -528,19 +528,19 @@ public abstract class CashbackScreens2 {
             boolean questionChanged = composer.g(question);
             Object questionChangeValue = composer.L();
             if (questionChanged || questionChangeValue == empty) {
-                questionChangeValue = new TextChangeCallback(2, question);
+                questionChangeValue = new InputLimiter(2, question);
                 composer.g0(questionChangeValue);
             }
             H1.c_2 onQuestionChange = (H1.c_2) questionChangeValue;
             composer.q(false);
-            c2.b(questionText, onQuestionChange, fillMaxWidth, false, false, null, null, ListComposables.questionPlaceholder, null, null, null, null, null, false, null, null, null,
+            c2.b(questionText, onQuestionChange, fillMaxWidth, false, false, null, null, ListComposables.groupHeaderSelected, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, fieldShape, null, composer, 12583296, 805306368, 0, 5767032);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 8));
             composer.W(388500165);
             boolean submitChanged = composer.g(question) | composer.i(coroutineScope) | composer.i(walletViewModel) | composer.g(today);
             Object submitValue = composer.L();
             if (submitChanged || submitValue == empty) {
-                SubmitQuestionAction submitQuestionAction = new SubmitQuestionAction(coroutineScope, question, loading, askCount, error, answer, walletViewModel, today);
+                ClearStateTask submitQuestionAction = new ClearStateTask(coroutineScope, question, loading, askCount, error, answer, walletViewModel, today);
                 composer.g0(submitQuestionAction);
                 submitValue = submitQuestionAction;
             }
@@ -549,7 +549,7 @@ public abstract class CashbackScreens2 {
             // The button is disabled during a request and while the question is blank.
             // submitAiQuestion checks both again, because it can also be called directly.
             n2.b(onSubmit, null, !(Boolean) loading.getValue() && !O1.k_2.h0((String) question.getValue()), y.e_2.a(corner), null, null,
-                    null, null, null, U.f_2.b(1882541568, new AskButtonContent(2, loading), composer), composer, 805306368, 498);
+                    null, null, null, U.f_2.b(1882541568, new ButtonLabelLambda(2, loading), composer), composer, 805306368, 498);
             // Five minus today's count, floored at zero. With 7 asks recorded the text says 0 and
             // never a negative number.
             int remaining = 5 - ((Number) askCount.getValue()).intValue();
@@ -581,7 +581,7 @@ public abstract class CashbackScreens2 {
             String errorText = (String) error.getValue();
             composer.W(388539054);
             if (errorText != null) {
-                s3.b(errorText, null, MembershipColors.errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.l(composer).k,
+                s3.b(errorText, null, MembershipColors.colorAccentF, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2.l(composer).k,
                         composer, 384, 0, 65530);
             }
             composer.q(false);
@@ -590,7 +590,7 @@ public abstract class CashbackScreens2 {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new AskAiRestartLambda(walletViewModel, initial, changed);
+            scope.d = new DialogAction(walletViewModel, initial, changed);
         }
     }
 
@@ -651,14 +651,14 @@ public abstract class CashbackScreens2 {
             Object filterInitValue = composer.L();
             M.X_2 empty = M.l_2.a;
             if (filterInitValue == empty) {
-                filterInitValue = new InitialValueFactory(1);
+                filterInitValue = new IconProvider(1);
                 composer.g0(filterInitValue);
             }
             H1.a_2 filterInit = (H1.a_2) filterInitValue;
             composer.q(false);
             M.d0_2 selectedFilter = (M.d0_2) Q.k_2.R(inputs, null, null, filterInit, composer, 3072, 6);
             Wallet wallet = walletViewModel.getWallet();
-            List notices = walletViewModel.getNotices();
+            List notices = walletViewModel.getFullNotices();
             composer.W(759435898);
             // The unseen ids are frozen on first composition. Items stay marked new for this visit
             // even after the effect below marks them seen.
@@ -670,7 +670,7 @@ public abstract class CashbackScreens2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     Change change = (Change) next;
-                    if (!((Set) walletViewModel.seenChangeIds.getValue()).contains(change.id)) {
+                    if (!((Set) walletViewModel.seenChanges.getValue()).contains(change.id)) {
                         unseenChanges.add(next);
                     }
                 }
@@ -691,25 +691,25 @@ public abstract class CashbackScreens2 {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     FullNotice notice = (FullNotice) next;
-                    if (!((Set) walletViewModel.seenNoticeIds.getValue()).contains(notice.id)) {
+                    if (!((Set) walletViewModel.seenFull.getValue()).contains(notice.key)) {
                         unseenNotices.add(next);
                     }
                 }
                 ArrayList ids = new ArrayList<>(x1.l_2.A(unseenNotices));
                 for (FullNotice notice : (ArrayList<FullNotice>) unseenNotices) {
-                    ids.add(notice.id);
+                    ids.add(notice.key);
                 }
                 unseenNoticesValue = x1.j_2.d0(ids);
                 composer.g0(unseenNoticesValue);
             }
             Set unseenNoticeIds = (Set) unseenNoticesValue;
             composer.q(false);
-            w1.n_2 unit = w1.n_2.a;
+            Object unit = w1.n_2.a;
             composer.W(759443277);
             boolean viewModelChanged = composer.i(walletViewModel);
             Object effectValue = composer.L();
             if (viewModelChanged || effectValue == empty) {
-                effectValue = new ViewModelEffect(walletViewModel, 1);
+                effectValue = new ItemClickHandler(walletViewModel, 1);
                 composer.g0(effectValue);
             }
             H1.c_2 effect = (H1.c_2) effectValue;
@@ -766,7 +766,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onBack = (H1.a_2) backValue;
             composer.q(false);
-            ReportScreens.showTopBar("權益更新", onBack, null, composer, 6);
+            ReportScreens.TitleBar("權益更新", onBack, null, composer, 6);
             float padding = 16;
             Y.q_2 rowModifier = O1.a_2.P(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0F, 2), O1.a_2.W(composer));
             r.f0_2 rowPolicy = r.e0_2.b(r.m_2.a, Y.b_2.m, composer, 0);
@@ -812,7 +812,7 @@ public abstract class CashbackScreens2 {
                         Iterator noticeIterator = notices.iterator();
                         count = 0;
                         while (noticeIterator.hasNext()) {
-                            if (unseenNoticeIds.contains(((FullNotice) noticeIterator.next()).id) && ++count < 0) {
+                            if (unseenNoticeIds.contains(((FullNotice) noticeIterator.next()).key) && ++count < 0) {
                                 x1.k_2.y();
                                 throw null;
                             }
@@ -838,7 +838,7 @@ public abstract class CashbackScreens2 {
                 boolean selectChanged = composer.g(selectedFilter) | composer.e(index);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new TabSelectAction(index, selectedFilter, 0);
+                    selectValue = new IntStateUpdater(index, selectedFilter, 0);
                     composer.g0(selectValue);
                 }
                 H1.a_2 onSelect = (H1.a_2) selectValue;
@@ -855,7 +855,7 @@ public abstract class CashbackScreens2 {
                 boolean contextChanged = composer.i(context);
                 Object openValue = composer.L();
                 if (contextChanged || openValue == empty) {
-                    openValue = new OpenNoticeCallback(context, 0);
+                    openValue = new LinkOpener(context, 0);
                     composer.g0(openValue);
                 }
                 H1.c_2 onOpenNotice = (H1.c_2) openValue;
@@ -917,15 +917,15 @@ public abstract class CashbackScreens2 {
                         // A change with no cardId counts for the wallet when it has no targets at
                         // all, or when one target is the literal "card" or an id in
                         // wallet.paymentIds.
-                        if (change.cardId == null) {
-                            Object targets = change.targets;
+                        if (change.card == null) {
+                            Object targets = change.via;
                             if (((List) targets).isEmpty()) {
                                 return matches;
                             }
                             if (!((Collection) targets).isEmpty()) {
                                 for (Iterator iterator = ((Iterable) targets).iterator(); iterator.hasNext();) {
                                     String target = (String) iterator.next();
-                                    if (I1.j_2.a(target, "card") || wallet.paymentIds.contains(target)) {
+                                    if (I1.j_2.a(target, "card") || wallet.payments.contains(target)) {
                                         return matches;
                                     }
                                 }
@@ -933,7 +933,7 @@ public abstract class CashbackScreens2 {
                         }
                         // Reached for a change with a cardId, or one whose targets all missed. It
                         // then matches only when the wallet's cardIds contain change.cardId.
-                        if (!x1.j_2.E((Iterable) wallet.cardIds, change.cardId)) {
+                        if (!x1.j_2.E((Iterable) wallet.cards, change.card)) {
                             matches = false;
                         }
                     }
@@ -982,7 +982,7 @@ public abstract class CashbackScreens2 {
             if (dataBundle == null) {
                 M.t0 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new OfferListRestartLambda(walletViewModel, list, set, callback, changed, 0);
+                    scope.d = new PointsDetailSection(walletViewModel, list, set, callback, changed, 0);
                 }
                 return;
             }
@@ -1002,7 +1002,7 @@ public abstract class CashbackScreens2 {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new OfferListRestartLambda(walletViewModel, list, set, callback, changed, 1);
+            scope.d = new PointsDetailSection(walletViewModel, list, set, callback, changed, 1);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class CashbackScreens2 {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(changed, 0, modifier);
+            scope.d = new ComposableDelegate(changed, 0, modifier);
         }
     }
 
@@ -1046,7 +1046,7 @@ public abstract class CashbackScreens2 {
                 }
                 return;
             }
-            ProposalForm proposalForm = dataBundle.config.proposalForm;
+            ProposalForm proposalForm = dataBundle.catalog.proposalForm;
             Object scopeValue = composer.L();
             M.X_2 empty = M.l_2.a;
             if (scopeValue == empty) {
@@ -1060,7 +1060,7 @@ public abstract class CashbackScreens2 {
             composer.W(-481205327);
             Object nicknameInitValue = composer.L();
             if (nicknameInitValue == empty) {
-                nicknameInitValue = new InitialValueFactory(2);
+                nicknameInitValue = new IconProvider(2);
                 composer.g0(nicknameInitValue);
             }
             H1.a_2 nicknameInit = (H1.a_2) nicknameInitValue;
@@ -1070,7 +1070,7 @@ public abstract class CashbackScreens2 {
             composer.W(-481203439);
             Object contactInitValue = composer.L();
             if (contactInitValue == empty) {
-                contactInitValue = new InitialValueFactory(3);
+                contactInitValue = new IconProvider(3);
                 composer.g0(contactInitValue);
             }
             H1.a_2 contactInit = (H1.a_2) contactInitValue;
@@ -1080,7 +1080,7 @@ public abstract class CashbackScreens2 {
             composer.W(-481201679);
             Object organizationInitValue = composer.L();
             if (organizationInitValue == empty) {
-                organizationInitValue = new InitialValueFactory(4);
+                organizationInitValue = new IconProvider(4);
                 composer.g0(organizationInitValue);
             }
             H1.a_2 organizationInit = (H1.a_2) organizationInitValue;
@@ -1090,7 +1090,7 @@ public abstract class CashbackScreens2 {
             composer.W(-481199887);
             Object categoryInitValue = composer.L();
             if (categoryInitValue == empty) {
-                categoryInitValue = new InitialValueFactory(5);
+                categoryInitValue = new IconProvider(5);
                 composer.g0(categoryInitValue);
             }
             H1.a_2 categoryInit = (H1.a_2) categoryInitValue;
@@ -1100,7 +1100,7 @@ public abstract class CashbackScreens2 {
             composer.W(-481197999);
             Object detailsInitValue = composer.L();
             if (detailsInitValue == empty) {
-                detailsInitValue = new InitialValueFactory(6);
+                detailsInitValue = new IconProvider(6);
                 composer.g0(detailsInitValue);
             }
             H1.a_2 detailsInit = (H1.a_2) detailsInitValue;
@@ -1116,7 +1116,7 @@ public abstract class CashbackScreens2 {
             composer.q(false);
             // Submitting needs the form to be enabled and no send in progress. Nickname, contact,
             // category and details must be non-blank; organisation is optional.
-            boolean canSubmit = proposalForm.isEnabled() && !(Boolean) submitting.getValue() && !O1.k_2.h0((String) nickname.getValue())
+            boolean canSubmit = proposalForm.isFormPending() && !(Boolean) submitting.getValue() && !O1.k_2.h0((String) nickname.getValue())
                     && !O1.k_2.h0((String) contact.getValue()) && !O1.k_2.h0((String) category.getValue())
                     && !O1.k_2.h0((String) details.getValue());
             Y.n_2 companion = Y.n_2.a;
@@ -1187,12 +1187,12 @@ public abstract class CashbackScreens2 {
             boolean nicknameChanged = composer.g(nickname);
             Object nicknameChangeValue = composer.L();
             if (nicknameChanged || nicknameChangeValue == empty) {
-                nicknameChangeValue = new TextChangeCallback(4, nickname);
+                nicknameChangeValue = new InputLimiter(4, nickname);
                 composer.g0(nicknameChangeValue);
             }
             H1.c_2 onNicknameChange = (H1.c_2) nicknameChangeValue;
             composer.q(false);
-            c2.b(nicknameText, onNicknameChange, fillMaxWidth, false, false, null, ListComposables.nicknameFieldLabel, null, null, null, null, null, null, false, null, null, null,
+            c2.b(nicknameText, onNicknameChange, fillMaxWidth, false, false, null, ListComposables.groupRowIcon, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float smallSpacing = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
@@ -1201,12 +1201,12 @@ public abstract class CashbackScreens2 {
             boolean contactChanged = composer.g(contact);
             Object contactChangeValue = composer.L();
             if (contactChanged || contactChangeValue == empty) {
-                contactChangeValue = new TextChangeCallback(5, contact);
+                contactChangeValue = new InputLimiter(5, contact);
                 composer.g0(contactChangeValue);
             }
             H1.c_2 onContactChange = (H1.c_2) contactChangeValue;
             composer.q(false);
-            c2.b(contactText, onContactChange, fillMaxWidth, false, false, null, ListComposables.contactFieldLabel, null, null, null, null, null, null, false, null, null,
+            c2.b(contactText, onContactChange, fillMaxWidth, false, false, null, ListComposables.groupRowAction, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
             String organizationText = (String) organization.getValue();
@@ -1214,12 +1214,12 @@ public abstract class CashbackScreens2 {
             boolean organizationChanged = composer.g(organization);
             Object organizationChangeValue = composer.L();
             if (organizationChanged || organizationChangeValue == empty) {
-                organizationChangeValue = new TextChangeCallback(6, organization);
+                organizationChangeValue = new InputLimiter(6, organization);
                 composer.g0(organizationChangeValue);
             }
             H1.c_2 onOrganizationChange = (H1.c_2) organizationChangeValue;
             composer.q(false);
-            c2.b(organizationText, onOrganizationChange, fillMaxWidth, false, false, null, ListComposables.organizationFieldLabel, null, null, null, null, null, null, false, null, null,
+            c2.b(organizationText, onOrganizationChange, fillMaxWidth, false, false, null, ListComposables.groupRowDivider, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
             s3.b("提案類型 *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1253,7 +1253,7 @@ public abstract class CashbackScreens2 {
                 boolean selectChanged = composer.g(category) | composer.g(option);
                 Object selectValue = composer.L();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new CategorySelectAction(0, category, option);
+                    selectValue = new ItemStateAction(0, category, option);
                     composer.g0(selectValue);
                 }
                 H1.a_2 onSelect = (H1.a_2) selectValue;
@@ -1270,12 +1270,12 @@ public abstract class CashbackScreens2 {
             boolean detailsChanged = composer.g(details);
             Object detailsChangeValue = composer.L();
             if (detailsChanged || detailsChangeValue == empty) {
-                detailsChangeValue = new TextChangeCallback(3, details);
+                detailsChangeValue = new InputLimiter(3, details);
                 composer.g0(detailsChangeValue);
             }
             H1.c_2 onDetailsChange = (H1.c_2) detailsChangeValue;
             composer.q(false);
-            c2.b(detailsText, onDetailsChange, fillMaxWidth, false, false, null, ListComposables.detailsFieldLabel, null, null, null, null, null, null, false, null, null,
+            c2.b(detailsText, onDetailsChange, fillMaxWidth, false, false, null, ListComposables.groupBadge, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 16));
             y.d_2 buttonShape = y.e_2.a(14);
@@ -1286,13 +1286,13 @@ public abstract class CashbackScreens2 {
                     | composer.g(organization) | composer.g(category) | composer.g(details) | (dirtyAll & 0x70) == 32;
             Object submitValue = composer.L();
             if (submitChanged || submitValue == empty) {
-                ProposalLambda proposalLambda = new ProposalLambda(coroutineScope, submitting, walletViewModel, proposalForm, callback, nickname, contact, organization, category, details);
+                LaunchAction proposalLambda = new LaunchAction(coroutineScope, submitting, walletViewModel, proposalForm, (functions.Callback) callback, nickname, contact, organization, category, details);
                 composer.g0(proposalLambda);
                 submitValue = proposalLambda;
             }
             H1.a_2 onSubmit = (H1.a_2) submitValue;
             composer.q(false);
-            n2.b(onSubmit, fillMaxWidth, canSubmit, buttonShape, null, null, null, null, null, U.f_2.b(1744522840, new SubmitButtonContent(proposalForm, 0, submitting), composer), composer,
+            n2.b(onSubmit, fillMaxWidth, canSubmit, buttonShape, null, null, null, null, null, U.f_2.b(1744522840, new ProposalLambda(proposalForm, 0, submitting), composer), composer,
                     805306416, 496);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 24));
             composer.q(true);

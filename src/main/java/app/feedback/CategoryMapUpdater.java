@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 // Stores the selected values under the key in the wallet's maps, then runs the next action
-public final class CategoryMapUpdater implements Function0 {
+public final class CategoryMapUpdater implements H1.a_2 {
     /**
      * The binding and account maps are keyed by key; an existing entry for the same key is
      * replaced.
@@ -36,10 +36,10 @@ public final class CategoryMapUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         WalletViewModel vm = this.viewModel;
-        Wallet oldWallet = vm.getWalletData();
-        Map map = vm.getWalletData().bindings;
+        Wallet oldWallet = vm.getWallet();
+        Map map = vm.getWallet().bindings;
         List textSizeOptions = SettingsComposables.textSizeOptions;
         Set selectedValues = (Set) this.selected.getValue();
         String key = this.key;
@@ -59,7 +59,7 @@ public final class CategoryMapUpdater implements Function0 {
         // Account bindings change only when marked; otherwise the current accounts map is kept as
         // is.
         if (this.marked) {
-            Map accounts = vm.getWalletData().accounts;
+            Map accounts = vm.getWallet().accounts;
             Set selectedAccounts = (Set) this.markedState.getValue();
             Intrinsics.e(accounts, "<this>");
             if (accounts.isEmpty()) {
@@ -71,7 +71,7 @@ public final class CategoryMapUpdater implements Function0 {
                 accountBindings = mutableMap2;
             }
         } else {
-            accountBindings = vm.getWalletData().accounts;
+            accountBindings = vm.getWallet().accounts;
         }
         // Mask 319 replaces only the binding and account maps and keeps every other wallet field.
         Wallet updatedWallet = Wallet.copy$default(oldWallet, null, null, null, null, null, false, paymentBindings, accountBindings, null, 319);

@@ -36,7 +36,7 @@ public final class ClearStateTask implements H1.a_2 {
         String examples = this.$exampleRef;
         // No state is changed here; submitAiQuestion receives all the state holders and does the
         // work.
-        CashbackScreens2.submitAiQuestion(scope, mutableState, this.$answer, this.$asking, this.$result, this.$tome3, this.$session, examples);
+        CashbackScreens2.submitAiQuestion(scope, (M.d0_2) mutableState, (M.d0_2) this.$answer, (M.d0_2) this.$asking, (M.d0_2) this.$result, (M.d0_2) this.$tome3, this.$session, examples);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one composable again with the stored payload. The mode picks the composable, and the
  * payload must have the type that composable takes, otherwise the cast throws ClassCastException.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements functions.ComposableContent {
     public final int mode;
     public final Object payload;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Swaps the series' cards in the wallet when removing is set, otherwise runs the fallback action
-public final class ConditionalStoreUpdater implements Function0 {
+public final class ConditionalStoreUpdater implements H1.a_2 {
     /**
      * Only when this is true is the wallet touched; otherwise just the fallback runs.
      */
@@ -27,7 +27,7 @@ public final class ConditionalStoreUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         WalletViewModel vm;
         if (this.removing) {
             vm = this.viewModel;

@@ -251,7 +251,7 @@ public final class DetailUpdater implements H1.e_2 {
                         // When no level has been chosen, the first level's id is passed as the
                         // default, so that level shows as selected.
                         String firstLevelId = ((CardLevel) x1.j_2.I(levels)).id;
-                        String str2 = tierFormatter.selectedLevelId(member.id, firstLevelId);
+                        String str2 = tierFormatter.levelOf(member.id, firstLevelId);
                         F0.K_2 headerStyle = ((v3) composer.l(w3.a)).m;
                         long headerColor = ((J.c0_2) composer.l(J.e0_2.a)).a;
                         float itemPadding = 2;
@@ -325,7 +325,7 @@ public final class DetailUpdater implements H1.e_2 {
                             s3.b(cardLevel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                     composer, 0, 0, 65534);
                             composer.W(-438993855);
-                            String str3 = cardLevel.description;
+                            String str3 = cardLevel.how;
                             // Description and note are each shown only when they are not blank;
                             // each check sits in its own group so toggling one does not shift the
                             // other's slots.
@@ -336,7 +336,7 @@ public final class DetailUpdater implements H1.e_2 {
                             }
                             composer.q(false);
                             composer.W(-438988350);
-                            String str4 = cardLevel.note;
+                            String str4 = cardLevel.rate;
                             if (!O1.k_2.h0(str4)) {
                                 F0.K_2 noteStyle = ((v3) composer.l(typography)).m;
                                 long noteColor = ((J.c0_2) composer.l(J.e0_2.a)).a;

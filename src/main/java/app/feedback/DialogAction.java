@@ -33,7 +33,7 @@ public final class DialogAction implements H1.e_2 {
         // H1.a_2 callback, and a mismatch fails the cast.
         switch (action) {
             case 0:
-                CashbackScreens2.showAiQuestion((WalletViewModel) content, title, composer, update);
+                CashbackScreens2.showAskAiScreen((WalletViewModel) content, title, composer, update);
                 return Unit.INSTANCE;
             case 1:
                 FuelRewardUi.SectionHeader(title, (String) content, composer, update);

@@ -56,9 +56,9 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
             final String card = (String) this.items.get(index);
             composer.W(136077310);
             final Wallet wallet = this.wallet;
-            boolean contains = wallet.ownedCards.contains(card);
+            boolean contains = wallet.payments.contains(card);
             DataBundle dataBundle = this.data;
-            boolean needsCard = OfferEngine.needsCard(dataBundle.catalog, card);
+            boolean needsCard = OfferEngine.isRegularMethod(dataBundle.catalog, card);
             Y.n_2 baseModifier = Y.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Y.h_2 centerVertically = Y.b_2.n;
@@ -134,7 +134,7 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
                 } else {
                     // Without a bound card the button starts binding with code 1; with one it uses
                     // code 2 and a label built from the bound data.
-                    if (!wallet.boundCards.containsKey(card)) {
+                    if (!wallet.bindings.containsKey(card)) {
                         composer.W(1175751562);
                         composer.W(1175752170);
                         boolean cardChanged = composer.g(card);

@@ -57,11 +57,11 @@ public final class FormContentLambda implements H1.c_2 {
                 int size = list.size();
                 // Items are keyed through ItemKeys so rows keep their state when the list
                 // reorders.
-                ItemKeys itemKeys = new ItemKeys(0, list);
+                ListIndexAction itemKeys = new ListIndexAction(0, list);
                 DataBundle dataBundle = bundle;
                 Set set2 = (Set) set;
                 H1.c_2 callback = (H1.c_2) target;
-                CardItemContent cardItemContent = new CardItemContent(list, callback, dataBundle, set2);
+                CardRuleItem cardItemContent = new CardRuleItem(list, callback, dataBundle.catalog, set2);
                 // Each item is rendered by a composable lambda under a fixed key, so
                 // recompositions reuse the same slot.
                 lazyListScope.T(size, null, itemKeys, new U.a_2(-632812321, cardItemContent, true));

@@ -378,7 +378,7 @@ public abstract class FuelRewardUi {
         return str4 + "：" + str2 + str3;
     }
 
-    public static final String formatPercent(double d, double d2) {
+    public static final String formatShare(double d, double d2) {
         // A non-positive base gives "0.0%" instead of dividing by zero. 25 of 1000 gives "2.5%".
         return d2 > 0.0d ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf((d / d2) * 100)}, 1)) : "0.0%";
     }
@@ -826,7 +826,7 @@ public abstract class FuelRewardUi {
             ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSize(arrayList));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((Store) it.next()).name);
+                arrayList2.add(((Store) it.next()).storeName);
             }
             MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(-1037468812, new AiAnswerLambda(store, str2, str3, action), composer), null, ComposableLambdaKt.composableLambda(-674002314, new ButtonContent(action, 2), composer), null, ComposableLambdaKt.composableLambda(-310535816, new TextContent(str3, 4), composer), ComposableLambdaKt.composableLambda(-128802567, new NoticeListContent(1, arrayList2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
         }
@@ -1816,7 +1816,7 @@ public abstract class FuelRewardUi {
             }
             ArrayList nonCash = new ArrayList();
             for (Object option : shown) {
-                if (!Intrinsics.areEqual(((PayOption) option).payMethod, "現金")) {
+                if (!Intrinsics.areEqual(((PayOption) option).method, "現金")) {
                     nonCash.add(option);
                 }
             }
@@ -1826,7 +1826,7 @@ public abstract class FuelRewardUi {
             ArrayList grouped = groupByAmount(nonCash);
             ArrayList cash = new ArrayList();
             for (Object option : shown) {
-                if (Intrinsics.areEqual(((PayOption) option).payMethod, "現金")) {
+                if (Intrinsics.areEqual(((PayOption) option).method, "現金")) {
                     cash.add(option);
                 }
             }
@@ -2069,11 +2069,11 @@ public abstract class FuelRewardUi {
         }
     }
 
-    public static final void RebateSummary(PayOption payOption, boolean z, Composer composer) {
+    public static final void setupSection(PayOption payOption, boolean z, Composer composer) {
         CardNameChips(payOption, z, composer, 0);
     }
 
-    public static final void SimpleInfoText(String str, Composer composer) {
+    public static final void warningLine(String str, Composer composer) {
         InfoText(str, composer, 0);
     }
 
@@ -2118,7 +2118,7 @@ public abstract class FuelRewardUi {
             ArrayList arrayList2 = new ArrayList(IterablesKt.collectionSize(arrayList));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList2.add(((Store) it.next()).name);
+                arrayList2.add(((Store) it.next()).storeName);
             }
             Membership membership = (Membership) catalog.memberships().get(cardKey);
             String str2 = membership != null ? membership.name : fallbackName;
@@ -2135,7 +2135,7 @@ public abstract class FuelRewardUi {
      * Builds tip rows for one option from its relevant parts. They are ordered by the two
      * selectors, then followed by an optional plan reminder.
      */
-    public static final ArrayList buildTipList(PayOption bundle, double d) {
+    public static final ArrayList collectNotices(PayOption bundle, double d) {
         ArrayList arrayList2 = new ArrayList();
         Iterable parts = bundle.parts;
         ArrayList relevant = new ArrayList();
@@ -2246,7 +2246,7 @@ public abstract class FuelRewardUi {
                     }
                     dDoubleValue = dValueOf != null ? dValueOf.doubleValue() : payPart.value;
                 }
-                strFormatPercent = formatPercent(dDoubleValue, d);
+                strFormatPercent = formatShare(dDoubleValue, d);
             }
             // Duplicate lines are dropped before joining with "；", and the whole tip ends with
             // "。".
@@ -2307,7 +2307,7 @@ public abstract class FuelRewardUi {
         return sb.toString();
     }
 
-    public static final String buildSummaryTitle(RewardRule rewardRule) {
+    public static final String ruleLabel(RewardRule rewardRule) {
         String upTo;
         String shortName = rewardRule.unit;
         // Despite the names, ratePercent holds perLiter, flatAmount holds the percentage rate, and

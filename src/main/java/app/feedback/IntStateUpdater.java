@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Works like MutableState2 but for an int value. Every mode does the same write, and the mode has
  * no other effect.
  */
-public final class IntStateUpdater implements Function0 {
+public final class IntStateUpdater implements H1.a_2 {
     public final int mode;
     public final int value;
     public final M.d0_2 target;
@@ -25,7 +25,7 @@ public final class IntStateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         M.d0_2 target = this.target;
         final int value = this.value;

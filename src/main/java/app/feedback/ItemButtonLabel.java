@@ -34,7 +34,7 @@ public final class ItemButtonLabel implements H1.f_2 {
             composer.Q();
         } else {
             Wallet state = this.$state;
-            Map accountBindings = state.accountBindings;
+            Map accountBindings = state.accounts;
             String key = this.$key;
             Set linkedAccounts = (Set) accountBindings.get(key);
             Iterable iterable = (Iterable) (linkedAccounts == null ? x1.t_2.d : linkedAccounts);
@@ -45,7 +45,7 @@ public final class ItemButtonLabel implements H1.f_2 {
                 for (String account : (Iterable<String>) iterable) {
                     // Linked accounts are counted only when the rule data still lists them for
                     // this payment; the negative check guards against the int counter overflowing.
-                    if (this.$rules.accounts.forPayment(key).contains(account) && ++accountCount < 0) {
+                    if (this.$rules.catalog.accountBanks(key).contains(account) && ++accountCount < 0) {
                         x1.k_2.y();
                         throw null;
                     }

@@ -20,7 +20,7 @@ public final class ItemStateAction implements H1.a_2 {
     @Override
 
     public final Object a() {
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         String text = this.text;
         M.d0_2 state = this.state;
         switch (kind) {

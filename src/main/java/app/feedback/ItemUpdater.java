@@ -18,13 +18,13 @@ public final class ItemUpdater implements ComposableContent {
     public final Object text;
     public final MutableState stateValue;
     public final Object otherState;
-    public final Action onClick;
+    public final H1.a_2 onClick;
 
     /**
      * text and otherState are untyped. Mode 0 expects a String and a List, and any other mode
      * expects a CardSeries and a MutableState.
      */
-    public ItemUpdater(WalletViewModel holder, Object text, MutableState stateValue, Object otherState, Action onClick, int i) {
+    public ItemUpdater(WalletViewModel holder, Object text, MutableState stateValue, Object otherState, H1.a_2 onClick, int i) {
         this.mode = i;
         this.holder = holder;
         this.text = text;
@@ -40,7 +40,7 @@ public final class ItemUpdater implements ComposableContent {
         final Object text = this.text;
         final MutableState stateValue = this.stateValue;
         final Object otherState = this.otherState;
-        final Action onClick = this.onClick;
+        final H1.a_2 onClick = this.onClick;
         switch (this.mode) {
             case 0:
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) == true) {
@@ -62,7 +62,7 @@ public final class ItemUpdater implements ComposableContent {
                         onClickState = new StateUpdater(holder, sourceCode, list, onClick, stateValue);
                         composer.updateRememberedValue(onClickState);
                     }
-                    Action onClickCallback = (Action) onClickState;
+                    H1.a_2 onClickCallback = (H1.a_2) onClickState;
                     composer.end(false);
                     Buttons.textButton(
                             onClickCallback,
@@ -74,7 +74,7 @@ public final class ItemUpdater implements ComposableContent {
                             null,
                             null,
                             null,
-                            DialogButtonContents.confirmButtonContent,
+                            TourUiLambdas.confirmTextButton,
                             composer,
                             805306368,
                             510);
@@ -96,7 +96,7 @@ public final class ItemUpdater implements ComposableContent {
                         onClickState = new StateUpdater(holder, series, onClick, stateValue, (MutableState) otherState);
                         composer.updateRememberedValue(onClickState);
                     }
-                    Action onClickCallback = (Action) onClickState;
+                    H1.a_2 onClickCallback = (H1.a_2) onClickState;
                     composer.end(false);
                     // Both branches render the same text button and differ only in the callback
                     // and the label content.
@@ -110,7 +110,7 @@ public final class ItemUpdater implements ComposableContent {
                             null,
                             null,
                             null,
-                            DialogButtonContents.seriesButtonContent,
+                            TourUiLambdas.confirmDialogTextButton,
                             composer,
                             805306368,
                             510);

@@ -25,7 +25,7 @@ public final class LabelContent implements H1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         Object value = this.value;
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for one recomposition of a labeled switch row.
  */
-public final class LabeledButtonRenderer implements Function2 {
+public final class LabeledButtonRenderer implements functions.ComposableContent {
     public final String label;
     public final boolean enabled;
     public final Function1 onClick;
@@ -27,7 +27,7 @@ public final class LabeledButtonRenderer implements Function2 {
         ((Integer) flag).intValue();
         // Sets bit 0 of the changed flags so the switch row redraws with the captured arguments.
         int flags = M.d_2.X(this.changedFlags | 1);
-        SettingsComposables.LabeledSwitchRow(this.label, this.enabled, this.onClick, composer, flags);
+        SettingsComposables.LabeledSwitchRow(this.label, this.enabled, (H1.c_2) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

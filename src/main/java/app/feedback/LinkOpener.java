@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every mode opens the URL the same way. The mode changes only the parameter name reported if the
  * null check fails.
  */
-public final class LinkOpener implements Function1 {
+public final class LinkOpener implements H1.c_2 {
     public final int mode;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class LinkOpener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object url) {
+    public final Object g(Object url) {
         int mode = this.mode;
         String it = (String) url;
         switch (mode) {

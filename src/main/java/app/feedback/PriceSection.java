@@ -135,7 +135,7 @@ public final class PriceSection implements H1.e_2 {
             boolean hasCashValue = redeemValue > 0.0d && membership.redeemPoints > 0.0d;
             // The card items are looked up by membership id, and an empty list hides the tappable
             // rewards card below.
-            List cardItems = this.storeRepository.source.listFor(membership.id);
+            List cardItems = this.storeRepository.catalog.levels(membership.id);
             Y.n_2 baseModifier = Y.n_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             r.d_2 arrangement = r.m_2.a;
@@ -233,7 +233,7 @@ public final class PriceSection implements H1.e_2 {
             }
             composer.q(false);
             composer.q(true);
-            String pointUnit = membership.pointUnit;
+            String pointUnit = membership.pointName;
             // The join hints follow a priority order: an estimated cash gain wins, boosted points
             // come next, and otherwise no hint is shown. Owned members see neither.
             if (!owned && pointState.estimateValue() > 0.0d) {
@@ -275,9 +275,9 @@ public final class PriceSection implements H1.e_2 {
                 n2.f(action5, joinModifier, false, joinShape, null, null, border2, null, null, ProposalComposables.lambda5, composer, 805306416, 436);
             }
             composer.q(false);
-            double minSpend = membership.minSpend;
-            double memberDiscount = membership.memberDiscount;
-            String earnRule = membership.earnRule;
+            double minSpend = membership.spendUnit;
+            double memberDiscount = membership.bonusPercent;
+            String earnRule = membership.earnText;
             // When there is no minimum spend and no member discount, only the earn rule (or a
             // fallback line when it is blank) and an optional note are shown.
             if (minSpend <= 0.0d && memberDiscount <= 0.0d) {
@@ -287,7 +287,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 F0.K_2 style3 = n2.l(composer).k;
                 s3.b(earnRule, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 65534);
-                String note = membership.note;
+                String note = membership.info;
                 if (!O1.k_2.h0(note)) {
                     F0.K_2 style4 = n2.l(composer).k;
                     long noteColor = n2.k(composer).s;
@@ -410,7 +410,7 @@ public final class PriceSection implements H1.e_2 {
                     s3.b(discountLine, null, discountColor, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, composer, 196608, 0, 65498);
                 }
                 composer.q(false);
-                String redeemRule = membership.redeemRule;
+                String redeemRule = membership.redeemText;
                 if (!O1.k_2.h0(redeemRule)) {
                     s3.b("折抵：".concat(redeemRule), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3) composer.l(w3.a)).k, composer, 0, 0, 65534);
                 }
@@ -450,7 +450,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 H1.a_2 action6 = (H1.a_2) linkRemembered;
                 composer.q(false);
-                FuelRewardUi.LinkButton(action6, composer, 6);
+                FuelRewardUi.OfficialNoticeButton(action6, composer, 6);
                 composer.q(false);
             } else {
                 composer.W(-1581488558);

@@ -374,7 +374,7 @@ public final class ResultContent implements ComposableContent {
                 ArrayList<String> arrayList2 = new ArrayList<>(reasonCount);
                 for (Object index : arrayList) {
                     int iIntValue = ((Number) index).intValue();
-                    arrayList2.add((String) ((Pair) OfferEngine.REASONS.get(iIntValue)).second);
+                    arrayList2.add((String) ((Pair) OfferEngine.PAIRED_CONDITIONS.get(iIntValue)).second);
                 }
                 // Shows at most the first three reasons, in flag-index order. Nothing is shown
                 // when no reason qualifies.
@@ -395,14 +395,14 @@ public final class ResultContent implements ComposableContent {
             }
             composer.endReplaceGroup();
             FuelRewardUi.setupSection(payOption, needsSetup, composer);
-            FuelRewardUi.detailSection(payOption, composer, 0);
+            FuelRewardUi.PaymentMethodLabel(payOption, composer, 0);
             Iterable parts = payOption.parts;
             ArrayList<Part> arrayList3 = new ArrayList<>();
             for (Object obj7 : parts) {
                 Part part = (Part) obj7;
                 // Because && binds tighter than ||, a part is kept only when its checked string is
                 // non-blank and either its counted value is positive or needsSetup is true.
-                if (!(part.countedValue() > 0.0) && !needsSetup || StringsKt.isBlank(part.rule().checked)) {
+                if (!(part.appliedValue() > 0.0) && !needsSetup || StringsKt.isBlank(part.rule().checked)) {
                     continue;
                 }
                 arrayList3.add(part);
@@ -464,8 +464,8 @@ public final class ResultContent implements ComposableContent {
             ArrayList<Part> arrayList4 = new ArrayList<>();
             for (Object obj8 : parts) {
                 Part part2 = (Part) obj8;
-                if (!(part2.value() > 0.0) && part2.note == null && !Intrinsics.areEqual(part2.rule().type, "base")
-                        && (!FuelRewardUi.isDescribedRule(part2.rule()) || part2.cap != null)) {
+                if (!(part2.value() > 0.0) && part2.unmet == null && !Intrinsics.areEqual(part2.rule().type, "base")
+                        && (!FuelRewardUi.hasNoCashValue(part2.rule()) || part2.full != null)) {
                     continue;
                 }
                 arrayList4.add(part2);
@@ -484,7 +484,7 @@ public final class ResultContent implements ComposableContent {
                     long partColor;
                     // Parts that were not counted are dimmed, unless setup is pending, in which
                     // case every part uses the active color.
-                    if (!(part3.countedValue() > 0.0) && !needsSetup) {
+                    if (!(part3.appliedValue() > 0.0) && !needsSetup) {
                         composer.startReplaceGroup(-333568006);
                         partColor = ((AppColors) composer.consume(AppColorsKt.localAppColors)).faintText();
                     } else {
@@ -492,8 +492,8 @@ public final class ResultContent implements ComposableContent {
                         partColor = ((AppColors) composer.consume(AppColorsKt.localAppColors)).activeText;
                     }
                     composer.endReplaceGroup();
-                    double dA = part3.countedValue();
-                    String note = part3.note;
+                    double dA = part3.appliedValue();
+                    String note = part3.unmet;
                     String suffix;
                     // The suffix marks a part that has value but counted zero this time. It is
                     // never added when a note is present.
@@ -506,19 +506,19 @@ public final class ResultContent implements ComposableContent {
                     // value, so the note replaces the amount.
                     if (note != null) {
                         composer.startReplaceGroup(-1750506409);
-                        FuelRewardUi.rewardLine(part3.rule(), 0.0, FuelRewardUi.ruleLabel(part3.rule()), partColor,
-                                part3.note, scale, composer, 48, 0);
+                        FuelRewardUi.FuelPriceCard(part3.rule(), 0.0, FuelRewardUi.ruleLabel(part3.rule()), partColor,
+                                part3.unmet, scale, composer, 48, 0);
                         composer.endReplaceGroup();
-                    } else if (FuelRewardUi.isDescribedRule(part3.rule())) {
+                    } else if (FuelRewardUi.hasNoCashValue(part3.rule())) {
                         composer.startReplaceGroup(-1750350603);
-                        Text.text(StringFormat.concat3("・", FuelRewardUi.describeRule(part3.rule(), part3.value()),
+                        Text.text(StringFormat.concat3("・", FuelRewardUi.describeReward(part3.rule(), part3.value()),
                                 suffix), null, partColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((TextStyleHolder) composer.consume(TextStyleKt.localTextStyle)).style(),
                                 composer, 0, 0, 65530);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1750184040);
-                        FuelRewardUi.rewardLine(part3.rule(), part3.value(),
+                        FuelRewardUi.FuelPriceCard(part3.rule(), part3.value(),
                                 StringFormat.concat2(FuelRewardUi.ruleLabel(part3.rule()), suffix), partColor, null,
                                 scale, composer, 0, 16);
                         composer.endReplaceGroup();
@@ -621,7 +621,7 @@ public final class ResultContent implements ComposableContent {
             // Only parts with a non-blank sourceId can supply the source link.
             ArrayList<Part> arrayList7 = new ArrayList<>();
             for (Object obj : parts) {
-                if (!StringsKt.isBlank(((Part) obj).rule().sourceId)) {
+                if (!StringsKt.isBlank(((Part) obj).rule().source)) {
                     arrayList7.add((Part) obj);
                 }
             }
@@ -647,7 +647,7 @@ public final class ResultContent implements ComposableContent {
             RewardRule b;
             String str9;
             if (part8 != null && (b = part8.rule()) != null) {
-                str9 = b.sourceId;
+                str9 = b.source;
             } else {
                 str9 = null;
             }
@@ -666,7 +666,7 @@ public final class ResultContent implements ComposableContent {
                 }
                 Action openSource = (Action) objA;
                 composer.endReplaceGroup();
-                FuelRewardUi.sourceButton(openSource, composer, 6);
+                FuelRewardUi.OfficialNoticeButton(openSource, composer, 6);
             } else {
                 // With no source, a 1-unit spacer takes the first slot so SPACE_BETWEEN still
                 // pushes the report button to the end of the row.
@@ -674,14 +674,14 @@ public final class ResultContent implements ComposableContent {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(1));
             }
             composer.endReplaceGroup();
-            FuelRewardUi.iconTextButton(Resources.reportIcon(), "回報此項錯誤", false, this.onReport, composer, 48, 4);
+            FuelRewardUi.SelectableChip(Resources.reportIcon(), "回報此項錯誤", false, this.onReport, composer, 48, 4);
             // Closes the bottom row opened at line 551.
             composer.endNode();
             composer.startReplaceGroup(-1820392973);
             // The alternatives section appears only when there is at least one alternative. It
             // receives onDetail, the same callback as the source button.
             if (!alternatives.isEmpty()) {
-                FuelRewardUi.alternativesSection(payOption, alternatives, scale, this.onSelect, callback, composer, 0);
+                FuelRewardUi.FuelPriceItemList(payOption, alternatives, scale, this.onSelect, callback, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the outer padded column opened at line 129.

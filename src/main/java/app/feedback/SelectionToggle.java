@@ -36,7 +36,7 @@ public final class SelectionToggle implements H1.a_2 {
                 WalletViewModel vm = (WalletViewModel) this.first;
                 // The wallet is saved only when checked; goHome still runs either way.
                 if (this.checked) {
-                    vm.saveWallet(Wallet.copy((Wallet) this.second, null, null, null, null, null, true, null, null, null, 479));
+                    vm.saveWallet(Wallet.copy$default((Wallet) this.second, null, null, null, null, null, true, null, null, null, 479));
                 }
                 vm.goHome();
                 return w1.n_2.a;

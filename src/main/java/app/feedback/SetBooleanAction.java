@@ -19,7 +19,7 @@ public final class SetBooleanAction implements H1.a_2 {
 
     public final Object a() {
         x1.t_2 emptySets = x1.t_2.d;
-        w1.n_2 unit = w1.n_2.a;
+        Object unit = w1.n_2.a;
         M.d0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -765,7 +765,7 @@ public abstract class SettingsComposables {
      * Box with a bordered clickable chip that opens a dropdown limited to a height of 320. The
      * open state always starts false.
      */
-    public static final void ToggleRow(int iconRes, L1.d_2 yasLink, String f_text, H1.c_2 f_saveUserProfile,
+    public static final void NumberPicker(int iconRes, L1.d_2 yasLink, String f_text, H1.c_2 f_saveUserProfile,
             M.p_2 $composer, int $changed) {
         $composer.Y(-1162259460);
         int $dirty;

@@ -62,7 +62,7 @@ public final class StateUpdater implements H1.a_2 {
                 }
                 return unit;
             case 1:
-                Wallet walletData = walletViewModel.getWalletData();
+                Wallet walletData = walletViewModel.getWallet();
                 Map map = walletData.levels;
                 List<String> list2 = SettingsComposables.textSizeOptions;
                 String str = (String) mutableState.getValue();
@@ -90,7 +90,7 @@ public final class StateUpdater implements H1.a_2 {
                 ((H1.a_2) extra).a();
                 return unit;
             default:
-                Wallet walletData2 = walletViewModel.getWalletData();
+                Wallet walletData2 = walletViewModel.getWallet();
                 Set set = walletData2.cards;
                 CardSeries cardSeries = (CardSeries) items;
                 // Builds the card set with this series' version keys and label handled first, then

@@ -25,12 +25,12 @@ public final class TextScaleSetter implements H1.a_2 {
             case 0:
                 float scaleValue = this.scale;
                 this.settings.textScale.setValue(Float.valueOf(scaleValue));
-                ((SharedPreferences) this.settings.prefs.sharedPreferences).edit().putFloat("textScale", scaleValue).apply();
+                ((SharedPreferences) this.settings.repository.preferences).edit().putFloat("textScale", scaleValue).apply();
                 return w1.n_2.a;
             default:
                 float otherScale = this.scale;
                 this.settings.textScale.setValue(Float.valueOf(otherScale));
-                ((SharedPreferences) this.settings.prefs.sharedPreferences).edit().putFloat("textScale", otherScale).apply();
+                ((SharedPreferences) this.settings.repository.preferences).edit().putFloat("textScale", otherScale).apply();
                 return w1.n_2.a;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Invokes the callback with the negated value
-public final class ToggleInverter implements Function0 {
+public final class ToggleInverter implements H1.a_2 {
     public final Function1 callback;
     public final boolean value;
 
@@ -19,7 +19,7 @@ public final class ToggleInverter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.callback.invoke(!this.value);
         return Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class ToggleRowUpdater implements H1.f_2 {
                             }
                             H1.a_2 clickAction = (H1.a_2) remembered;
                             composer.q(false);
-                            CouponScreensKt.StoreLabel(store, str2, weight, (H1.a_2) this.extra, clickAction, composer, 0);
+                            CouponScreensKt.StoreChip(store, str2, weight, (H1.a_2) this.extra, clickAction, composer, 0);
                         }
                         composer.q(false);
                         composer.W(1822634162);
@@ -205,7 +205,7 @@ public final class ToggleRowUpdater implements H1.f_2 {
                     L1.c_2 it3 = ((L1.d_2) this.items).iterator();
                     while (it3.f) {
                         int index = it3.a();
-                        U.a_2 text = U.f_2.b(728017561, new IndexedText(index, 2, (String) this.lookup), composer2);
+                        U.a_2 text = U.f_2.b(728017561, new ReportTextLambda(index, 2, (String) this.lookup), composer2);
                         composer2.W(-767795830);
                         H1.c_2 onSelect = (H1.c_2) this.callback;
                         // The select action is keyed on the callback and the index, so each item
@@ -213,7 +213,7 @@ public final class ToggleRowUpdater implements H1.f_2 {
                         boolean invalid = composer2.g(onSelect) | composer2.e(index);
                         Object remembered = composer2.L();
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new IndexSelectAction(index, onSelect, (M.d0_2) this.extra);
+                            remembered = new ResetFlagAction(index, onSelect, (M.d0_2) this.extra);
                             composer2.g0(remembered);
                         }
                         H1.a_2 selectAction = (H1.a_2) remembered;

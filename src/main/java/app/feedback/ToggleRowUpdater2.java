@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowUpdater2 implements Function2 {
+public final class ToggleRowUpdater2 implements functions.ComposableContent {
     public final int changeFlags;
     public final L1.d_2 content;
     public final String label;
@@ -29,7 +29,7 @@ public final class ToggleRowUpdater2 implements Function2 {
         // Sets bit 0 of the changed flags before passing them on, so the row is recomposed with
         // its captured arguments.
         int flags = M.d_2.X(changedFlags | 1);
-        SettingsComposables.ToggleRow(changeFlags, content, label, onClick, composer, flags);
+        SettingsComposables.NumberPicker(changeFlags, content, label, (H1.c_2) onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -726,7 +726,7 @@ public final class TourUiLambdas implements Function3 {
                         0x1ffde);
                 return Unit.INSTANCE;
             }
-            // The color is the shared SettingsColors.accentColor. The changed value 0x186 adds
+            // The color is the shared Palette.removeMemberText. The changed value 0x186 adds
             // flags for that color argument to the text's 6, and the mask 0x1fffa marks the color
             // as supplied.
             case 19: {
@@ -742,7 +742,7 @@ public final class TourUiLambdas implements Function3 {
                 }
                 TextKt.Text("移除",
                         null,
-                        SettingsColors.accentColor,
+                        Palette.removeMemberText,
                         0L,
                         null,
                         null,
@@ -797,10 +797,10 @@ public final class TourUiLambdas implements Function3 {
                         0x1fffe);
                 return Unit.INSTANCE;
             }
-            // The tour-page cases receive a ColumnScope and forward it, so their skip logic must
+            // The tour-page cases receive a BoxScope and forward it, so their skip logic must
             // also track whether the receiver changed.
             case 21: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -826,7 +826,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -844,7 +844,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -862,7 +862,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -880,7 +880,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -898,7 +898,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,
@@ -916,7 +916,7 @@ public final class TourUiLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ColumnScope p1cast = (ColumnScope) p1;
+                r.u_2 p1cast = (r.u_2) p1;
                 Composer p2cast = (Composer) p2;
                 int p3cast = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p1cast,

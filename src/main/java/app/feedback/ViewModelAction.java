@@ -36,7 +36,7 @@ public final class ViewModelAction implements H1.a_2 {
                 return Unit.INSTANCE;
             case 2:
                 // A null date means today, so this resets the chosen date.
-                this.viewModel.today.setValue(null);
+                this.viewModel.dateOverride.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.navigateTo(ChangesScreen.instance);

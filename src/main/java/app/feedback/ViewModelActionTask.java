@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-public final class ViewModelActionTask implements Function0 {
+public final class ViewModelActionTask implements H1.a_2 {
     /**
      * Picks the action; the meaning of source, target and state depends on it, and a wrong cast
      * fails at runtime.
@@ -62,7 +62,7 @@ public final class ViewModelActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         Object s = this.state;
         Object src = this.source;
@@ -95,7 +95,7 @@ public final class ViewModelActionTask implements Function0 {
                     // Today is stored as null
                     Object dateValue = !Intrinsics.a(selected, LocalDate.now()) ? selected : null;
                     WalletViewModel vm = (WalletViewModel) dst;
-                    MutableState dateState = vm.today;
+                    MutableState dateState = vm.dateOverride;
                     dateState.setValue(dateValue);
                 }
                 ((MutableState) s).setValue(Boolean.FALSE);
@@ -150,9 +150,9 @@ public final class ViewModelActionTask implements Function0 {
             default: {
                 Object target = dst;
                 WalletViewModel vm = (WalletViewModel) target;
-                Wallet oldWallet = vm.getWalletData();
-                Map map = vm.getWalletData().levels;
-                String series = ((Membership) src).membershipId;
+                Wallet oldWallet = vm.getWallet();
+                Map map = vm.getWallet().levels;
+                String series = ((Membership) src).id;
                 String level = ((CardLevel) s).id;
                 Intrinsics.e(map, "<this>");
                 Map levelState;

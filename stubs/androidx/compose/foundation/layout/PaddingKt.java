@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PaddingKt (R8 member names i, j, k, l as in layout.a_2); the stand-in does no layout,
+// Stand-in: Compose foundation's PaddingKt (padding, and the R8 member names i, j, k, l as in layout.a_2); the stand-in does no layout,
 // so padding leaves the modifier as it is. Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
@@ -6,6 +6,18 @@ import host.Mod;
 
 public final class PaddingKt {
     private PaddingKt() {
+    }
+
+    public static Mod padding(Object modifier, float all) {
+        return (Mod) modifier;
+    }
+
+    public static Mod padding(Object modifier, float horizontal, float vertical) {
+        return (Mod) modifier;
+    }
+
+    public static Mod padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Mod) modifier;
     }
 
     public static Mod i(Object modifier, float all) {

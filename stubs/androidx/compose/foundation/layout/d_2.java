@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's SizeKt under its R8 name (a fillMaxWidth, b fillMaxSize, d fillMaxWidth(modifier),
-// e height, g heightIn, m size, q width): the stand-in does no layout, so sizes leave the modifier as it is.
+// e height, g heightIn, m size, n size(width, height), q width): the stand-in does no layout, so sizes leave the modifier as it is.
 // Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
@@ -25,6 +25,11 @@ public final class d_2 {
     }
 
     public static Mod m(Object modifier, float size) {
+        return (Mod) modifier;
+    }
+
+    /** size(width, height) */
+    public static Mod n(Object modifier, float width, float height) {
         return (Mod) modifier;
     }
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Recomposition callback that picks which cashback screen to draw again from the captured action
  * code.
  */
-public final class ActionHandler implements H1.e_2 {
+public final class ScreenRestartLambda implements H1.e_2 {
     public final int $action;
     public final int $$changed;
     public final WalletViewModel $session;
     public final H1.c_2 onAddCard;
 
-    public ActionHandler(WalletViewModel walletViewModel, H1.c_2 callback, int changed, int action) {
+    public ScreenRestartLambda(WalletViewModel walletViewModel, H1.c_2 callback, int changed, int action) {
         this.$action = action;
         this.$session = walletViewModel;
         this.onAddCard = callback;
