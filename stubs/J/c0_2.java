@@ -1,10 +1,10 @@
 // Stand-in: material3's ColorScheme under its R8 name: the 36 colour roles in constructor order (a primary,
 // b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, ... n background, p surface,
 // s onSurfaceVariant, w error, A outline, ... J surfaceDim); O caches the top-app-bar colours. The stand-in draws
-// nothing, so the colours are only values. It is also androidx.compose.material3.ColorScheme. Part of the Compose stand-in.
+// nothing, so the colours are only values. It is also androidx.compose.material3.ColorScheme and app.ui.AppColors. Part of the Compose stand-in.
 package J;
 
-public final class c0_2 implements androidx.compose.material3.ColorScheme {
+public final class c0_2 extends app.ui.AppColors implements androidx.compose.material3.ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -52,6 +52,8 @@ public final class c0_2 implements androidx.compose.material3.ColorScheme {
             long errorContainer, long onErrorContainer, long outline, long outlineVariant,
             long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, surfaceVariant, onSurfaceVariant,
+                error);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -2,10 +2,10 @@
 // e headlineMedium, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium,
 // o labelSmall). The constructor takes the six styles the app sets (headlineMedium, titleLarge, titleMedium,
 // bodyLarge, bodyMedium, labelMedium); the others keep the default. The stand-in draws nothing, so styles are only
-// values. Part of the Compose stand-in.
+// values. It is also app.ui.Typography and app.ui.AppTypography. Part of the Compose stand-in.
 package J;
 
-public final class v3 {
+public final class v3 extends app.ui.Typography {
     private static final F0.K_2 DEFAULT = new F0.K_2(0L, 0L, null, 0L, 0, 0L, 0);
 
     public final F0.K_2 a = DEFAULT;
@@ -26,6 +26,7 @@ public final class v3 {
 
     public v3(F0.K_2 headlineMedium, F0.K_2 titleLarge, F0.K_2 titleMedium, F0.K_2 bodyLarge, F0.K_2 bodyMedium,
             F0.K_2 labelMedium, int defaults) {
+        super(titleMedium, bodyLarge, bodyMedium, DEFAULT, DEFAULT, labelMedium, DEFAULT);
         this.e = headlineMedium;
         this.g = titleLarge;
         this.h = titleMedium;

@@ -1,8 +1,9 @@
-// Stand-in: Compose's FontWeight under its R8 name (f Normal, g Medium, h SemiBold, i Bold, j ExtraBold, k Black).
+// Stand-in: Compose's FontWeight under its R8 name (f Normal, g Medium, h SemiBold, i Bold, j ExtraBold, k Black), a
+// subclass of androidx.compose.ui.text.font.FontWeight and font.FontWeight.
 // Part of the Compose stand-in.
 package K0;
 
-public final class l_2 {
+public final class l_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final l_2 f = new l_2(400);
     public static final l_2 g = new l_2(500);
     public static final l_2 h = new l_2(600);
@@ -10,9 +11,7 @@ public final class l_2 {
     public static final l_2 j = new l_2(800);
     public static final l_2 k = new l_2(900);
 
-    public final int weight;
-
     public l_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

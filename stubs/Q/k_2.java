@@ -1,5 +1,5 @@
 // Stand-in: an R8 class holding Compose functions: R rememberSaveable (the stand-in keeps no saved-instance state, so
-// it is remember(init) in one slot), f Offset(x, y), j alpha and m border (the stand-in draws nothing, so the modifier stays as it is).
+// it is remember(init) in one slot), f Offset(x, y), G lazyLayoutBeyondBoundsModifier, j alpha and m border (the stand-in draws nothing, so the modifier stays as it is).
 // Part of the Compose stand-in.
 package Q;
 
@@ -14,6 +14,12 @@ public final class k_2 {
             composer.g0(value);
         }
         return value;
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(...): the stand-in does no layout, so the modifier stays as it is. */
+    public static Y.q_2 G(Y.q_2 modifier, Object beyondBoundsState, Object beyondBoundsInfo, boolean reverseLayout,
+            R0.k_2 layoutDirection, o.S_2 orientation, boolean enabled, M.p_2 composer, int changed) {
+        return modifier;
     }
 
     /** alpha(alpha): the stand-in draws nothing, so the modifier stays as it is. */

@@ -2,7 +2,7 @@
 // alignment. Part of the Compose stand-in.
 package Q0;
 
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

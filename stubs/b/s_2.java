@@ -5,8 +5,4 @@ package b;
 public abstract class s_2 {
     public boolean a;
     public I1.h_2 c;
-
-    public s_2(boolean enabled) {
-        this.a = enabled;
-    }
 }

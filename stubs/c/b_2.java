@@ -1,12 +1,6 @@
-// Stand-in: activity-compose's BackHandler callback under its R8 name (an OnBackPressedCallback that runs the latest
-// onBack; the host's BackHandler, O1.l_2.c, handles back itself, so nothing here is run by it).
+// Stand-in: activity-compose's BackHandler callback under its R8 name (an OnBackPressedCallback; the host's BackHandler,
+// O1.l_2.c, handles back itself, so none is made).
 package c;
 
 public final class b_2 extends b.s_2 {
-    public final kotlin.jvm.functions.Function0<?> onBack;
-
-    public b_2(boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
-        super(enabled);
-        this.onBack = onBack;
-    }
 }

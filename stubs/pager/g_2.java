@@ -10,7 +10,7 @@ public final class g_2 {
 
     /** MutableIntervalList: intervals laid end to end; d is the total item count. */
     public static final class Intervals {
-        public final List<u.h_2> intervals = new ArrayList<>();
+        private final List<u.h_2> intervals = new ArrayList<>();
         public int d;
 
         /** get(index): the interval that holds the item at index. */

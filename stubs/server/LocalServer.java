@@ -35,6 +35,7 @@ public final class LocalServer {
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/data/", this::serveData);
         http.createContext("/api/redeem", this::redeem);
+        http.createContext("/api/ask", this::ask);
         http.createContext("/", this::record);
         http.start();
     }
@@ -46,6 +47,7 @@ public final class LocalServer {
         LocalServer server = new LocalServer(dataDir, 0);
         System.setProperty("app.mirror.url", server.url());
         System.setProperty("app.backend.url", server.url());
+        System.setProperty("app.forms.url", server.url() + "forms");
         return server;
     }
 
@@ -79,6 +81,21 @@ public final class LocalServer {
             send(exchange, 200, "{\"token\":\"" + UUID.randomUUID() + "\"}");
         } else {
             send(exchange, 403, "{\"error\":\"wrong code\"}");
+        }
+    }
+
+    /** The AI stand-in: a plain answer that repeats the question; a post without a question gets 400. */
+    private void ask(HttpExchange exchange) throws IOException {
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        posts.add(exchange.getRequestURI().getPath() + " " + body);
+        Matcher question = Pattern.compile("\"question\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(body);
+        if (question.find() && !question.group(1).isBlank()) {
+            send(exchange, 200, "{\"answer\":\"（示範回答）關於「" + question.group(1) + "」：請比較你的卡在這家店的回饋，挑回饋最高的一張。\"}");
+        } else {
+            send(exchange, 400, "{\"error\":\"請輸入問題\"}");
         }
     }
 

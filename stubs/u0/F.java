@@ -2,7 +2,7 @@
 // layout it is (row, column, box). Part of the Compose stand-in.
 package u0;
 
-public class F {
+public class F implements androidx.compose.ui.layout.MeasurePolicy {
     public final String layout;
 
     public F(String layout) {

@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's PagerScrollPosition under its R8 name: b the current page, c its offset fraction
-// (states), e the last known key of the current page, f the nearest-range state (the pages kept near the current one,
-// moved by a(firstVisiblePage)). Part of the Compose stand-in.
+// (states), e the last known key of the current page, f the nearest-range state (moved by a(firstVisiblePage)).
+// Part of the Compose stand-in.
 package v;
 
 public final class y_2 {
@@ -15,28 +15,19 @@ public final class y_2 {
         this.f = new NearestRange(currentPage);
     }
 
-    /** LazyLayoutNearestRangeState (window of 30 pages, 100 extra each side): a update(firstVisibleItem). */
+    /**
+     * LazyLayoutNearestRangeState: a update(firstVisibleItem). The range only feeds the pager's key-index map, which
+     * the stand-in (composing the current page alone) has none of, so it keeps the first visible item.
+     */
     public static final class NearestRange {
-        private static final int SLIDING_WINDOW = 30;
-        private static final int EXTRA = 100;
-        public final M.k0 value;
-        private int lastFirstVisibleItem;
+        public int firstVisibleItem;
 
         NearestRange(int firstVisibleItem) {
-            this.lastFirstVisibleItem = firstVisibleItem;
-            this.value = new M.k0(range(firstVisibleItem), M.X_2.i);
+            this.firstVisibleItem = firstVisibleItem;
         }
 
         public void a(int firstVisibleItem) {
-            if (firstVisibleItem != lastFirstVisibleItem) {
-                lastFirstVisibleItem = firstVisibleItem;
-                value.setValue(range(firstVisibleItem));
-            }
-        }
-
-        private static kotlin.ranges.IntRange range(int firstVisibleItem) {
-            int windowStart = SLIDING_WINDOW * (firstVisibleItem / SLIDING_WINDOW);
-            return new kotlin.ranges.IntRange(Math.max(windowStart - EXTRA, 0), windowStart + SLIDING_WINDOW + EXTRA - 1);
+            this.firstVisibleItem = firstVisibleItem;
         }
     }
 }

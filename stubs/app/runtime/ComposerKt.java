@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime top-level functions (invented name app.runtime.ComposerKt): set (Updater.set),
-// currentCompositeKeyHash, mutableState (mutableStateOf), launchedEffect (LaunchedEffect); the work is M.d_2's.
+// currentCompositeKeyHash, mutableState and mutableStateOf, launchedEffect (LaunchedEffect); the work is M.d_2's.
 // Part of the Compose stand-in.
 package app.runtime;
 
@@ -17,6 +17,10 @@ public final class ComposerKt {
 
     public static MutableState mutableState(Object value) {
         return M.d_2.L(value, M.X_2.i);
+    }
+
+    public static MutableState mutableStateOf(Object value, SnapshotPolicy policy) {
+        return M.d_2.L(value, (M.X_2) policy);
     }
 
     public static void launchedEffect(H1.e_2 block, Composer composer, Object key) {

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin stdlib helpers that R8 merged into this app class: f = kotlin.comparisons.compareValues(a, b),
-// c = Compose foundation's HorizontalPager,
+// c = Compose foundation's HorizontalPager, d = LazyLayout,
 // k = setOf(element), h = createFailure, l = throwOnFailure (hands on to results.ResultKt).
 package app.home.edit;
 
@@ -22,6 +22,24 @@ public final class G {
         composer.U(-1, page);
         pageContent.c(v.x_2.a, page, composer, 0);
         composer.q(false);
+        composer.endNode();
+    }
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (Compose foundation, merged into this app class):
+     * for a pager's item provider (D.d0_2) it composes the current page, like c; the stand-in does no layout.
+     */
+    public static void d(M1.c_2 itemProvider, Y.q_2 modifier, Object prefetchState, H1.e_2 measurePolicy,
+            M.p_2 composer, int changed) {
+        Object provider = itemProvider.a();
+        composer.startNode("layout").setModifier(modifier);
+        if (provider instanceof D.d0_2) {
+            m.p_2 content = (m.p_2) ((M.S0_2) ((D.d0_2) provider).first).getValue();
+            int page = ((v.d_2) ((D.d0_2) provider).second).j();
+            composer.U(-1, page);
+            ((U.a_2) ((M.S0_2) content.pageContent).getValue()).c(v.x_2.a, page, composer, 0);
+            composer.q(false);
+        }
         composer.endNode();
     }
 

@@ -1011,6 +1011,15 @@ public abstract class OfferEngine {
         return time.length() > 0 ? day + " " + time : day;
     }
 
+    // The short name of a quota-full group (bank|plan, as in FullNotice): the bank and the plan, or the rule's
+    // title when it has no plan.
+    public static String ruleLabel(RewardRule rule) {
+        Intrinsics.checkNotNullParameter(rule, "r");
+        String plan = rule.registrationGroup.length() > 0 ? rule.registrationGroup : rule.title;
+        String bank = baseCardName(rule.card);
+        return "*".equals(bank) ? plan : bank + " " + plan;
+    }
+
     // 依 PAIRED_CONDITIONS 的順序，列出有回饋的部分是否符合各條件
     public static List flagsOf(PayOption option) {
         Intrinsics.checkNotNullParameter(option, "o");

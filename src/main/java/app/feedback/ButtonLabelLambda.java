@@ -44,7 +44,7 @@ public final class ButtonLabelLambda implements ContentSlot {
                 // Flags of 16 under the mask 17 mean nothing changed, so a skipping composer
                 // skips; in every other case the label is recomposed.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    List list = PromptUi.items;
+                    List list = ReportScreens.chineseNumerals;
                     // Kind 0: while the state is true the submit label shows its sending text, in
                     // SemiBold.
                     TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "送出中…" : "送出", null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

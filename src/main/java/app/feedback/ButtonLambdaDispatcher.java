@@ -16,10 +16,10 @@ public final class ButtonLambdaDispatcher implements Function2 {
     public final WalletViewModel viewModel;
     public final String title;
     public final String message;
-    public final Function0 onClick;
+    public final H1.a_2 onClick;
     public final int changedFlags;
 
-    public ButtonLambdaDispatcher(WalletViewModel viewModel, String title, String message, Function0 onClick, int changedFlags, int kind) {
+    public ButtonLambdaDispatcher(WalletViewModel viewModel, String title, String message, H1.a_2 onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.title = title;

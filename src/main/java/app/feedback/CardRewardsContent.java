@@ -106,7 +106,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            Action action = (Action) remembered;
 
 		            composer.q(false);
-		            AppTheme.AppButton(action, null, enabled, null, null, null, null, null, null, TourComposableSingletons.restoreDefaultsLambda, composer, 805306368, 506);
+		            AppTheme.AppButton(action, null, enabled, null, null, null, null, null, null, TourComposableSingletons.cancelLambda, composer, 805306368, 506);
 		        }
 		        return Unit.a;
     		}
@@ -259,7 +259,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            NodeUpdater.set(setModifier, composer, circleModifier);
 
 		            Store store = (Store) extra;
-		            ImageVector icon = StoreIcons.iconFor(store.iconName);
+		            ImageVector icon = StoreIcons.iconFor(store.icon);
 		            long tint = ((AppColors) composer.l(colorsLocal)).primary;
 
 		            AppIcon.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 24), tint, composer, 432, 0);
@@ -632,7 +632,7 @@ public final class CardRewardsContent implements ComposableContent {
 		                boolean explicitOnly = rec.explicitOnly;
 		                WalletViewModel viewModel = (WalletViewModel) extra;
 
-		            	if (explicitOnly && !((Collection) viewModel.getWalletData().cards).isEmpty()) {
+		            	if (explicitOnly && !((Collection) viewModel.getWallet().cards).isEmpty()) {
 
 		                	composer.W(18818891);
 
@@ -649,7 +649,7 @@ public final class CardRewardsContent implements ComposableContent {
 		                } else {
 		                    composer.W(-2077595882);
 
-		                    String name = viewModel.getWalletData().cards.isEmpty() ? "\u4f60\u9084\u6c92\u6709\u8a2d\u5b9a\u4fe1\u7528\u5361\u3002\u5230\u53f3\u4e0a\u89d2\u300c\u8a2d\u5b9a\u300d\u52fe\u9078\u4f60\u7684\u5361\uff0c\u5c31\u80fd\u7b97\u51fa\u6700\u5212\u7b97\u7684\u4ed8\u6b3e\u65b9\u5f0f\u3002" : "\u76ee\u524d\u6c92\u6709\u627e\u5230\u4f60\u6301\u6709\u7684\u5361\u5728\u9019\u88e1\u7684\u56de\u994b\u8cc7\u6599\u3002";
+		                    String name = viewModel.getWallet().cards.isEmpty() ? "\u4f60\u9084\u6c92\u6709\u8a2d\u5b9a\u4fe1\u7528\u5361\u3002\u5230\u53f3\u4e0a\u89d2\u300c\u8a2d\u5b9a\u300d\u52fe\u9078\u4f60\u7684\u5361\uff0c\u5c31\u80fd\u7b97\u51fa\u6700\u5212\u7b97\u7684\u4ed8\u6b3e\u65b9\u5f0f\u3002" : "\u76ee\u524d\u6c92\u6709\u627e\u5230\u4f60\u6301\u6709\u7684\u5361\u5728\u9019\u88e1\u7684\u56de\u994b\u8cc7\u6599\u3002";
 
 		                    TextStyle bodyStyle2 = ((Typography) composer.l(LocalTypography.current)).k;
 
@@ -700,7 +700,7 @@ public final class CardRewardsContent implements ComposableContent {
 
 		            Membership membership = (Membership) memberships.get(key);
 
-		            String cardName = membership != null ? membership.name : OfferEngine.displayName(key);
+		            String cardName = membership != null ? membership.name : OfferEngine.cardDisplayName(key);
 
 		            AppText.Text(cardName.concat(" \u7684\u7b49\u7d1a"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 		        }

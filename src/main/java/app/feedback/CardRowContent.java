@@ -118,7 +118,7 @@ public final class CardRowContent implements H1.e_2 {
             // Rebuilt whenever the view model or itemId changes, so the action never acts on a
             // stale row id.
             if (upChanged || upAction == empty) {
-                upAction = new RowToggleAction(str2, order, walletViewModel);
+                upAction = new HomeStoreListAction(str2, order, walletViewModel);
                 composer.g0(upAction);
             }
             H1.a_2 onMoveUp = (H1.a_2) upAction;
@@ -131,8 +131,8 @@ public final class CardRowContent implements H1.e_2 {
             Object downAction = composer.L();
             if (downChanged || downAction == empty) {
                 // A different constructor argument order from the up action selects the other
-                // direction in RowToggleAction.
-                downAction = new RowToggleAction(str2, walletViewModel, order);
+                // action in HomeStoreListAction.
+                downAction = new HomeStoreListAction(str2, walletViewModel, order);
                 composer.g0(downAction);
             }
             H1.a_2 onMoveDown = (H1.a_2) downAction;

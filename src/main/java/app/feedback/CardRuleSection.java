@@ -253,7 +253,7 @@ public final class CardRuleSection implements H1.e_2 {
             // hint is drawn.
             composer.W(401876521);
             // Link hint only when the rule has an official page
-            if (!O1.k_2.h0(cardInfo.officialUrl)) {
+            if (!O1.k_2.h0(cardInfo.source)) {
                 F0.K_2 linkStyle = ((v3) composer.l(localTypography)).n;
                 s3.b(
                         "點這裡看官網",
@@ -284,8 +284,8 @@ public final class CardRuleSection implements H1.e_2 {
             // The checkmark is added to the box after the column closes, positioned through
             // boxScope.a(Y.b_2.f), and its group is closed just below.
             composer.W(-2037340794);
-            if (visibleKeys.contains(cardItem.id)) {
-                CardRuleControls.showCheckmark(boxScope.a(Y.b_2.f), composer, 0);
+            if (visibleKeys.contains(cardItem.key)) {
+                CashbackScreens2.showCardBackground(boxScope.a(Y.b_2.f), composer, 0);
             }
             composer.q(false);
             // Closes the box, the first node opened, keeping the three opens and closes paired.

@@ -43,19 +43,19 @@ public final class CardSelectionCallback implements H1.c_2 {
                 // One lazy item per list entry; the content type and item lambda both take the
                 // same list.
                 int size = ((List) items).size();
-                W.a_2 contentType = new W.a_2(4, items);
+                ListIndexAction contentType = new ListIndexAction(4, (List) items);
                 TourItemLambda itemContent = new TourItemLambda((List) items, (Context) this.extra, (Set) this.holder);
                 scope.T(size, null, contentType, new U.a_2(-632812321, itemContent, true));
                 return w1.n_2.a;
             default:
                 boolean checked = (Boolean) ctx;
                 WalletViewModel viewModel = (WalletViewModel) this.state;
-                List homeStores = viewModel.uiState().homeStores;
+                List homeStores = viewModel.getWallet().homeStores;
                 boolean empty = homeStores.isEmpty();
                 Catalog catalog = (Catalog) this.holder;
                 // An empty saved home list falls back to the catalog defaults, so the first edit
                 // starts from them.
-                Object source = empty ? catalog.home_stores : homeStores;
+                Object source = empty ? catalog.homeStores : homeStores;
                 ArrayList filtered = new ArrayList<>();
                 Iterator iterator = ((Iterable) source).iterator();
                 while (iterator.hasNext()) {
@@ -75,11 +75,11 @@ public final class CardSelectionCallback implements H1.c_2 {
                     if (checked) {
                         // 495 is the copy default mask, so only the home store list argument is
                         // replaced.
-                        viewModel.save(Wallet.copy(viewModel.uiState(), null, null, null, null, x1.j_2.T(filtered, str), false, null, null, null, 495));
+                        viewModel.saveWallet(Wallet.copy$default(viewModel.getWallet(), null, null, null, null, x1.j_2.T(filtered, str), false, null, null, null, 495));
                     } else if (filtered.size() <= 9) {
                         viewModel.showMessage("\u9996\u9801\u81f3\u5c11\u8981\u653e 9 \u5bb6\u3002\u60f3\u63db\u6389\u9019\u5bb6\uff0c\u8acb\u5148\u52fe\u9078\u53e6\u4e00\u5bb6\uff0c\u518d\u53d6\u6d88\u9019\u5bb6\u3002");
                     } else {
-                        viewModel.save(Wallet.copy(viewModel.uiState(), null, null, null, null, x1.j_2.R(filtered, str), false, null, null, null, 495));
+                        viewModel.saveWallet(Wallet.copy$default(viewModel.getWallet(), null, null, null, null, x1.j_2.R(filtered, str), false, null, null, null, 495));
                     }
                 }
                 return w1.n_2.a;

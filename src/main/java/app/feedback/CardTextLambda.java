@@ -145,14 +145,14 @@ public final class CardTextLambda implements ComposableContent {
                     Updater.set(ComposeUiNode.SetModifier, composer2, modifierD2);
                     // A payload that is not a CardLevel fails this cast.
                     CardLevel cardLevel = (CardLevel) payload;
-                    String str = cardLevel.title;
+                    String str = cardLevel.name;
                     TextStyle textStyle2 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodyLarge;
                     // The title is always shown, in bodyLarge with Medium weight.
                     TextKt.Text(str, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196608, 0, 65502);
                     // Subtitle and tag each sit in their own replaceable group, so showing or
                     // hiding one does not disturb the slots of the other.
                     composer2.startReplaceableGroup(1200215395);
-                    String str2 = cardLevel.subtitle;
+                    String str2 = cardLevel.how;
                     // A blank subtitle, empty or whitespace only, draws no text at all.
                     if (!StringsKt.isBlank(str2)) {
                         TextStyle textStyle3 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).bodySmall;
@@ -160,7 +160,7 @@ public final class CardTextLambda implements ComposableContent {
                     }
                     composer2.endGroup(false);
                     composer2.startReplaceableGroup(1200220772);
-                    String str3 = cardLevel.tag;
+                    String str3 = cardLevel.rate;
                     if (!StringsKt.isBlank(str3)) {
                         TextStyle textStyle4 = ((Typography) composer2.consume(LocalTypography.INSTANCE)).labelLarge;
                         long tagColor = ((AppColors) composer2.consume(LocalAppColors.INSTANCE)).primary;

@@ -75,7 +75,7 @@ public abstract class CategoryIcons {
                 new F0.K_2(0L, O1.l_2.x(12), K0.l_2.g, 0L, 0, O1.l_2.x(16), 16646137), 22831);
         // Unlike the other icons, the drink icon is held in a lazily built value created once when
         // this class loads, and it is built on the first getValue call.
-        drinkIcon = app.home.edit.D_2.k(new LazyValueLambda(10));
+        drinkIcon = app.home.edit.D_2.k(new IconProvider(10));
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class CategoryIcons {
         } else {
             // The content is wrapped with a fixed key so the same wrapper is reused across passes
             // instead of a new one each time.
-            U.a_2 themedContent = U.f_2.b(1672359739, new ContentLambda(content, 1), composer);
+            U.a_2 themedContent = U.f_2.b(1672359739, new ColumnContent(content, 1), composer);
             v3 typography = CategoryIcons.typography;
             // Passes the color scheme and typography built in the static block; the second
             // argument is left null, and 3462 is the flags value for these arguments.
@@ -104,7 +104,7 @@ public abstract class CategoryIcons {
         // is needed.
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(content, changed, 1);
+            scope.d = new ConditionalRenderer(content, changed, 1);
         }
     }
 

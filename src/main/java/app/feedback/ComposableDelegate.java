@@ -44,7 +44,7 @@ public final class ComposableDelegate implements functions.ComposableContent {
             case 2: {
                 ((Integer) changed).getClass();
                 int updatedFlags = M.d_2.X(changedFlags | 1);
-                FuelRewardUi.OfficialNoticeButton((Function0) payload, (M.p_2) composerArg, updatedFlags);
+                FuelRewardUi.OfficialNoticeButton((H1.a_2) payload, (M.p_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

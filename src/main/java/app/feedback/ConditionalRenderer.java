@@ -33,7 +33,7 @@ public final class ConditionalRenderer implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changed = M.d_2.X(this.flags | 1);
-                CategoryIcons.ThemedContent(this.modifier, composer, changed);
+                CategoryIcons.AppTheme(this.modifier, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import strings.StringsKt;
-import text.DataRepository;
+import app.data.DataRepository;
 
 import java.util.List;
 
@@ -58,12 +58,12 @@ public final class ConfirmDialogContent implements ComposableContent {
             Object objRememberedValue = composer.rememberedValue();
             // Composer.Empty marks the first composition, where nothing has been remembered yet.
             if (zChanged || objRememberedValue == Composer.Empty) {
-                submitAction = new SubmitAction(this.repository, this.callback, this.busyState, this.inputState, coroutineScope, this.label, this.items, this.checked);
+                submitAction = new LoadNoteTask(this.repository, this.callback, this.busyState, this.inputState, (U1.c_2) coroutineScope, this.label, this.items, this.checked);
                 composer.updateRememberedValue(submitAction);
             } else {
                 submitAction = objRememberedValue;
             }
-            Action action = (Action) submitAction;
+            H1.a_2 action = (H1.a_2) submitAction;
             composer.endGroup(false);
             // The label lambda reads the same busy state, so the button text follows the enabled
             // state.

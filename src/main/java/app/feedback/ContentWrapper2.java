@@ -42,7 +42,7 @@ public final class ContentWrapper2 implements H1.e_2 {
                 int flags = M.d_2.X(this.changedFlags | 1);
                 H1.a_2 action = this.action;
                 H1.f_2 content = (H1.f_2) this.extra;
-                ReportScreens.TitledSection(this.text, action, content, composer, flags);
+                ReportScreens.TitleBar(this.text, action, content, composer, flags);
                 return w1.n_2.a;
             }
             default: {

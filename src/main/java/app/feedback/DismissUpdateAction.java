@@ -25,21 +25,21 @@ public final class DismissUpdateAction implements H1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.today.setValue(null);
+                this.viewModel.dateOverride.setValue(null);
                 this.state.setValue(Boolean.FALSE);
                 return w1.n_2.a;
             default:
                 WalletViewModel walletViewModel = this.viewModel;
-                DataBundle wallet = walletViewModel.getWallet();
+                DataBundle wallet = walletViewModel.getBundle();
                 Meta meta = wallet != null ? wallet.meta : null;
                 M.d0_2 mutableState = this.state;
                 M.k0 dismissedUpdate = walletViewModel.dismissedUpdate;
                 // With no wallet or meta the version stored is 0.
-                dismissedUpdate.setValue(Integer.valueOf(meta != null ? meta.version : 0));
+                dismissedUpdate.setValue(Integer.valueOf(meta != null ? meta.versionCode : 0));
                 // The value is read back from state after the write, so the saved preference
                 // matches what the UI holds.
                 int intValue = ((Number) dismissedUpdate.getValue()).intValue();
-                ((SharedPreferences) walletViewModel.prefs.preferences).edit().putInt("dismissedUpdate", intValue).apply();
+                ((SharedPreferences) walletViewModel.repository.preferences).edit().putInt("dismissedUpdate", intValue).apply();
                 // The dialog is hidden only after the preference is written.
                 mutableState.setValue(Boolean.FALSE);
                 return w1.n_2.a;

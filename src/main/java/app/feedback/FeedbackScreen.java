@@ -75,7 +75,7 @@ public final class FeedbackScreen implements H1.e_2 {
         // spaced apart.
         U2.a(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.a,
                 0.0F, 8, 0.0F, 0.0F, 13), false, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                U.f_2.b(590026907, new CardContent(selected, title, description, 1), composer), composer, 12582912, 56);
+                U.f_2.b(590026907, new LabelContent(selected, title, description, 1), composer), composer, 12582912, 56);
         composer.q(false);
     }
 
@@ -100,12 +100,12 @@ public final class FeedbackScreen implements H1.e_2 {
                     // The cached handler is replaced only when an input changed or nothing was
                     // remembered yet, so a stable click target survives recomposition.
                     if (invalid || action == M.l_2.a) {
-                        action = new ClickHandler(holder, viewModel, this.state, 2);
+                        action = new ViewModelActionTask(holder, viewModel, this.state, 2);
                         composer.g0(action);
                     }
                     H1.a_2 onClick = (H1.a_2) action;
                     composer.q(false);
-                    n2.h(onClick, null, false, null, null, null, null, null, null, FeedbackIcons.viewModelButtonIcon, composer, 805306368, 510);
+                    n2.h(onClick, null, false, null, null, null, null, null, null, SectionComposables.sectionIconDefault, composer, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 1:
@@ -120,12 +120,12 @@ public final class FeedbackScreen implements H1.e_2 {
                     boolean invalid2 = contextChanged | composer2.i(meta);
                     Object action2 = composer2.L();
                     if (invalid2 || action2 == M.l_2.a) {
-                        action2 = new ClickHandler(context, meta, this.state, 3);
+                        action2 = new ViewModelActionTask(context, meta, this.state, 3);
                         composer2.g0(action2);
                     }
                     H1.a_2 onClick2 = (H1.a_2) action2;
                     composer2.q(false);
-                    n2.h(onClick2, null, false, null, null, null, null, null, null, FeedbackIcons.contextButtonIcon, composer2, 805306368, 510);
+                    n2.h(onClick2, null, false, null, null, null, null, null, null, SectionComposables.sectionSubtitle, composer2, 805306368, 510);
                 }
                 return w1.n_2.a;
             default:
@@ -166,7 +166,7 @@ public final class FeedbackScreen implements H1.e_2 {
                         // The selection key joins series id and version id with '|', e.g. series
                         // "a" and version "2" give "a|2", so equal version ids in different series
                         // stay distinct.
-                        String key = series.id + '|' + version.id;
+                        String key = series.bank + '|' + version.card;
                         boolean contains = ((Set) selected.getValue()).contains(key);
                         composer3.W(-530020494);
                         // The handler depends on the key, so each version gets its own cached
@@ -174,11 +174,11 @@ public final class FeedbackScreen implements H1.e_2 {
                         boolean invalid3 = composer3.g(selected) | composer3.g(key) | composer3.g(this.state);
                         Object action3 = composer3.L();
                         if (invalid3 || action3 == M.l_2.a) {
-                            action3 = new ClickHandler(key, selected, this.state);
+                            action3 = new ViewModelActionTask(key, selected, this.state);
                             composer3.g0(action3);
                         }
                         composer3.q(false);
-                        optionCard(version.title, version.description, contains, (H1.a_2) action3, composer3);
+                        optionCard(version.label, version.note, contains, (H1.a_2) action3, composer3);
                     }
                     composer3.q(false);
                     // The "not sure" card reads its selected flag from state, apart from the
@@ -188,7 +188,7 @@ public final class FeedbackScreen implements H1.e_2 {
                     boolean invalid4 = composer3.g(this.state) | composer3.g(selected);
                     Object action4 = composer3.L();
                     if (invalid4 || action4 == M.l_2.a) {
-                        action4 = new UncertainToggle(this.state, selected);
+                        action4 = new ClickAction(this.state, selected);
                         composer3.g0(action4);
                     }
                     composer3.q(false);

@@ -413,7 +413,7 @@ public abstract class FuelRewardUi {
         return (string.length() == 0 || string.equals("元") || StringsKt.contains(string, "現金", false) || StringsKt.contains(string, "現折", false) || StringsKt.contains(string, "刷卡金", false)) ? "元" : (StringsKt.contains(string, "點", false) || StringsKt.contains(string, "Point", true) || StringsKt.contains(string, "POINTS", false)) ? "點" : string;
     }
 
-    public static final void SelectableChip(ImageVector icon, String label, boolean z, Action action, Composer composer, int i, int i2) {
+    public static final void SelectableChip(l0.e_2 icon, String label, boolean z, H1.a_2 action, Composer composer, int i, int i2) {
         composer.startRestartGroup(-554328682);
         int i3;
         if ((i & 6) == 0) {
@@ -469,7 +469,7 @@ public abstract class FuelRewardUi {
      * Wraps content in a full-width rounded surface using the surface-variant colour. It is
      * skipped only when the content instance is unchanged.
      */
-    public static final void RoundedSurface(ComposableLambda content, Composer composer, int i) {
+    public static final void RoundedSurface(U.a_2 content, Composer composer, int i) {
         composer.startRestartGroup(260457966);
         if ((((i & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -484,7 +484,7 @@ public abstract class FuelRewardUi {
         }
     }
 
-    public static final void OfficialNoticeButton(Action action, Composer composer, int i) {
+    public static final void OfficialNoticeButton(H1.a_2 action, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1981356036);
         if ((i & 6) == 0) {
@@ -512,7 +512,7 @@ public abstract class FuelRewardUi {
      * Dialog for choosing a card level. It needs loaded data and at least one level for the card
      * key str2. Otherwise it either draws nothing or closes itself at once.
      */
-    public static final void CardLevelSelector(WalletViewModel store, String str, String str2, Action action, Composer composer, int i) {
+    public static final void CardLevelSelector(WalletViewModel store, String str, String str2, H1.a_2 action, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-466589476);
         if ((i & 6) == 0) {
@@ -569,7 +569,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue = ComposerKt.mutableStateOf(store.getWallet().levelOf(str2, ((CardLevel) CollectionsKt.first(listE)).id), SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) objRememberedValue;
+            M.d0_2 mutableState = (M.d0_2) objRememberedValue;
             composer.endGroup(false);
             MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(814331284, new LevelConfirmButton(action, mutableState, str2, str, listE, store, zContains), composer), null, ComposableLambdaKt.composableLambda(1103150674, new ButtonContent(action, 1), composer), null, ComposableLambdaKt.composableLambda(1391970064, new CardRewardsContent(catalog, 3, str2), composer), ComposableLambdaKt.composableLambda(1536379759, new LevelOptionsContent(listE, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
         }
@@ -782,7 +782,7 @@ public abstract class FuelRewardUi {
         }
     }
 
-    public static final void CardSelectorRow(WalletViewModel store, String str, String str2, Action action, Composer composer, int i) {
+    public static final void CardSelectorRow(WalletViewModel store, String str, String str2, H1.a_2 action, Composer composer, int i) {
         String str3 = str2;
         int i2;
         composer.startRestartGroup(-2091306708);
@@ -1302,7 +1302,7 @@ public abstract class FuelRewardUi {
             composer.endReplaceableGroup();
             // Keyed on storeName, so switching stores starts a fresh amount text while the same
             // store keeps it across recreation.
-            MutableState mutableState = (MutableState) Saveables.rememberSaveable(amountKeys, null, null, action, composer, 0, 6);
+            M.d0_2 mutableState = (M.d0_2) Saveables.rememberSaveable(amountKeys, null, null, action, composer, 0, 6);
             Object[] gradeKeys = new Object[0];
             composer.startReplaceableGroup(1425117277);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -1314,7 +1314,7 @@ public abstract class FuelRewardUi {
             composer.endReplaceableGroup();
             // The grade has no keys, so it survives switching stores. Line 1146 corrects it when
             // the new store does not sell that grade.
-            MutableState mutableState2 = (MutableState) Saveables.rememberSaveable(gradeKeys, null, null, action2, composer, 3072, 6);
+            M.d0_2 mutableState2 = (M.d0_2) Saveables.rememberSaveable(gradeKeys, null, null, action2, composer, 3072, 6);
             List listA = store.grades();
             List list = listA.isEmpty() ? fuelGrades : listA;
             // Only fuel stores correct the grade. The fallback prefers "95" and otherwise takes
@@ -1335,7 +1335,7 @@ public abstract class FuelRewardUi {
             }
             Action action3 = (Action) objRememberedValue4;
             composer.endReplaceableGroup();
-            MutableState mutableState3 = (MutableState) Saveables.rememberSaveable(modeKeys, null, null, action3, composer, 0, 6);
+            M.d0_2 mutableState3 = (M.d0_2) Saveables.rememberSaveable(modeKeys, null, null, action3, composer, 0, 6);
             // The mode is forced back into the store's list. list2 falls back to serviceModes, so
             // first() always has an element.
             if (!list2.contains((String) mutableState3.getValue())) {
@@ -1347,7 +1347,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue5 = ComposerKt.mutableState(null);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            MutableState mutableState4 = (MutableState) objRememberedValue5;
+            M.d0_2 mutableState4 = (M.d0_2) objRememberedValue5;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425132047);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -1355,7 +1355,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue6 = ComposerKt.mutableState(null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            MutableState mutableState5 = (MutableState) objRememberedValue6;
+            M.d0_2 mutableState5 = (M.d0_2) objRememberedValue6;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425134511);
             Object objRememberedValue7 = composer.rememberedValue();
@@ -1363,7 +1363,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue7 = ComposerKt.mutableState(null);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            MutableState mutableState6 = (MutableState) objRememberedValue7;
+            M.d0_2 mutableState6 = (M.d0_2) objRememberedValue7;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425136858);
             int storeNameFlags = i3 & 112;
@@ -1375,7 +1375,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue8 = ComposerKt.mutableState(EmptySets.INSTANCE);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            MutableState mutableState7 = (MutableState) objRememberedValue8;
+            M.d0_2 mutableState7 = (M.d0_2) objRememberedValue8;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425139952);
             boolean storeNameChanged2 = storeNameFlags == 32;
@@ -1384,7 +1384,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue9 = ComposerKt.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            MutableState mutableState8 = (MutableState) objRememberedValue9;
+            M.d0_2 mutableState8 = (M.d0_2) objRememberedValue9;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425142064);
             boolean storeNameChanged3 = storeNameFlags == 32;
@@ -1393,7 +1393,7 @@ public abstract class FuelRewardUi {
                 objRememberedValue10 = ComposerKt.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            MutableState mutableState9 = (MutableState) objRememberedValue10;
+            M.d0_2 mutableState9 = (M.d0_2) objRememberedValue10;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1425145180);
             boolean zChanged6 = storeNameFlags == 32 | composer.changedInstance(vm);
@@ -2127,7 +2127,7 @@ public abstract class FuelRewardUi {
             // The undo action keeps the wallet from before the change, so undo restores both the
             // joined set and the notes.
             walletViewModel.pendingAction.setValue(addCardLambda);
-            walletViewModel.toast("已加入" + str2 + (!arrayList2.isEmpty() ? StringFormat.concat3("，", CollectionsKt.joinToString(arrayList2, "、", null, null, null, 62), "也一起算") : ""));
+            walletViewModel.showMessage("已加入" + str2 + (!arrayList2.isEmpty() ? StringFormat.concat3("，", CollectionsKt.joinToString(arrayList2, "、", null, null, null, 62), "也一起算") : ""));
         }
     }
 

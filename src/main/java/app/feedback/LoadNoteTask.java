@@ -13,11 +13,11 @@ public final class LoadNoteTask implements H1.a_2 {
     public final MutableState $loading;
     public final H1.c_2 $onCoqBuy;
     public final U1.c_2 $scope;
-    public final F0.q_2 $session;
+    public final app.data.DataRepository $session;
     public final List<String> sharedWallets;
     public final String $walletId;
 
-    public LoadNoteTask(F0.q_2 session, H1.c_2 callback, MutableState loading, MutableState answer, U1.c_2 scope, String walletId, List<String> list, boolean compact) {
+    public LoadNoteTask(app.data.DataRepository session, H1.c_2 callback, MutableState loading, MutableState answer, U1.c_2 scope, String walletId, List<String> list, boolean compact) {
         this.$session = session;
         this.$onCoqBuy = callback;
         this.$loading = loading;

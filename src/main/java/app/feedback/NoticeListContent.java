@@ -92,7 +92,7 @@ public final class NoticeListContent implements ComposableContent {
                     composer.startReplaceGroup(1467103497);
                     // Items are iterated as NoticeItem; the list must hold only that type or the
                     // cast fails.
-                    for (NoticeItem note : (ArrayList<NoticeItem>) this.notes) {
+                    for (NoteItem note : (ArrayList<NoteItem>) this.notes) {
                         composer.startReplaceGroup(1467105801);
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         builder.append("・");

@@ -10,6 +10,8 @@ public final class Palette {
     /** The green text of the "joined" badge and the red of the "remove" labels (membership and home stores). */
     public static final long joinedBadgeText = f0.K_2.d(0xFF188038L);
     public static final long removeMemberText = f0.K_2.d(0xFFD93025L);
+    /** The orange of the quota-full badge in the changes list. */
+    public static final long accent = f0.K_2.d(0xFFE37400L);
 
     private Palette() {
     }

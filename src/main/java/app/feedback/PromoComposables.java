@@ -8,7 +8,7 @@ public abstract class PromoComposables {
     public static final U.a_2 placeholderContent;
 
     static {
-        InviteScreenContent headerContent = InviteScreenContent.BACK_ICON;
+        TourUiLambdas headerContent = TourUiLambdas.backTextButton;
         iconContent = new U.a_2(-1012931437, headerContent, false);
         InviteScreenContent bodyContent = InviteScreenContent.INVITE_CODE_PLACEHOLDER;
         placeholderContent = new U.a_2(-1906105996, bodyContent, false);

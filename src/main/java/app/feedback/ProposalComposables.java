@@ -5,18 +5,18 @@ package app.feedback;
  * tracking captured state.
  */
 public abstract class ProposalComposables {
-   public static final U.a_2 lambda1 = new U.a_2(-1107496085, ProposalLambdaBodies.proposalLambda1, false);
-   public static final U.a_2 lambda2 = new U.a_2(777100592, ProposalLambdaBodies.proposalLambda2, false);
-   public static final U.a_2 lambda3 = new U.a_2(-1311112986, ProposalLambdaBodies.proposalLambda3, false);
-   public static final U.a_2 lambda4 = new U.a_2(-148717750, ProposalLambdaBodies.proposalLambda4, false);
+   public static final U.a_2 amountLabel = new U.a_2(-1107496085, InviteScreenContent.AMOUNT_LABEL, false);
+   public static final U.a_2 litersLabel = new U.a_2(777100592, InviteScreenContent.FUEL_LITERS_LABEL, false);
+   public static final U.a_2 lambda3 = new U.a_2(-1311112986, InviteScreenContent.JOINED_BADGE, false);
+   public static final U.a_2 lambda4 = new U.a_2(-148717750, InviteScreenContent.REMOVE_MEMBER_LABEL, false);
    /**
     * From here the bodies come from ComposableLambdaBodies rather than ProposalLambdaBodies.
     */
-   public static final U.a_2 lambda5 = new U.a_2(-1979848864, ComposableLambdaBodies.proposalLambda5, false);
-   public static final U.a_2 lambda6 = new U.a_2(-22981064, ComposableLambdaBodies.proposalLambda6, false);
-   public static final U.a_2 lambda7 = new U.a_2(-191160967, ComposableLambdaBodies.proposalLambda7, false);
-   public static final U.a_2 lambda8 = new U.a_2(-1641727887, ComposableLambdaBodies.proposalLambda8, false);
-   public static final U.a_2 lambda9 = new U.a_2(-1278261389, ComposableLambdaBodies.proposalLambda9, false);
-   public static final U.a_2 lambda10 = new U.a_2(-36444937, ComposableLambdaBodies.proposalLambda10, false);
-   public static final U.a_2 lambda11 = new U.a_2(252374453, ComposableLambdaBodies.proposalLambda11, false);
+   public static final U.a_2 lambda5 = new U.a_2(-1979848864, TourUiLambdas.memberOutlinedButton, false);
+   public static final U.a_2 lambda6 = new U.a_2(-22981064, TourUiLambdas.secondViewAllTextButton, false);
+   public static final U.a_2 lambda7 = new U.a_2(-191160967, TourUiLambdas.viewAllTextButton, false);
+   public static final U.a_2 lambda8 = new U.a_2(-1641727887, TourUiLambdas.removeTextButton, false);
+   public static final U.a_2 lambda9 = new U.a_2(-1278261389, TourUiLambdas.cancelDialogTextButton, false);
+   public static final U.a_2 lambda10 = new U.a_2(-36444937, TourUiLambdas.tourDoneButton, false);
+   public static final U.a_2 lambda11 = new U.a_2(252374453, TourUiLambdas.cancelRemoveTextButton, false);
 }

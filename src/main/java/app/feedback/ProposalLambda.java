@@ -22,7 +22,7 @@ public final class ProposalLambda implements H1.f_2 {
 
    @Override
    public final Object d(Object receiver, Object composerArg, Object changedArg) {
-      w1.n_2 unit = w1.n_2.a;
+      Object unit = w1.n_2.a;
       Object state = this.state;
       Object payload = this.payload;
       // Dispatches on kind: 0 is a button label, 1 is a flow row of toggle chips, anything else is

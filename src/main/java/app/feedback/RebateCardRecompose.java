@@ -48,7 +48,7 @@ public final class RebateCardRecompose implements Function2 {
         int defaultFlags = this.defaultFlags;
         // Argument order must match PayOptionRow exactly, since several parameters share the same
         // type.
-        FuelRewardUi.RebateItemCard(this.item, this.weight, this.index, this.items, this.extras, this.title, this.onSelect, this.onRemove, onMore, composer, flags, defaultFlags);
+        FuelRewardUi.RebateItemCard(this.item, this.weight, this.index, this.items, this.extras, this.title, (app.functions.Callback) this.onSelect, (app.functions.Action) this.onRemove, (app.functions.Callback) onMore, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

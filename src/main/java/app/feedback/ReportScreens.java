@@ -23,7 +23,7 @@ public abstract class ReportScreens {
      * unchanged and 4 when it changed. The defaults bits 8 and 16 mark items and feedbackOnly as
      * omitted.
      */
-    public static final void ReportScreen(F0.q_2 repo, String dataDate, List items, boolean feedbackOnly, H1.c_2 onDone, M.p_2 composer, int changed, int defaults) {
+    public static final void ReportScreen(app.data.DataRepository repo, String dataDate, List items, boolean feedbackOnly, H1.c_2 onDone, M.p_2 composer, int changed, int defaults) {
         I1.j_2.e(repo, "repo");
         I1.j_2.e(dataDate, "dataDate");
         I1.j_2.e(onDone, "onDone");
@@ -113,14 +113,14 @@ public abstract class ReportScreens {
             d0.n_2 requester = (d0.n_2) requesterObj;
             composer.q(false);
             x0.M0_2 controller = (x0.M0_2) composer.l(x0.i0_2.n);
-            w1.n_2 unit = w1.n_2.a;
+            Object unit = w1.n_2.a;
             composer.W(-1002009810);
             boolean controllerChanged = composer.g(controller);
             Object effectObj = composer.L();
             // The effect is rebuilt when the controller instance changes, so it never holds a
             // stale controller.
             if (controllerChanged || effectObj == empty) {
-                effectObj = new ReportScreens_ReportScreen_1(controller, requester, null);
+                effectObj = new SaveNoteSuspend(controller, requester, null);
                 composer.g0(effectObj);
             }
             H1.e_2 effect = (H1.e_2) effectObj;
@@ -138,7 +138,7 @@ public abstract class ReportScreens {
             }
             H1.a_2 onClick = (H1.a_2) clickObj;
             composer.q(false);
-            n2.a(onClick, U.f_2.b(676651162, new A3_CardContentSection(repo, onDone, flagState, textState, scope, dataDate, itemList, feedbackOnly), composer), null,
+            n2.a(onClick, U.f_2.b(676651162, new ConfirmDialogContent(repo, (functions.Callback) onDone, flagState, textState, scope, dataDate, itemList, feedbackOnly), composer), null,
                     U.f_2.b(1040117660, new CardRewardsContent(onDone, 0, flagState), composer), null, U.f_2.b(1403584158, new FeedbackHintContent(0, feedbackOnly), composer),
                     U.f_2.b(1585317407, new FeedbackForm(itemList, feedbackOnly, accentColor, requester, textState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 0, 16276);
@@ -147,7 +147,7 @@ public abstract class ReportScreens {
         // the values already chosen here.
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new ReportScreens_ReportScreen_2(repo, dataDate, itemList, feedbackOnly, onDone, changed, defaults);
+            restart.d = new SaveNoteTask(repo, dataDate, itemList, feedbackOnly, onDone, changed, defaults);
         }
     }
 

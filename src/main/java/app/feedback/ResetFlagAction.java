@@ -26,7 +26,7 @@ public final class ResetFlagAction implements Action {
         Integer val = this.index;
         // Reports the index before clearing the flag, so the callback still sees the flag as set.
         this.callback.accept(val);
-        List sharedList = FeedbackLists.shared;
+        List sharedList = SettingsComposables.textSizeOptions;
         this.flagState.setValue(false);
         return Unit.INSTANCE;
     }

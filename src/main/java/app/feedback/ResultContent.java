@@ -88,11 +88,11 @@ public final class ResultContent implements ComposableContent {
     public final Callback onDetail;
     public final String title;
     public final double price;
-    public final Action onReport;
+    public final H1.a_2 onReport;
 
     public ResultContent(List<PayOption> alternatives, PayOption choice, List<String> warnings, boolean needsSetup,
             double scale, Callback onSelect, Callback onDetail, String title, boolean isPrimary, int rank,
-            double savedAmount, double price, double percent, Action onReport) {
+            double savedAmount, double price, double percent, H1.a_2 onReport) {
         this.alternatives = alternatives;
         this.choice = choice;
         this.warnings = warnings;

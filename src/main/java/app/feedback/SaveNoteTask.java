@@ -11,12 +11,12 @@ public final class SaveNoteTask implements H1.e_2 {
     public final boolean $compact;
     public final int $$changed;
     public final int $$default;
-    public final F0.q_2 $viewModel;
+    public final app.data.DataRepository $viewModel;
     public final String $walletId;
     public final List<String> sharedWallets;
     public final H1.c_2 onMonthClick;
 
-    public SaveNoteTask(F0.q_2 viewModel, String walletId, List<String> sharedWallets, boolean compact, H1.c_2 onMonthClick, int changed, int defaults) {
+    public SaveNoteTask(app.data.DataRepository viewModel, String walletId, List<String> sharedWallets, boolean compact, H1.c_2 onMonthClick, int changed, int defaults) {
         this.$viewModel = viewModel;
         this.$walletId = walletId;
         this.sharedWallets = sharedWallets;

@@ -26,7 +26,7 @@ public final class StoreFieldCopier implements Function0 {
         switch (kind) {
             case 0: {
                 viewModel = this.viewModel;
-                Wallet loadedWallet = viewModel.getWalletData();
+                Wallet loadedWallet = viewModel.getWallet();
                 Wallet source = this.source;
                 // Mask 499 keeps all current fields except memberships and levels, which come from
                 // the source.
@@ -36,7 +36,7 @@ public final class StoreFieldCopier implements Function0 {
             }
             default: {
                 viewModel = this.viewModel;
-                Wallet loadedWallet = viewModel.getWalletData();
+                Wallet loadedWallet = viewModel.getWallet();
                 Wallet source = this.source;
                 Wallet updatedWallet = Wallet.copy$default(loadedWallet, null, null, source.memberships, source.levels, null, false, null, null, null, 499);
                 viewModel.saveWallet(updatedWallet);

@@ -30,7 +30,7 @@ public final class SummaryContent implements H1.e_2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on so the restarted call is treated as forced rather than skipped.
         int changed = M.d_2.X(this.changedFlags | 1);
-        FuelRewardUi.FuelPriceItemList(this.option, this.items, this.price, this.primaryCallback, this.secondaryCallback, $composer, changed);
+        FuelRewardUi.FuelPriceItemList(this.option, this.items, this.price, (app.functions.Callback) this.primaryCallback, (app.functions.Callback) this.secondaryCallback, $composer, changed);
         return w1.n_2.a;
     }
 }

@@ -213,7 +213,7 @@ public final class ToggleRowUpdater implements H1.f_2 {
                         boolean invalid = composer2.g(onSelect) | composer2.e(index);
                         Object remembered = composer2.L();
                         if (invalid || remembered == M.l_2.a) {
-                            remembered = new ResetFlagAction(index, onSelect, (M.d0_2) this.extra);
+                            remembered = new ResetFlagAction(index, (functions.Callback) onSelect, (M.d0_2) this.extra);
                             composer2.g0(remembered);
                         }
                         H1.a_2 selectAction = (H1.a_2) remembered;

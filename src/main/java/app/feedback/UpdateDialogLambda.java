@@ -4,8 +4,8 @@ import J.s3;
 
 import java.util.List;
 
-import app.network.ReleaseInfo;
-import app.network.UpdateData;
+import app.network.DataBundle;
+import app.network.Meta;
 
 /**
  * Three content lambdas chosen by kind: 0 shows date-picker content from a J.s1_2 payload, 1 shows
@@ -50,7 +50,7 @@ public final class UpdateDialogLambda implements H1.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        ReleaseInfo release = ((UpdateData) this.payload).release;
+                        Meta release = ((DataBundle) this.payload).meta;
                         // When there is no release, the label ends with the text "null".
                         s3.b("下載新版本 " + (release != null ? release.versionName : null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

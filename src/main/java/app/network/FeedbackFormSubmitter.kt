@@ -23,7 +23,7 @@ internal class FeedbackFormSubmitter(
             put("entry.698897784", "${Build.MANUFACTURER} ${Build.MODEL}・Android ${Build.VERSION.RELEASE}")
         }
         val body = form.entries.joinToString("&") { "${it.key}=${it.value}" }
-        val url = URL("https://docs.google.com/forms/d/e/FORM_ID/formResponse")
+        val url = URL(System.getProperty("app.forms.url", "https://docs.google.com/forms/d/e/FORM_ID/formResponse"))
         val conn = (url.openConnection() as HttpURLConnection)
         return try {
             conn.requestMethod = "POST"

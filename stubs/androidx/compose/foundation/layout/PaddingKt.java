@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation's PaddingKt (padding, and the R8 member names i, j, k, l as in layout.a_2); the stand-in does no layout,
-// so padding leaves the modifier as it is. Part of the Compose stand-in.
+// Stand-in: Compose foundation's PaddingKt (padding, paddingSymmetric, paddingSides, PaddingValues(h, v) as
+// paddingValues, and the R8 member names i, j, k, l as in
+// layout.a_2); the stand-in does no layout, so padding leaves the modifier as it is. Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
 import host.Mod;
@@ -16,7 +17,16 @@ public final class PaddingKt {
         return (Mod) modifier;
     }
 
+    public static Mod paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return (Mod) modifier;
+    }
+
     public static Mod padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Mod) modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static Mod paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return (Mod) modifier;
     }
 
@@ -34,5 +44,17 @@ public final class PaddingKt {
 
     public static Mod l(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (Mod) modifier;
+    }
+
+    public static Mod paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return (Mod) modifier;
+    }
+
+    public static Mod paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Mod) modifier;
+    }
+
+    public static r.a0_2 paddingValues(float horizontal, float vertical) {
+        return new r.a0_2(horizontal, vertical, horizontal, vertical);
     }
 }

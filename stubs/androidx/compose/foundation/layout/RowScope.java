@@ -2,5 +2,5 @@
 // Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
-public interface RowScope {
+public interface RowScope extends layout.ButtonScope {
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's SizeKt under its R8 name (a fillMaxWidth, b fillMaxSize, d fillMaxWidth(modifier),
-// e height, g heightIn, m size, n size(width, height), q width): the stand-in does no layout, so sizes leave the modifier as it is.
+// e height, g heightIn, h requiredHeight, m size, n size(width, height), q width): the stand-in does no layout, so sizes
+// leave the modifier as it is.
 // Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
@@ -21,6 +22,11 @@ public final class d_2 {
     }
 
     public static Mod g(Object modifier, float min, float max, int defaults) {
+        return (Mod) modifier;
+    }
+
+    /** requiredHeight */
+    public static Mod h(Object modifier, float height) {
         return (Mod) modifier;
     }
 

@@ -31,10 +31,10 @@ import app.network.Meta;
 import app.network.RewardRule;
 import app.feedback.ToggleRowUpdater;
 import app.feedback.PointsDetailSection;
-import app.pager.ChipContent;
+import app.feedback.CardRewardsContent;
 import app.feedback.ReportScreens;
 import app.feedback.UpdateDialogLambda;
-import app.pager.DialogConfirmContent;
+import app.feedback.FeedbackScreen;
 import app.feedback.DialogContentLambda;
 import app.feedback.ContentWrapper2;
 import app.feedback.MembershipColors;
@@ -47,7 +47,7 @@ import app.feedback.IconProvider;
 import app.feedback.SetBooleanAction;
 import app.feedback.SectionContent;
 import app.feedback.ItemClickHandler;
-import app.pager.StoreListContent;
+import app.feedback.CardCountLambda;
 import app.feedback.InputLimiter;
 import app.feedback.ViewModelAction;
 
@@ -610,7 +610,7 @@ public abstract class CouponScreensKt {
                 composer.t();
                 U2.a(androidx.compose.foundation.a_2.f(flaggedModifier, false, null, onFlagged, 7), flaggedShape,
                         flaggedColor, 0L, 0.0F, 0.0F, null,
-                        U.f_2.b(-197703043, new StoreListContent(0, flagged), composer), composer, 12582912, 120);
+                        U.f_2.b(-197703043, new CardCountLambda(0, flagged), composer), composer, 12582912, 120);
             }
             composer.t();
             Y.q_2 scrollModifier = O1.a_2.c0(r.x_2.c(modifier, 1.0F), O1.a_2.W(composer), false, 14);
@@ -751,7 +751,7 @@ public abstract class CouponScreensKt {
                 H1.a_2 onPickerDismiss = (H1.a_2) dismissPicker;
                 composer.t();
                 B0_2.a(onPickerDismiss,
-                        U.f_2.b(436499398, new DialogConfirmContent(datePickerState, vm, showDatePicker, 0), composer),
+                        U.f_2.b(436499398, new FeedbackScreen(datePickerState, vm, showDatePicker, 0), composer),
                         null, U.f_2.b(-1929535672, new DialogContentLambda(vm, showDatePicker, 0), composer), null,
                         0.0F, null, null, U.f_2.b(-671651939, new UpdateDialogLambda(0, datePickerState), composer),
                         composer, 100666422);
@@ -768,7 +768,7 @@ public abstract class CouponScreensKt {
                 H1.a_2 onUpdateDismiss = (H1.a_2) dismissUpdate;
                 composer.t();
                 n2.a(onUpdateDismiss,
-                        U.f_2.b(1988182371, new DialogConfirmContent(context, updateMeta, showUpdateDialog, 1), composer),
+                        U.f_2.b(1988182371, new FeedbackScreen(context, updateMeta, showUpdateDialog, 1), composer),
                         null, U.f_2.b(-1835428575, new DialogContentLambda(vm, showUpdateDialog, 1), composer), null,
                         SectionComposables.sectionEmpty, SectionComposables.sectionPlaceholder, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
@@ -973,7 +973,7 @@ public abstract class CouponScreensKt {
             y.d_2 shape = y.e_2.a(radius);
             U2.a(Y.a_2.b(O1.a_2.x(androidx.compose.foundation.layout.a_2.d(modifier), y.e_2.a(radius)),
                     new m.x_2(true, null, null, null, onClick, null, onLongClick)), shape, chipColor, 0L, 0.0F, 0.0F,
-                    null, U.f_2.b(-36295014, new ChipContent(label, 1, store), composer), composer, 12582912, 120);
+                    null, U.f_2.b(-36295014, new CardRewardsContent(label, 1, store), composer), composer, 12582912, 120);
         }
         t0 scope = composer.u();
         if (scope != null) {

@@ -498,7 +498,7 @@ public abstract class HomePageEditor {
             composer.r();
             int shifted = defaultsDirty << 9;
             int shifted1 = defaultsDirty1 << 6;
-            LazyLayouts.PagerLayout(floatState, beyondBoundsCount,
+            InviteCodeScreens.HorizontalPager(floatState, beyondBoundsCount,
                     defaultsDirty >> 3 & 0xe | 0x6000 | defaultsDirty << 3 & 0x70 | defaultsDirty & 0x380
                     | defaultsDirty >> 18 & 0x1c00 | defaultsDirty >> 6 & 0x380000
                     | shifted & 0x1c00000 | shifted & 0xe000000 | defaultsDirty << 18 & 0x70000000,
@@ -561,7 +561,7 @@ public abstract class HomePageEditor {
             // Wrapping response in state lets the saveable content read the newest response
             // without rebuilding the lambda.
             M.d0_2 latestResponse = M.d_2.P(response, composer);
-            LazyLayouts.SaveableStateHost(U.f_2.b(-1488997347,
+            InviteCodeScreens.ViewModelHost(U.f_2.b(-1488997347,
                     new androidx.compose.foundation.lazy.layout.b_2(itemsProvider, modifier, content, latestResponse),
                     composer), composer, 6);
         }

@@ -1,14 +1,12 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight (Companion.getBold()); the same weights as K0.l_2.
+// Stand-in: androidx.compose.ui.text.font.FontWeight (Companion.getBold()); the same weights as K0.l_2, which extends it.
 // Part of the Compose stand-in.
 package androidx.compose.ui.text.font;
 
-public final class FontWeight {
+public class FontWeight extends font.FontWeight {
     public static final Companion Companion = new Companion();
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     public static final class Companion {

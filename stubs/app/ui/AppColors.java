@@ -1,0 +1,27 @@
+// Stand-in: material3's ColorScheme under an invented name (app.ui.AppColors): the colour roles the app reads, as
+// fields. J.c0_2, the one colour-scheme class, extends it, so the value of LocalAppColors casts to it.
+// Part of the Compose stand-in.
+package app.ui;
+
+public abstract class AppColors {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondaryContainer;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long error;
+
+    protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long secondaryContainer, long surfaceVariant, long onSurfaceVariant, long error) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.surfaceVariant = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.error = error;
+    }
+}

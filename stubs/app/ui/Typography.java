@@ -1,0 +1,10 @@
+// Stand-in: material3's Typography under another invented name (app.ui.Typography); J.v3 extends it.
+// Part of the Compose stand-in.
+package app.ui;
+
+public abstract class Typography extends AppTypography {
+    protected Typography(F0.K_2 titleMedium, F0.K_2 bodyLarge, F0.K_2 bodyMedium, F0.K_2 bodySmall, F0.K_2 labelLarge,
+            F0.K_2 labelMedium, F0.K_2 labelSmall) {
+        super(titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}
