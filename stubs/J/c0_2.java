@@ -4,7 +4,7 @@
 // nothing, so the colours are only values. It is also androidx.compose.material3.ColorScheme and app.ui.AppColors. Part of the Compose stand-in.
 package J;
 
-public final class c0_2 extends app.ui.AppColors implements androidx.compose.material3.ColorScheme {
+public final class c0_2 extends app.ui.ColorScheme implements androidx.compose.material3.ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -53,7 +53,7 @@ public final class c0_2 extends app.ui.AppColors implements androidx.compose.mat
             long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh,
             long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, surfaceVariant, onSurfaceVariant,
-                error);
+                error, outline);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -7,6 +7,7 @@ public class FontWeight {
     public static final K0.l_2 Medium = new K0.l_2(500);
     public static final K0.l_2 MEDIUM = Medium;
     public static final K0.l_2 SemiBold = new K0.l_2(600);
+    public static final K0.l_2 emphasized = SemiBold;
     public static final K0.l_2 BOLD = new K0.l_2(700);
 
     public final int weight;

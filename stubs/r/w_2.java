@@ -1,7 +1,7 @@
 // Stand-in: Compose's column (ColumnMeasurePolicy) under its R8 name. Part of the Compose stand-in.
 package r;
 
-public final class w_2 extends u0.F {
+public final class w_2 extends u0.F implements layout.ColumnMeasurePolicy {
     public w_2(String layout) {
         super(layout);
     }

@@ -3,8 +3,18 @@
 package app.ui;
 
 public abstract class Typography extends AppTypography {
+    /** labelMedium, bodyMedium, bodyLarge and labelSmall under the names NoticeListContent and LevelOptionsContent read */
+    public final F0.K_2 labelStyle;
+    public final F0.K_2 bodyStyle;
+    public final F0.K_2 primaryStyle;
+    public final F0.K_2 captionStyle;
+
     protected Typography(F0.K_2 titleMedium, F0.K_2 bodyLarge, F0.K_2 bodyMedium, F0.K_2 bodySmall, F0.K_2 labelLarge,
             F0.K_2 labelMedium, F0.K_2 labelSmall) {
         super(titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.labelStyle = labelMedium;
+        this.bodyStyle = bodyMedium;
+        this.primaryStyle = bodyLarge;
+        this.captionStyle = labelSmall;
     }
 }

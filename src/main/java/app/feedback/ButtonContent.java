@@ -27,7 +27,7 @@ public final class ButtonContent implements H1.e_2 {
                     if (action != null) {
                         // A null action renders nothing, which leaves an empty slot instead of a
                         // button that does nothing.
-                        n2.e(action, null, false, null, null, TextButtonComposables.buttonLabel, composer, 196608, 30);
+                        n2.e(action, null, false, null, null, TourComposableSingletons.backIconLambda, composer, 196608, 30);
                     }
                 }
                 return w1.n_2.a;

@@ -162,7 +162,7 @@ public final class LevelOptionsContent implements ComposableContent {
                         Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == Slots.EMPTY) {
                             // Mode 0 of SetSourceAction is the variant used by this radio list.
-                            nextSlot = new SetSourceAction(level2, selected, 0);
+                            nextSlot = new SetSourceAction(level2, (M.d0_2) selected, 0);
                             composer.updateRememberedValue(nextSlot);
                         }
                         Action action = (Action) nextSlot;
@@ -398,7 +398,7 @@ public final class LevelOptionsContent implements ComposableContent {
                         boolean changed = composer.changed(selected) | composer.changed(level3);
                         Object action = composer.rememberedValue();
                         if (changed || action == Slots.EMPTY) {
-                            action = new SetSourceAction(level3, selected, 1);
+                            action = new SetSourceAction(level3, (M.d0_2) selected, 1);
                             composer.updateRememberedValue(action);
                         }
                         Action action2 = (Action) action;
@@ -446,7 +446,7 @@ public final class LevelOptionsContent implements ComposableContent {
                         boolean changed2 = composer.changed(selectedIndex) | composer.changed(iIndex);
                         Object nextSlot2 = composer.rememberedValue();
                         if (changed2 || nextSlot2 == Slots.EMPTY) {
-                            nextSlot2 = new IntStateUpdater(iIndex, selectedIndex, 2);
+                            nextSlot2 = new IntStateUpdater(iIndex, (M.d0_2) selectedIndex, 2);
                             composer.updateRememberedValue(nextSlot2);
                         }
                         Action action3 = (Action) nextSlot2;

@@ -115,7 +115,7 @@ public final class LimitRow implements H1.e_2 {
             boolean highlighted = this.highlighted;
             // The highlighted flag colours both the cap value and its badge, so the two always
             // match.
-            long capColor = highlighted ? AppColors.highlight : f0.u_2.g;
+            long capColor = highlighted ? MembershipColors.colorAccentB : f0.u_2.g;
             int capValueStyle = capBuilder.e(new F0.D_2(capColor, 0L, fontWeight, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65530));
             double maxPerTxn = item2.maxReward;
@@ -196,7 +196,7 @@ public final class LimitRow implements H1.e_2 {
             // An empty unit means no cap or no period word was found, and the badge is left out.
             if (capSubject.length() > 0) {
                 composer.W(1931074097);
-                long badgeColor = highlighted ? AppColors.highlight : n2.k(composer).s;
+                long badgeColor = highlighted ? MembershipColors.colorAccentB : n2.k(composer).s;
                 composer.q(false);
                 long badgeContainerColor = f0.u_2.f;
                 y.d_2 shape2 = y.e_2.a(4);

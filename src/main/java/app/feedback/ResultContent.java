@@ -681,7 +681,7 @@ public final class ResultContent implements ComposableContent {
             // The alternatives section appears only when there is at least one alternative. It
             // receives onDetail, the same callback as the source button.
             if (!alternatives.isEmpty()) {
-                FuelRewardUi.FuelPriceItemList(payOption, alternatives, scale, this.onSelect, callback, composer, 0);
+                FuelRewardUi.FuelPriceItemList(payOption, alternatives, scale, (app.functions.Callback) this.onSelect, (app.functions.Callback) callback, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the outer padded column opened at line 129.
