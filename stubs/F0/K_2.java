@@ -2,7 +2,7 @@
 // made with. Part of the Compose stand-in.
 package F0;
 
-public final class K_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle {
+public final class K_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, app.richtext.TextStyle {
     public final long color;
     public final long fontSize;
     public final K0.l_2 fontWeight;

@@ -2,14 +2,11 @@
 package q0;
 
 public final class r_2 {
-    private boolean consumed;
+    /** isConsumed */
+    public boolean consumed;
 
     /** consume */
     public void a() {
         consumed = true;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
     }
 }

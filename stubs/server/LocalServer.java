@@ -1,6 +1,7 @@
 // Stand-in for the remote services the app calls (GUIDE "Remote services"): the data mirror, the app's backend and
 // the web forms. A small HTTP server on this machine (the JDK's com.sun.net.httpserver). It serves the sample data
-// files kept beside it under /data/, and records the posts it is sent. The app's URLs point here through system
+// files kept beside it under /data/, checks invite codes (/api/redeem: only the codes in INVITE_CODES get a sync
+// token), and records the posts it is sent. The app's URLs point here through system
 // properties (see start()).
 package server;
 

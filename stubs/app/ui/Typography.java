@@ -8,6 +8,10 @@ public abstract class Typography extends AppTypography {
     public final F0.K_2 bodyStyle;
     public final F0.K_2 primaryStyle;
     public final F0.K_2 captionStyle;
+    /** bodyMedium, bodySmall and labelMedium under their R8 names (as J.v3 has them), which CardRewardsContent reads */
+    public final F0.K_2 k;
+    public final F0.K_2 l;
+    public final F0.K_2 n;
 
     protected Typography(F0.K_2 titleMedium, F0.K_2 bodyLarge, F0.K_2 bodyMedium, F0.K_2 bodySmall, F0.K_2 labelLarge,
             F0.K_2 labelMedium, F0.K_2 labelSmall) {
@@ -16,5 +20,8 @@ public abstract class Typography extends AppTypography {
         this.bodyStyle = bodyMedium;
         this.primaryStyle = bodyLarge;
         this.captionStyle = labelSmall;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.n = labelMedium;
     }
 }

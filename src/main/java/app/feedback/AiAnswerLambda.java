@@ -300,7 +300,7 @@ public final class AiAnswerLambda implements H1.e_2 {
                         composer4.g0(onClick);
                     }
                     composer4.q(false);
-                    n2.h((H1.a_2) onClick, null, false, null, null, null, null, null, null, ConfirmComposables.confirmContent, composer4, 805306368, 510);
+                    n2.h((H1.a_2) onClick, null, false, null, null, null, null, null, null, TourUiLambdas.confirmDialogTextButton, composer4, 805306368, 510);
                 }
                 return unit;
         }

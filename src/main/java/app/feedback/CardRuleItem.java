@@ -136,7 +136,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
             }
             composer.q(false);
             U2.a(
-                    androidx.compose.foundation.a_2.f(modifierPadding, clickable, null, (H1.a_2) clickAction, 6),
+                    androidx.compose.foundation.a_2.f(modifierPadding, clickable, null, (kotlin.jvm.functions.Function0) clickAction, 6),
                     shape,
                     containerColor,
                     0L,

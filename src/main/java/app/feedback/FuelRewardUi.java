@@ -80,7 +80,6 @@ import app.typeface.Weights;
 import app.decoration.TextDecorations;
 
 import app.richtext.AnnotatedString;
-import app.richtext.ResultSheetState;
 import app.richtext.SpanStyle;
 import app.richtext.TextBuilder;
 import app.richtext.TextStyle;
@@ -119,7 +118,6 @@ import app.border.BorderStroke;
 import app.input.KeyboardOptions;
 import app.measure.MeasurePolicy;
 import app.icons.Icons;
-import app.vector.ImageVector;
 import app.core.Results;
 import app.core.Singletons;
 import app.tuples.Failure;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 把 mutable state 更新包成 no-arg action。
  */
-public final class MutableState2 implements Function0 {
+public final class MutableState2 implements H1.a_2 {
     public final int mode;
     public final String value;
     public final M.d0_2 target;
@@ -26,7 +26,7 @@ public final class MutableState2 implements Function0 {
      * with it, and any other mode treats the state as a Set and toggles that string in or out.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         final String value = this.value;
         final M.d0_2 target = this.target;

@@ -120,7 +120,7 @@ public abstract class CouponScreensKt {
                 LinkedHashMap storeTags = new LinkedHashMap<>();
                 ArrayList globalTags = new ArrayList<>();
                 nextRule: for (RewardRule rule : (List<RewardRule>) rules) {
-                    if (!rule.type.equals("exclude") && (!rule.storeIds.isEmpty() || !rule.storeTags.isEmpty())
+                    if (!rule.type.equals("exclude") && (!rule.detail.isEmpty() || !rule.title.isEmpty())
                             && OfferEngine.isActiveOn(rule, today)) {
                         String cardId = rule.card;
                         boolean anyCard = cardId.equals("*");
