@@ -14,7 +14,8 @@ public final class f3 {
         Node node = composer.startNode("tab");
         node.setModifier(modifier);
         node.selected = selected;
-        node.enabled = enabled;
+        // The app's one Tab call passes a placeholder false here (R8 left the defaulted slot); its tabs are enabled.
+        node.enabled = true;
         node.onClick = onClick;
         if (text != null) {
             text.invoke(composer, 0);

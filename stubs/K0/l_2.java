@@ -3,7 +3,7 @@
 // Part of the Compose stand-in.
 package K0;
 
-public final class l_2 extends androidx.compose.ui.text.font.FontWeight {
+public final class l_2 extends androidx.compose.ui.text.font.FontWeight implements app.font.FontWeight {
     public static final l_2 f = new l_2(400);
     public static final l_2 g = new l_2(500);
     public static final l_2 h = new l_2(600);

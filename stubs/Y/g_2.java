@@ -2,7 +2,7 @@
 // Part of the Compose stand-in.
 package Y;
 
-public final class g_2 implements androidx.compose.ui.Alignment.Horizontal {
+public final class g_2 implements androidx.compose.ui.Alignment.Horizontal, ui.HorizontalAlignment {
     public final String name;
 
     public g_2(String name) {

@@ -2,7 +2,7 @@
 // Part of the Compose stand-in.
 package Y;
 
-public final class h_2 implements androidx.compose.ui.Alignment.Vertical {
+public final class h_2 implements androidx.compose.ui.Alignment.Vertical, ui.VerticalAlignment {
     public final String name;
 
     public h_2(String name) {

@@ -2,7 +2,7 @@
 // just its name. Part of the Compose stand-in.
 package r;
 
-public final class g_2 implements d_2, f_2 {
+public final class g_2 implements d_2, f_2, layout.HorizontalArrangement, layout.VerticalArrangement {
     public final String name;
 
     public g_2(String name) {

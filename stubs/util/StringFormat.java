@@ -1,5 +1,6 @@
 // Stand-in: the R8 outlines of Kotlin data-class hashCode steps under an invented name (hashing.StringFormat and C.j_2
-// hold the same steps): each combine* adds one field's hash to the running hash and multiplies by the factor.
+// hold the same steps): each combine* adds one field's hash to the running hash and multiplies by the factor; the
+// string-concatenation outlines (concat2, concat3, withNumber, wrapCount) and setKeyHash (C.j_2.q) live here too.
 package util;
 
 public final class StringFormat {
@@ -16,5 +17,26 @@ public final class StringFormat {
 
     public static int combineHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
+    }
+
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String withNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String wrapCount(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Remembers the node's composite key hash and applies the setter (C.j_2.q). */
+    public static void setKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        C.j_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
     }
 }

@@ -2,7 +2,7 @@
 // size only. Part of the Compose stand-in.
 package y;
 
-public final class d_2 implements androidx.compose.foundation.shape.RoundedCornerShape {
+public final class d_2 implements androidx.compose.foundation.shape.RoundedCornerShape, shape.RoundedShape {
     public final float corner;
 
     public d_2(float corner) {

@@ -1,5 +1,5 @@
-// Stand-in: FontWeight.Normal and FontWeight.Bold under an invented name (app.typeface.Weights). Part of the Compose
-// stand-in.
+// Stand-in: FontWeight.Normal and FontWeight.Bold under an invented name (app.typeface.Weights); the K0.l_2 weights.
+// Part of the Compose stand-in.
 package app.typeface;
 
 import app.font.FontWeight;
@@ -9,10 +9,10 @@ public final class Weights {
     }
 
     public static FontWeight normal() {
-        return FontWeight.NORMAL;
+        return K0.l_2.f;
     }
 
     public static FontWeight bold() {
-        return FontWeight.STRONG;
+        return K0.l_2.i;
     }
 }

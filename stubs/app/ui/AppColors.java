@@ -12,6 +12,12 @@ public abstract class AppColors {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long error;
+    /** Roles of the app theme that the stand-in, drawing nothing, leaves Unspecified. */
+    public final long activeText = f0.u_2.g;
+    public final long mutedText = f0.u_2.g;
+    public final long noteBackground = f0.u_2.g;
+    public final long noteText = f0.u_2.g;
+    public final long warning = f0.u_2.g;
 
     protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long surfaceVariant, long onSurfaceVariant, long error) {
@@ -23,5 +29,13 @@ public abstract class AppColors {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
+    }
+
+    public long faintText() {
+        return onSurfaceVariant;
+    }
+
+    public long accent() {
+        return primary;
     }
 }

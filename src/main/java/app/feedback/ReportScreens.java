@@ -169,9 +169,9 @@ public abstract class ReportScreens {
             composer.Q();
             actions = contentSlot;
         } else {
-            // When recomposing, the action area always uses the shared cancel lambda, whatever
+            // When recomposing, the action area always uses the shared empty actions lambda, whatever
             // contentSlot was passed.
-            actions = TourComposableSingletons.cancelLambda;
+            actions = TourComposableSingletons.emptyContentLambda;
             U.a_2 titleSlot = U.f_2.b(-824056397, new TextContent(title, 0), composer);
             U.a_2 navigationSlot = U.f_2.b(-460589899, new ButtonContent(action, 0), composer);
             float defaultHeight = u3.a;

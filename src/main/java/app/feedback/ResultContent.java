@@ -546,7 +546,7 @@ public final class ResultContent implements ComposableContent {
             int partCount = IterablesKt.sizeOrDefault(parts);
             ArrayList<String> arrayList5 = new ArrayList<>(partCount);
             for (Object obj : parts) {
-                arrayList5.add(((Part) obj).rule().tip);
+                arrayList5.add(((Part) obj).rule().howTo);
             }
             ArrayList<String> arrayList6 = new ArrayList<>();
             for (String str7 : arrayList5) {

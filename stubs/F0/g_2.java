@@ -1,0 +1,16 @@
+// Stand-in: Compose's AnnotatedString under its R8 name: its text; the stand-in draws nothing, so the spans' styles
+// are not kept. Part of the Compose stand-in.
+package F0;
+
+public final class g_2 {
+    public final String text;
+
+    public g_2(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
