@@ -1,8 +1,8 @@
 // Stand-in: Compose's TextStyle under its R8 name; the stand-in draws nothing, so a style only keeps the values it was
-// made with. Part of the Compose stand-in.
+// made with. It is also text.TextStyle, app.richtext.TextStyle and textstyle.TextStyle. Part of the Compose stand-in.
 package F0;
 
-public final class K_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, app.richtext.TextStyle {
+public final class K_2 implements androidx.compose.ui.text.TextStyle, text.TextStyle, app.richtext.TextStyle, textstyle.TextStyle {
     public final long color;
     public final long fontSize;
     public final K0.l_2 fontWeight;

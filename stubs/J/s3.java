@@ -1,5 +1,5 @@
-// Stand-in: material3's TextKt under its R8 name (`b` is Text(String, ...), `c` Text(AnnotatedString, ...)): adds a text node under the current parent;
-// a clickable modifier's handler goes onto the node. Part of the Compose stand-in.
+// Stand-in: material3's TextKt under its R8 name (`b` is Text(String, ...), `c` Text(AnnotatedString, ...)): adds a
+// text node under the current parent; a clickable modifier's handler goes onto the node. Part of the Compose stand-in.
 package J;
 
 public final class s3 {

@@ -3,4 +3,8 @@
 package layout;
 
 public interface ButtonScope {
+    /** fillMaxWidth(); the stand-in does no layout, so it is the empty modifier. */
+    static host.Mod fillWidth() {
+        return Y.n_2.a;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the R8 outlines of Kotlin's two- and three-part string concatenation under an invented name (concat,
-// concatAll).
+// concatAll), and the composite-key-hash update (updateCompositeKeyHash, C.j_2.q).
 package outline;
 
 public final class StringFormat {
@@ -13,5 +13,10 @@ public final class StringFormat {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Remembers the node's composite key hash and applies the setter (C.j_2.q). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        C.j_2.q(hash, (M.p_2) composer, value, (w0.h_2) setter);
     }
 }

@@ -15,6 +15,6 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name);
+        return new l0.e_2(name);
     }
 }

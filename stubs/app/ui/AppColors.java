@@ -12,12 +12,17 @@ public abstract class AppColors {
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long error;
+    /** onSurfaceVariant and surfaceVariant under the names muted and container. */
+    public final long muted;
+    public final long container;
     /** Roles of the app theme that the stand-in, drawing nothing, leaves Unspecified. */
     public final long activeText = f0.u_2.g;
     public final long mutedText = f0.u_2.g;
     public final long noteBackground = f0.u_2.g;
     public final long noteText = f0.u_2.g;
     public final long warning = f0.u_2.g;
+    public final long secondaryText = f0.u_2.g;
+    public final long secondary = f0.u_2.g;
 
     protected AppColors(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondaryContainer, long surfaceVariant, long onSurfaceVariant, long error) {
@@ -29,6 +34,8 @@ public abstract class AppColors {
         this.surfaceVariant = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.error = error;
+        this.muted = onSurfaceVariant;
+        this.container = surfaceVariant;
     }
 
     public long faintText() {

@@ -1,12 +1,10 @@
 // Stand-in: material3's ColorScheme under another invented name (app.ui.ColorScheme): the roles read under the names
-// accent (primary), muted (onSurfaceVariant), container (surfaceVariant), selectedContainer (primaryContainer) and
-// outline. J.c0_2, the one colour-scheme class, extends it. Part of the Compose stand-in.
+// accent (primary), selectedContainer (primaryContainer) and outline (muted and container are AppColors').
+// J.c0_2, the one colour-scheme class, extends it. Part of the Compose stand-in.
 package app.ui;
 
 public abstract class ColorScheme extends AppColors {
     public final long accent;
-    public final long muted;
-    public final long container;
     public final long selectedContainer;
     public final long outline;
 
@@ -15,8 +13,6 @@ public abstract class ColorScheme extends AppColors {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, surfaceVariant,
                 onSurfaceVariant, error);
         this.accent = primary;
-        this.muted = onSurfaceVariant;
-        this.container = surfaceVariant;
         this.selectedContainer = primaryContainer;
         this.outline = outline;
     }

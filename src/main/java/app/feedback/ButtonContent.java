@@ -54,7 +54,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, IconComposables.iconA, composer4, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, TourUiLambdas.cancelTextButton, composer4, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 4:
@@ -62,7 +62,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, IconComposables.iconB, composer5, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, TourUiLambdas.cancelTextButton, composer5, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 5:
@@ -70,7 +70,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, IconComposables.iconC, composer6, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, TourUiLambdas.cancelTextButton, composer6, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 6:
@@ -78,7 +78,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, IconComposables.iconD, composer7, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, TourUiLambdas.confirmTextButton, composer7, 805306368, 510);
                 }
                 return w1.n_2.a;
             default:
@@ -86,7 +86,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
                     composer8.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, IconComposables.iconE, composer8, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, TourUiLambdas.doneButton, composer8, 805306368, 510);
                 }
                 return w1.n_2.a;
         }

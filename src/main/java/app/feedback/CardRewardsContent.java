@@ -259,7 +259,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            NodeUpdater.set(setModifier, composer, circleModifier);
 
 		            Store store = (Store) extra;
-		            ImageVector icon = StoreIcons.iconFor(store.icon);
+		            ImageVector icon = CategoryIcons.iconForCategory(store.icon);
 		            long tint = ((AppColors) composer.l(colorsLocal)).primary;
 
 		            AppIcon.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 24), tint, composer, 432, 0);

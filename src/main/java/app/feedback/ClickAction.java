@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * One click handler per kind; target and argument are cast according to kind.
  */
-public final class ClickAction implements H1.a_2 {
+public final class ClickAction implements app.functions.Action {
     public final int kind;
     public final Object argument;
     public final Object target;

@@ -7,7 +7,7 @@ import java.util.List;
  * Factory that builds initial values by kind: mutable states with empty text, 0 or "95", a Unit
  * result, or the drink cup vector icon.
  */
-public final class IconProvider implements H1.a_2 {
+public final class IconProvider implements app.functions.Action {
     public final int kind;
 
     public IconProvider(int kind) {

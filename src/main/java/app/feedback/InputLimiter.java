@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * These are text-field callbacks that store the input into state, each mode with its own length
  * cap. Mode 8 is different: it is a filter that returns a Boolean and writes nothing.
  */
-public final class InputLimiter implements functions.Callback {
+public final class InputLimiter implements app.functions.Callback {
     public final int mode;
     public final M.d0_2 state;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every mode opens the URL the same way. The mode changes only the parameter name reported if the
  * null check fails.
  */
-public final class LinkOpener implements H1.c_2 {
+public final class LinkOpener implements app.functions.Callback {
     public final int mode;
     public final Context context;
 

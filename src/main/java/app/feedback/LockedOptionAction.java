@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Recomputes the detail rows for a store and amount and publishes them to rows.
  */
-public final class LockedOptionAction implements H1.a_2 {
+public final class LockedOptionAction implements app.functions.Action {
     public final Store store;
     public final WalletViewModel viewModel;
     public final double amount;

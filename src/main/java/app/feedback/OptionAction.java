@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 
 // Builds the detail rows for the chosen pay option and stores them in the result state
-public final class OptionAction implements Function2 {
+public final class OptionAction implements app.functions.Callback2 {
     /**
      * Captured inputs are read only when invoke runs, so state values reflect that moment, not
      * construction time.

@@ -6,7 +6,7 @@ import app.ui2.WalletViewModel;
 /**
  * Coroutine body that starts a wallet refresh for one id when the view model allows it.
  */
-public final class RefreshJob extends C1.j_2 implements H1.e_2 {
+public final class RefreshJob extends C1.j_2 implements app.functions.Callback2 {
     public final WalletViewModel viewModel;
     public final String id;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Callback whose behaviour is chosen by kind: 0 adds or removes a pay option's description in a
  * set-valued state; any other kind saves the wallet when checked, then always navigates home.
  */
-public final class SelectionToggle implements H1.a_2 {
+public final class SelectionToggle implements app.functions.Action {
     public final int kind;
     public final boolean checked;
     public final Object first;

@@ -6,7 +6,7 @@ import java.util.List;
  * Each kind writes a fixed value into its state: true, false, null or an empty set, or toggles the
  * current boolean.
  */
-public final class SetBooleanAction implements H1.a_2 {
+public final class SetBooleanAction implements app.functions.Action {
     public final int kind;
     public final M.d0_2 state;
 

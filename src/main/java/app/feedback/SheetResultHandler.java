@@ -8,7 +8,7 @@ import runtime.MutableState;
 /**
  * Result callback that clears the state first and then forwards only non-empty messages.
  */
-public final class SheetResultHandler implements Callback {
+public final class SheetResultHandler implements app.functions.Callback {
     public final MutableState state;
 
     public final Callback callback;

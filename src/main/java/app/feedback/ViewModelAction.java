@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Navigation and state actions on the wallet view model, selected by kind
-public final class ViewModelAction implements H1.a_2 {
+public final class ViewModelAction implements app.functions.Action {
     /**
      * Selects which navigation or state action invoke runs; values outside 0 to 18 fall back to
      * popping a screen.

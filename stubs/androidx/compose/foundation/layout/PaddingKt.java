@@ -1,6 +1,6 @@
-// Stand-in: Compose foundation's PaddingKt (padding, paddingSymmetric, paddingSides, PaddingValues(h, v) as
-// paddingValues, and the R8 member names i, j, k, l as in
-// layout.a_2); the stand-in does no layout, so padding leaves the modifier as it is. Part of the Compose stand-in.
+// Stand-in: Compose foundation's PaddingKt (padding, paddingSymmetric, paddingSides, paddingEdgesDefault,
+// PaddingValues(h, v) as paddingValues, and the R8 member names i, j, k, l as in layout.a_2); the stand-in does no
+// layout, so padding leaves the modifier as it is. Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
 import host.Mod;
@@ -51,6 +51,11 @@ public final class PaddingKt {
     }
 
     public static Mod paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Mod) modifier;
+    }
+
+    public static Mod paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom,
+            int defaults) {
         return (Mod) modifier;
     }
 
