@@ -67,7 +67,7 @@ public final class CardGroupsContent implements H1.c_2 {
         s.i_2.S(lazyListScope, null, new U.a_2(-1541364948, searchHeaderAction, true), 3);
         Iterator it = this.cardGroups.iterator();
         while (it.hasNext()) {
-            Pair pair = (Pair) it.next();
+            w1.g_2 pair = (w1.g_2) it.next();
             String str = (String) pair.d;
             List list = (List) pair.e;
             M.d0_2 mutableState = this.selectedCards;

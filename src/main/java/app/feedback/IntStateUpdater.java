@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Works like MutableState2 but for an int value. Every mode does the same write, and the mode has
  * no other effect.
  */
-public final class IntStateUpdater implements H1.a_2 {
+public final class IntStateUpdater implements functions.Action {
     public final int mode;
     public final int value;
     public final M.d0_2 target;

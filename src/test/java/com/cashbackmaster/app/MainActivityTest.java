@@ -43,7 +43,11 @@ public class MainActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app", 0).edit();
     }
 
+    /** Launches the activity (the previous one's composition left first) and lets the start-up load finish. */
     private static WalletViewModel launch() {
+        if (Host.shown != null) {
+            Host.shown.dispose();
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.shown.waitIdle(20_000);
         return activity.getViewModel();
