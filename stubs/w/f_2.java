@@ -27,7 +27,7 @@ public final class f_2 extends C1.j_2 implements H1.e_2 {
 
     @Override
     public Object l(Object result) {
-        app.home.edit.G.l(result);
+        results.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             H1.a_2 localRect = () -> i_2.G0(node, childCoordinates, boundsProvider);

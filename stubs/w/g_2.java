@@ -26,7 +26,7 @@ public final class g_2 extends C1.j_2 implements H1.e_2 {
 
     @Override
     public Object l(Object result) {
-        app.home.edit.G.l(result);
+        results.ResultKt.throwOnFailure(result);
         if (label == 0 && node.p) {
             label = 1;
             a_2 found = (a_2) w0.f_2.j(node, i_2.s);

@@ -2,7 +2,7 @@ package pager;
 
 import o.W_2;
 import pager.y_2;
-import app.home.edit.G;
+import app.home.edit.HomePageEditor;
 import w0.D_2;
 
 // Suspend block that moves the state to the given index and offset.
@@ -33,7 +33,7 @@ public final class ScrollToIndexAction extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object l(Object $result) {
-        G.l($result);
+        HomePageEditor.throwIfFailure($result);
         y_2 owner = this.owner;
         s.q_2 measureState = owner.b;
 

@@ -7,7 +7,7 @@ import P1.x_2;
 
 import m.p_2;
 
-import app.home.edit.G;
+import app.home.edit.HomePageEditor;
 
 import w0.a0_2;
 
@@ -51,7 +51,7 @@ public final class h_2 extends C1.j_2 implements H1.e_2 {
 
    @Override
    public final Object l(Object result) {
-      G.l(result);
+      HomePageEditor.throwIfFailure(result);
       v_2 scope = (v_2) this.h;
       a0_2 coordinates = this.j;
       k_2 rectProvider = k;

@@ -1,16 +1,10 @@
-// Stand-in: kotlin.collections.CollectionsKt.listOf(element), which R8 merged into this app class as m; also Compose
-// foundation's LazyLayout item composables merged here: h SkippableItem (the provider's item for index and key, in a
+// Stand-in: Compose foundation's LazyLayout item composables, which R8 merged into this app class (its listOf(element),
+// m, stands in CouponScreensKt.singletonListOf, where its users point): h SkippableItem (the provider's item for index and key, in a
 // group keyed by the key), c LazyLayoutPinnableItem (its content; the stand-in composes every item, so none is pinned).
 package app.home.edit;
 
-import java.util.List;
-
 public final class B_2 {
     private B_2() {
-    }
-
-    public static List m(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void h(ItemSource itemProvider, Object saveableStateHolder, int index, Object key, M.p_2 composer, int changed) {

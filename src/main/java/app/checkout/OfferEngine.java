@@ -29,7 +29,7 @@ import app.network.SortComparator;
 import app.network.Store;
 import app.network.Wallet;
 
-import app.home.edit.B_2;
+import app.home.edit.CouponScreensKt;
 
 import w1.Pair;
 
@@ -156,11 +156,11 @@ public abstract class OfferEngine {
         }
         // Card is always offered first; when the store lists no methods, methods come from active
         // rules that the catalog knows.
-        ArrayList baseMethods = CollectionsKt.S(B_2.m("card"), acceptedMethods.isEmpty() ? knownMethods : storeMethods);
+        ArrayList baseMethods = CollectionsKt.S(CouponScreensKt.singletonListOf("card"), acceptedMethods.isEmpty() ? knownMethods : storeMethods);
         EmptyList none = EmptyList.d;
         // Cash is offered only when some active rule for this store pays on cash; duplicates are
         // then removed keeping first order.
-        List methods = CollectionsKt.F(CollectionsKt.S(baseMethods, hasCashRule ? B_2.m("現金") : none));
+        List methods = CollectionsKt.F(CollectionsKt.S(baseMethods, hasCashRule ? CouponScreensKt.singletonListOf("現金") : none));
         ArrayList options = new ArrayList();
         ArrayList setupOptions = new ArrayList();
         double bestTotal = 0.0;
@@ -232,7 +232,7 @@ public abstract class OfferEngine {
             // meaning pay without a card; the null entry is added only for methods that are
             // neither "card" nor a mobile-pay method.
             for (String card : (ArrayList<String>) CollectionsKt.S(CollectionsKt.S(cardChoices, accountChoices),
-                    !Intrinsics.areEqual(method, "card") && !MOBILE_PAY_METHODS.contains(method) ? B_2.m(null) : none)) {
+                    !Intrinsics.areEqual(method, "card") && !MOBILE_PAY_METHODS.contains(method) ? CouponScreensKt.singletonListOf(null) : none)) {
                 String level;
                 if (card != null) {
                     List cardLevels = (List) catalog.cardLevels.get(card);
@@ -471,7 +471,7 @@ public abstract class OfferEngine {
                 if (usable && (!method.equals("card") && card != null
                         && (!card.endsWith("|#帳戶") && !wallet.isCardAllowed(method, card)))) {
                     if (regularTotal > 0.0) {
-                        setupOptions.add(PayOption.withSetup(payOption, CollectionsKt.S(B_2.m("把 " + cardDisplayName(card) + " 綁進 " + method), joinSuggestions(catalog, payOption))));
+                        setupOptions.add(PayOption.withSetup(payOption, CollectionsKt.S(CouponScreensKt.singletonListOf("把 " + cardDisplayName(card) + " 綁進 " + method), joinSuggestions(catalog, payOption))));
                     }
                 } else if (usable) {
                     options.add(payOption);
@@ -484,7 +484,7 @@ public abstract class OfferEngine {
                         }
                     }
                 } else if (regularTotal > 0.0) {
-                    setupOptions.add(PayOption.withSetup(payOption, CollectionsKt.S(B_2.m("開通 ".concat(method)), joinSuggestions(catalog, payOption))));
+                    setupOptions.add(PayOption.withSetup(payOption, CollectionsKt.S(CouponScreensKt.singletonListOf("開通 ".concat(method)), joinSuggestions(catalog, payOption))));
                 }
             }
         }

@@ -49,7 +49,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
     @Override
     public final Object l(Object obj) {
         // Rethrows any failure carried into the resumed result before doing work.
-        app.home.edit.G.l(obj);
+        app.home.edit.HomePageEditor.throwIfFailure(obj);
         // Only submit when there is non-blank input
         if (!O1.k_2.h0(this.text)) {
             CashbackScreens2.submitAiQuestion(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, this.extraText);

@@ -791,7 +791,7 @@ public abstract class CashbackScreens {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Y.q_2 pagerModifier = pagerWeight.k(fillMaxWidth);
             List pagerSlides;
-            app.home.edit.G.c(0.0F, 0, 0, 3072, null, composer, U.f_2.b(-1799799745, new PagerPageContent(pagerSlides = slides), composer),
+            app.home.edit.InviteCodeScreens.HorizontalPager(0.0F, 0, 0, 3072, null, composer, U.f_2.b(-1799799745, new PagerPageContent(pagerSlides = slides), composer),
                     null, pagerModifier, null, null, null, null, pagerState, null, false, false);
             Y.q_2 dotsModifier = androidx.compose.foundation.layout.a_2.k(fillMaxWidth, 0.0F, 12, 1);
             r.g_2 centerArrangement = r.m_2.e;

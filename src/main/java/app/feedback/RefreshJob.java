@@ -32,7 +32,7 @@ public final class RefreshJob extends C1.j_2 implements app.functions.Callback2 
 
     @Override
     public final Object l(Object result) {
-        app.home.edit.G.l(result);
+        app.home.edit.HomePageEditor.throwIfFailure(result);
         WalletViewModel viewModel = this.viewModel;
         String id = this.id;
         // When hasSyncToken is false nothing is launched and the job simply finishes.

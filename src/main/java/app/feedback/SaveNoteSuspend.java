@@ -35,14 +35,14 @@ public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object l(Object value) {
-        app.home.edit.G.l(value);
+        app.home.edit.HomePageEditor.throwIfFailure(value);
         P1.v_2 scope = (P1.v_2) this.result;
         d0.n_2 builder = this.builder;
         // A failure in the builder is caught and handed on, so the database step still runs.
         try {
             builder.b();
         } catch (Throwable th) {
-            app.home.edit.G.h(th);
+            app.home.edit.HomePageEditor.toFailure(th);
         }
         x0.M0_2 database = this.appDatabase;
         // A null database skips the second step without error.

@@ -1375,7 +1375,7 @@ public abstract class SettingsComposables {
                 if (entryIt.hasNext()) {
                     Map.Entry first = (Map.Entry) entryIt.next();
                     if (!entryIt.hasNext()) {
-                        entries = app.home.edit.B_2.m(new w1.g_2(first.getKey(), first.getValue()));
+                        entries = app.home.edit.CouponScreensKt.singletonListOf(new w1.g_2(first.getKey(), first.getValue()));
                     } else {
                         ArrayList pairs = new ArrayList<>(grouped.size());
                         pairs.add(new w1.g_2(first.getKey(), first.getValue()));

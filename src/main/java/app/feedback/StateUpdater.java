@@ -99,7 +99,7 @@ public final class StateUpdater implements H1.a_2 {
                 LinkedHashSet pre = x1.v_2.m(x1.v_2.n(set, (Iterable) x1.j_2.d0(cardSeries.versionKeys())), cardSeries.label());
                 List<String> list3 = SettingsComposables.textSizeOptions;
                 // Mask 510 leaves every argument but the card set at its default.
-                walletViewModel.saveWallet(Wallet.copy$default(walletData2, x1.v_2.o(x1.v_2.o(pre, (Iterable) (Set) mutableState.getValue()), (Iterable) (((Boolean) ((MutableState) extra).getValue()).booleanValue() ? app.home.edit.G.k(cardSeries.label()) : x1.t_2.d)), null, null, null, null, false, null, null, null, 510));
+                walletViewModel.saveWallet(Wallet.copy$default(walletData2, x1.v_2.o(x1.v_2.o(pre, (Iterable) (Set) mutableState.getValue()), (Iterable) (((Boolean) ((MutableState) extra).getValue()).booleanValue() ? app.home.edit.HomePageEditor.singletonSet(cardSeries.label()) : x1.t_2.d)), null, null, null, null, false, null, null, null, 510));
                 ((H1.a_2) card).a();
                 return unit;
         }

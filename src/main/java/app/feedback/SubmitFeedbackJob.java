@@ -49,7 +49,7 @@ public final class SubmitFeedbackJob extends C1.j_2 implements H1.e_2 {
         Object suspended = B1.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                app.home.edit.G.l(result);
+                app.home.edit.HomePageEditor.throwIfFailure(result);
                 CardSelectionCallback onDragStart = new CardSelectionCallback(this.itemId, this.draggedId, this.dragOffset, 0);
                 CardResetAction onDragEnd = new CardResetAction(this.draggedId, this.dragOffset, this.order, this.viewModel, 0);
                 CardResetAction onDragCancel = new CardResetAction(this.draggedId, this.dragOffset, this.order, this.viewModel, 1);
@@ -60,7 +60,7 @@ public final class SubmitFeedbackJob extends C1.j_2 implements H1.e_2 {
                 }
                 break;
             case 1:
-                app.home.edit.G.l(result);
+                app.home.edit.HomePageEditor.throwIfFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,7 @@ import app.checkout.PayOption;
 import app.ui2.ComparatorHolder;
 import java.util.ArrayList;
 import java.util.Comparator;
-import app.home.edit.G;
+import app.home.edit.HomePageEditor;
 
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -33,13 +33,13 @@ public final class SortComparator implements Comparator {
                 // indexOf gives -1 for keys not in the list, so they sort before every listed key.
                 int aIndex = ((ArrayList) this.base).indexOf(((w1.g_2) o1).d);
                 int bIndex = ((ArrayList) this.base).indexOf(((w1.g_2) o2).d);
-                return G.f(
+                return HomePageEditor.compareNullable(
                         aIndex, bIndex);
             }
             case 1: {
                 int level1 = ((SortComparator) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
-                return G.f(
+                return HomePageEditor.compareNullable(
                         OfferEngine.bitmaskOf(((PayOption) o1)),
                         OfferEngine.bitmaskOf(((PayOption) o2)));
             }
@@ -48,12 +48,12 @@ public final class SortComparator implements Comparator {
                 if (level1 != 0) return level1;
                 String name1 = ((PayOption) o1).describe();
                 String name2 = ((PayOption) o2).describe();
-                return G.f(name1, name2);
+                return HomePageEditor.compareNullable(name1, name2);
             }
             case 3: {
                 int level1 = ((ComparatorHolder) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
-                return G.f(
+                return HomePageEditor.compareNullable(
                         ((PayOption) o1).setup.size(),
                         ((PayOption) o2).setup.size());
             }
@@ -61,7 +61,7 @@ public final class SortComparator implements Comparator {
                 int level1 = ((ComparatorHolder) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
                 // Operands are swapped so options whose excludedBy is null come first.
-                return G.f(((PayOption) o2).excludedBy == null,
+                return HomePageEditor.compareNullable(((PayOption) o2).excludedBy == null,
                         ((PayOption) o1).excludedBy == null);
             }
             case 5: {
@@ -69,7 +69,7 @@ public final class SortComparator implements Comparator {
                 if (level1 != 0) return level1;
                 // Descending by amount rounded to halves; 3.2 and 3.4 both round to 7 and so
                 // tie.
-                return G.f(
+                return HomePageEditor.compareNullable(
                         Math.round(((PayOption) o2).amount * 2.0),
                         Math.round(((PayOption) o1).amount * 2.0));
             }
@@ -77,7 +77,7 @@ public final class SortComparator implements Comparator {
                 int level1 = ((SortComparator) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
                 // Descending by exact amount.
-                return G.f(
+                return HomePageEditor.compareNullable(
                         ((PayOption) o2).amount,
                         ((PayOption) o1).amount);
             }
@@ -91,7 +91,7 @@ public final class SortComparator implements Comparator {
             default: {
                 int level1 = ((SortComparator) this.base).compare(o1, o2);
                 if (level1 != 0) return level1;
-                return G.f(
+                return HomePageEditor.compareNullable(
                         Integer.valueOf(((D0.q_2) o1).g),
                         Integer.valueOf(((D0.q_2) o2).g));
             }
