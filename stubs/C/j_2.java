@@ -1,6 +1,7 @@
-// Stand-in: R8 outlines under their R8 names: Kotlin data-class hashCode steps and string templates (hashing.StringFormat
-// is the same under an invented name; each hash step adds one field's hash to the running hash and multiplies by the
-// factor), and Compose's set-composite-key-hash step of a layout node (q).
+// Stand-in: R8 outlines under their R8 names: Kotlin data-class hashCode steps and string templates (each hash step adds
+// one field's hash to the running hash and multiplies by the factor), and Compose's set-composite-key-hash step of a
+// layout node (q). The *.StringFormat classes (util, hashing, common, outline, helpers, app.util) are its aliases and
+// hand on to it.
 package C;
 
 public final class j_2 {

@@ -1,8 +1,9 @@
 // Stand-in: Compose's SpanStyle under its R8 name: the colour and weight of a span; the stand-in draws nothing, so
-// they are only values. Part of the Compose stand-in.
+// they are only values. text.SpanStyle and app.richtext.SpanStyle are its aliases (subclasses). Part of the Compose
+// stand-in.
 package F0;
 
-public final class D_2 {
+public class D_2 {
     public final long color;
     public final Object fontWeight;
 

@@ -1,8 +1,9 @@
 // Stand-in: Compose's AnnotatedString.Builder under its R8 name: c append, e pushStyle (its index), d pop,
-// f toAnnotatedString. Styles are not kept (the stand-in draws nothing). Part of the Compose stand-in.
+// f toAnnotatedString. Styles are not kept (the stand-in draws nothing). text.AnnotatedStringBuilder and
+// app.richtext.TextBuilder are its aliases (subclasses). Part of the Compose stand-in.
 package F0;
 
-public final class d_2 {
+public class d_2 {
     private final StringBuilder text = new StringBuilder();
     private int styles;
 

@@ -1,5 +1,5 @@
 // Stand-in: the R8 outlines of Kotlin string concatenation and of the composite-key-hash write under another invented
-// name (common.StringFormat; C.j_2 is the same under its R8 name).
+// name (common.StringFormat): an alias of C.j_2, to which each method hands on.
 package common;
 
 public final class StringFormat {
@@ -7,7 +7,7 @@ public final class StringFormat {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return C.j_2.i(first, second);
     }
 
     /** the composite key hash write (C.j_2.q) */

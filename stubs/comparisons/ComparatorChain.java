@@ -1,10 +1,11 @@
 // Stand-in: Kotlin's compareBy(vararg selectors) under an invented package (comparisons.ComparatorChain): compares by
-// each selector's value in turn (nulls first), as kotlin.comparisons.ComparisonsKt does.
+// each selector's value in turn (nulls first), as kotlin.comparisons.ComparisonsKt does. app.compare.CompareBy is
+// its alias (a subclass).
 package comparisons;
 
 import java.util.Comparator;
 
-public final class ComparatorChain implements Comparator {
+public class ComparatorChain implements Comparator {
     public final kotlin.jvm.functions.Function1[] selectors;
 
     public ComparatorChain(kotlin.jvm.functions.Function1[] selectors) {

@@ -1,5 +1,5 @@
-// Stand-in: the R8 outlines of Kotlin data-class hashCode and string templates, under an invented name (C.j_2 is the
-// same under its R8 name): each hashWith* adds one field's hash to the running hash and multiplies by the factor.
+// Stand-in: the R8 outlines of Kotlin data-class hashCode and string templates, under an invented name: an alias of
+// C.j_2 (and of util.StringFormat.combineDouble for hashWithDouble), to which each method hands on.
 package hashing;
 
 public final class StringFormat {
@@ -7,18 +7,18 @@ public final class StringFormat {
     }
 
     public static int hashWithString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return C.j_2.d(hash, factor, value);
     }
 
     public static int hashWithDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+        return util.StringFormat.combineDouble(value, hash, factor);
     }
 
     public static int hashWithBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return C.j_2.e(hash, factor, value);
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return C.j_2.i(first, second);
     }
 }

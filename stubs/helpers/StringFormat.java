@@ -1,5 +1,6 @@
 // Stand-in: R8 outlines of string concatenation and of the composite-key-hash update under an invented package
-// (helpers.StringFormat): append (a + b), surround (a + b + c), applyKeyHash (C.j_2.q). Part of the Compose stand-in.
+// (helpers.StringFormat): append (a + b), surround (a + b + c), applyKeyHash: an alias of
+// C.j_2 (i, j, q), to which each hands on. Part of the Compose stand-in.
 package helpers;
 
 public final class StringFormat {
@@ -7,11 +8,11 @@ public final class StringFormat {
     }
 
     public static String append(String first, String second) {
-        return first + second;
+        return C.j_2.i(first, second);
     }
 
     public static String surround(String first, String second, String third) {
-        return first + second + third;
+        return C.j_2.j(first, second, third);
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {

@@ -100,8 +100,8 @@ public final class Host {
     }
 
     /**
-     * Taps the first enabled clickable whose texts contain the given text; when clickables are nested (a button in a
-     * clickable card), the innermost one that matches.
+     * Taps the first enabled clickable with a text equal to the given text, else the first whose texts contain it; when
+     * clickables are nested (a button in a clickable card), the innermost one that matches.
      */
     public void tap(String text) {
         Node found = null;
@@ -111,6 +111,14 @@ public final class Host {
                 found = n;
             }
         }
+        Node exact = null;
+        for (Node n : nodes()) {
+            if (n.onClick != null && n.enabled && !"back".equals(n.kind) && n.texts().contains(text)
+                    && (exact == null || isUnder(n, exact))) {
+                exact = n;
+            }
+        }
+        found = exact != null ? exact : found;
         if (found == null) {
             throw new IllegalArgumentException("nothing to tap with text: " + text);
         }

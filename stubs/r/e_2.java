@@ -1,6 +1,7 @@
 // Stand-in: an R8 class holding Compose layout functions: a BoxWithConstraints, b Spacer (a spacer shows nothing, so it
 // adds no node) and
-// h/j/k the window-insets paddings (the stand-in does no layout, so the modifier stays as it is).
+// h/j/k the window-insets paddings (the stand-in does no layout, so the modifier stays as it is); app.layout.SpacerKt
+// is its alias and hands on to it.
 // Part of the Compose stand-in.
 package r;
 

@@ -1,25 +1,23 @@
-// Stand-in: Compose's AnnotatedString.Builder under an invented package (text.AnnotatedStringBuilder): append,
-// pushStyle (its index), pop, toAnnotatedString. Styles are not kept (the stand-in draws nothing). Part of the
-// Compose stand-in.
+// Stand-in: Compose's AnnotatedString.Builder under an invented package (text.AnnotatedStringBuilder): an alias
+// of F0.d_2 (a subclass) whose append, pushStyle, pop and toAnnotatedString hand on to its c, e, d and f;
+// app.richtext.TextBuilder subclasses it.
+// Part of the Compose stand-in.
 package text;
 
-public final class AnnotatedStringBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private int styles;
-
+public class AnnotatedStringBuilder extends F0.d_2 {
     public void append(String value) {
-        text.append(value);
+        c(value);
     }
 
     public int pushStyle(SpanStyle style) {
-        return styles++;
+        return e(style);
     }
 
     public void pop(int index) {
-        styles = index;
+        d(index);
     }
 
     public AnnotatedString toAnnotatedString() {
-        return new AnnotatedString(text.toString());
+        return f();
     }
 }

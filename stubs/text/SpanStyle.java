@@ -1,16 +1,13 @@
-// Stand-in: Compose's SpanStyle under an invented package (text.SpanStyle): the colour and weight of a span; the
-// stand-in draws nothing, so they are only values. Part of the Compose stand-in.
+// Stand-in: Compose's SpanStyle under an invented package (text.SpanStyle): an alias of F0.D_2 (a subclass), which
+// keeps the values; app.richtext.SpanStyle subclasses it. Part of the Compose stand-in.
 package text;
 
-public final class SpanStyle {
-    public final long color;
-    public final Object fontWeight;
-
+public class SpanStyle extends F0.D_2 {
     public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
             int defaults) {
-        this.color = color;
-        this.fontWeight = fontWeight;
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
+                baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults);
     }
 }

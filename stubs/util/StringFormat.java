@@ -1,6 +1,7 @@
-// Stand-in: the R8 outlines of Kotlin data-class hashCode steps under an invented name (hashing.StringFormat and C.j_2
-// hold the same steps): each combine* adds one field's hash to the running hash and multiplies by the factor; the
-// string-concatenation outlines (concat2, concat3, withNumber, wrapCount) and setKeyHash (C.j_2.q) live here too.
+// Stand-in: the R8 outlines of Kotlin data-class hashCode steps under an invented name (an alias of C.j_2): each
+// combine* adds one field's hash to the running hash and multiplies by the factor (combineBoolean hands on to C.j_2.e;
+// combineDouble and combineHash, which C.j_2 lacks, are here); the string-concatenation outlines (concat2, concat3,
+// withNumber, wrapCount) and setKeyHash hand on to C.j_2.
 package util;
 
 public final class StringFormat {
@@ -12,7 +13,7 @@ public final class StringFormat {
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return C.j_2.e(hash, factor, value);
     }
 
     public static int combineHash(Object value, int hash, int factor) {
@@ -20,19 +21,19 @@ public final class StringFormat {
     }
 
     public static String concat2(String first, String second) {
-        return first + second;
+        return C.j_2.i(first, second);
     }
 
     public static String concat3(String first, String second, String third) {
-        return first + second + third;
+        return C.j_2.j(first, second, third);
     }
 
     public static String withNumber(String prefix, int value) {
-        return prefix + value;
+        return C.j_2.g(prefix, value);
     }
 
     public static String wrapCount(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return C.j_2.h(prefix, value, suffix);
     }
 
     /** Remembers the node's composite key hash and applies the setter (C.j_2.q). */

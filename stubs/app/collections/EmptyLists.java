@@ -1,22 +1,9 @@
-// Stand-in: Kotlin's EmptyList under an invented name (app.collections.EmptyLists): the empty, read-only list.
+// Stand-in: Kotlin's EmptyList under an invented name (app.collections.EmptyLists): an alias of x1.r_2 (the one empty
+// list implements it); INSTANCE is x1.r_2.d.
 package app.collections;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyLists extends AbstractList implements RandomAccess {
-    public static final EmptyLists INSTANCE = new EmptyLists();
-
-    private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptyLists extends List {
+    EmptyLists INSTANCE = x1.r_2.d;
 }

@@ -1,23 +1,9 @@
-// Stand-in: Kotlin's EmptySet under an invented name (app.collections.EmptySets): the empty, read-only set.
+// Stand-in: Kotlin's EmptySet under an invented name (app.collections.EmptySets): an alias of x1.t_2 (the one empty
+// set implements it); INSTANCE is x1.t_2.d.
 package app.collections;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-public final class EmptySets extends AbstractSet {
-    public static final EmptySets INSTANCE = new EmptySets();
-
-    private EmptySets() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptySets extends Set {
+    EmptySets INSTANCE = x1.t_2.d;
 }

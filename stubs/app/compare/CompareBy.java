@@ -1,25 +1,9 @@
-// Stand-in: Kotlin's compareBy(vararg selectors) under an invented name (app.compare.CompareBy): compares by each
-// selector's value in turn (nulls first), as kotlin.comparisons.ComparisonsKt does.
+// Stand-in: Kotlin's compareBy(vararg selectors) under an invented name (app.compare.CompareBy): an alias of
+// comparisons.ComparatorChain (a subclass), which does the work.
 package app.compare;
 
-import java.util.Comparator;
-
-public final class CompareBy implements Comparator {
-    public final kotlin.jvm.functions.Function1[] selectors;
-
+public final class CompareBy extends comparisons.ComparatorChain {
     public CompareBy(kotlin.jvm.functions.Function1[] selectors) {
-        this.selectors = selectors;
-    }
-
-    @Override
-    public int compare(Object first, Object second) {
-        for (kotlin.jvm.functions.Function1 selector : selectors) {
-            int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first),
-                    (Comparable) selector.invoke(second));
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        super(selectors);
     }
 }

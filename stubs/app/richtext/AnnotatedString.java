@@ -1,16 +1,6 @@
-// Stand-in: Compose's AnnotatedString under an invented name (app.richtext.AnnotatedString): its text; the stand-in
-// draws nothing, so the spans' styles are not kept (as text.AnnotatedString). Part of the Compose stand-in.
+// Stand-in: Compose's AnnotatedString under an invented name (app.richtext.AnnotatedString): an alias of F0.g_2 (the one
+// annotated-string class implements it); its text is its toString(). Part of the Compose stand-in.
 package app.richtext;
 
-public final class AnnotatedString {
-    public final String text;
-
-    public AnnotatedString(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
-    }
+public interface AnnotatedString {
 }

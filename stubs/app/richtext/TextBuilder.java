@@ -1,25 +1,7 @@
-// Stand-in: Compose's AnnotatedString.Builder under an invented name (app.richtext.TextBuilder): append, pushStyle
-// (its index), pop, toAnnotatedString. Styles are not kept (the stand-in draws nothing), as text.AnnotatedStringBuilder.
+// Stand-in: Compose's AnnotatedString.Builder under an invented name (app.richtext.TextBuilder): an alias of F0.d_2
+// through text.AnnotatedStringBuilder (a subclass), whose append, pushStyle, pop and toAnnotatedString it uses.
 // Part of the Compose stand-in.
 package app.richtext;
 
-public final class TextBuilder {
-    private final StringBuilder text = new StringBuilder();
-    private int styles;
-
-    public void append(String value) {
-        text.append(value);
-    }
-
-    public int pushStyle(SpanStyle style) {
-        return styles++;
-    }
-
-    public void pop(int index) {
-        styles = index;
-    }
-
-    public AnnotatedString toAnnotatedString() {
-        return new AnnotatedString(text.toString());
-    }
+public final class TextBuilder extends text.AnnotatedStringBuilder {
 }

@@ -52,7 +52,6 @@ public final class CardGroupItem extends I1.k_2 implements H1.g_2 {
                 };
                 composer.g0(openValue);
             }
-            composer.q(false);
             SettingsComposables.CategoryGroupSection(this.viewModel, series, (H1.a_2) openValue, composer, 0);
             composer.q(false);
             return w1.n_2.a;

@@ -7,7 +7,7 @@ import java.util.List;
  * Stores the card's id into the state; both kinds do the same write and differ only in the unused
  * list they read.
  */
-public final class SetSourceAction implements H1.a_2 {
+public final class SetSourceAction implements functions.Action {
     public final int kind;
     public final CardLevel source;
     public final M.d0_2 state;

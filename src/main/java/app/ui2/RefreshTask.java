@@ -2,7 +2,8 @@
 // shapes its callers use. RefreshTask(vm, force): WalletViewModel.refresh has set `refreshing`; it syncs from the
 // mirror (SyncJob on the IO dispatcher), shows the bundle read back and clears `refreshing`. `force` drops the cached
 // meta.json first, so SyncJob downloads every data file again. RefreshTask(vm, storeId) (RefreshJob, when a store's
-// page opens): records a view of that store on the app's backend (DataJob with CashbackViewReporter).
+// page opens): records a view of that store on the app's backend (DataJob with CashbackViewReporter), then syncs again
+// through refresh(false).
 package app.ui2;
 
 import app.data.DataRepository;
@@ -59,11 +60,13 @@ public final class RefreshTask extends C1.j_2 implements H1.e_2 {
                     if (result == suspended) {
                         return suspended;
                     }
+                    viewModel.refresh(false);
                     return w1.n_2.a;
                 }
                 break;
             case 3:
                 results.ResultKt.throwOnFailure(result);
+                viewModel.refresh(false);
                 return w1.n_2.a;
         }
         try {

@@ -1,62 +1,46 @@
 // Stand-in: Compose foundation's PaddingKt (padding, paddingSymmetric, paddingSides, paddingEdgesDefault,
-// PaddingValues(h, v) as paddingValues, and the R8 member names i, j, k, l as in layout.a_2); the stand-in does no
-// layout, so padding leaves the modifier as it is. Part of the Compose stand-in.
+// PaddingValues(h, v) as paddingValues, and the R8 member names i, j, k, l): an alias of layout.a_2 (a subclass), to
+// which the paddings hand on. Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
 import host.Mod;
 
-public final class PaddingKt {
+public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
 
     public static Mod padding(Object modifier, float all) {
-        return (Mod) modifier;
+        return i(modifier, all);
     }
 
     public static Mod padding(Object modifier, float horizontal, float vertical) {
-        return (Mod) modifier;
+        return j(modifier, horizontal, vertical);
     }
 
     public static Mod paddingSymmetric(Object modifier, float horizontal, float vertical) {
-        return (Mod) modifier;
+        return j(modifier, horizontal, vertical);
     }
 
     public static Mod padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Mod) modifier;
+        return l(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(horizontal, vertical) with defaults */
     public static Mod paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
-        return (Mod) modifier;
-    }
-
-    public static Mod i(Object modifier, float all) {
-        return (Mod) modifier;
-    }
-
-    public static Mod j(Object modifier, float horizontal, float vertical) {
-        return (Mod) modifier;
-    }
-
-    public static Mod k(Object modifier, float horizontal, float vertical, int defaults) {
-        return (Mod) modifier;
-    }
-
-    public static Mod l(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Mod) modifier;
+        return k(modifier, horizontal, vertical, defaults);
     }
 
     public static Mod paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        return (Mod) modifier;
+        return k(modifier, horizontal, vertical, defaults);
     }
 
     public static Mod paddingSides(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (Mod) modifier;
+        return l(modifier, start, top, end, bottom, defaults);
     }
 
     public static Mod paddingEdgesDefault(Object modifier, float start, float top, float end, float bottom,
             int defaults) {
-        return (Mod) modifier;
+        return l(modifier, start, top, end, bottom, defaults);
     }
 
     public static r.a0_2 paddingValues(float horizontal, float vertical) {

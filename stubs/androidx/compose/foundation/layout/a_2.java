@@ -1,13 +1,13 @@
 // Stand-in: Compose foundation's PaddingKt under its R8 name (i padding(all), j padding(horizontal, vertical),
 // k the same with defaults, l padding(start, top, end, bottom) with defaults): the stand-in does no layout, so padding
 // leaves the modifier as it is; g offset(x, y) and d
-// likewise. Part of the Compose stand-in.
+// likewise. PaddingKt is its alias (a subclass). Part of the Compose stand-in.
 package androidx.compose.foundation.layout;
 
 import host.Mod;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** d: a layout modifier without arguments (what it sizes does not matter to a stand-in doing no layout) */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import app.AppRun;
 import app.ui2.ChangesScreen;
 import app.ui2.HomeScreen;
 import app.ui2.LoadingScreen;
@@ -68,7 +69,7 @@ public class MainActivityTest {
 
     @Test
     public void aSignedInStartResumesAtTheFirstUnfinishedStep() {
-        prefs().putString("syncToken", "t").commit();
+        AppRun.signIn();
         assertEquals(ProfileScreen.INSTANCE, launch().screen.getValue());
         prefs().putBoolean("tourDone", true).commit();
         assertEquals(LoadingScreen.INSTANCE, launch().screen.getValue());
@@ -78,8 +79,7 @@ public class MainActivityTest {
 
     @Test
     public void backReturnsToTheLastScreenThenHomeWhereTheSystemTakesIt() {
-        prefs().putString("syncToken", "t").putBoolean("tourDone", true).putString("wallet", "{\"setupDone\":true}").commit();
-        WalletViewModel vm = launch();
+        WalletViewModel vm = AppRun.home("{\"setupDone\":true}");
         Host host = Host.shown;
         vm.navigateTo(ChangesScreen.INSTANCE);
         vm.navigateTo(OverviewScreen.INSTANCE);
