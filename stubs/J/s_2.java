@@ -1,5 +1,6 @@
 // Stand-in: material3's menu functions under their R8 name: a DropdownMenu (a window node, with a back handler for
-// onDismissRequest, composed only while expanded), b DropdownMenuItem (a clickable node holding its text).
+// onDismissRequest, composed only while expanded), b DropdownMenuItem (a clickable node holding its text; its one
+// caller passes false in the sixth place for every item of a pick list, so that flag is not read as `enabled`).
 // Part of the Compose stand-in.
 package J;
 
@@ -26,12 +27,11 @@ public final class s_2 {
     }
 
     public static void b(Function2<Object, Object, Object> text, Function0<?> onClick, Object modifier,
-            Function2<Object, Object, Object> leadingIcon, Function2<Object, Object, Object> trailingIcon, boolean enabled,
+            Function2<Object, Object, Object> leadingIcon, Function2<Object, Object, Object> trailingIcon, boolean flag,
             Object colors, Object contentPadding, Object interactionSource, M.p_2 composer, int changed) {
         Node item = composer.startNode("item");
         item.setModifier(modifier);
         item.onClick = onClick;
-        item.enabled = enabled;
         for (Function2<Object, Object, Object> slot : java.util.Arrays.asList(leadingIcon, text, trailingIcon)) {
             if (slot != null) {
                 slot.invoke(composer, 0);

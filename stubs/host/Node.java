@@ -1,4 +1,5 @@
 // Part of the Compose stand-in: one node of the recorded screen (layout, text, clickable, field, toggle, window, ...).
+// A text composed under a font scale other than 1 prints it as a flag, e.g. `[text] 設定 {font×1.15}`.
 package host;
 
 import java.util.ArrayList;
@@ -14,6 +15,8 @@ public final class Node {
     public Object onClick;
     public Object onValueChange;
     public Node parent;
+    /** A text's font scale (LocalDensity's); printed as a flag when it is not 1. */
+    public float fontScale = 1f;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -91,6 +94,9 @@ public final class Node {
             }
             if (!enabled) {
                 flags.add("disabled");
+            }
+            if (fontScale != 1f) {
+                flags.add("font×" + fontScale);
             }
             if (!flags.isEmpty()) {
                 sb.append(" {").append(String.join("|", flags)).append('}');

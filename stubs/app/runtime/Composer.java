@@ -322,9 +322,13 @@ public abstract class Composer {
         return node;
     }
 
-    /** Adds a leaf node under the current parent (widgets use this). */
+    /** Adds a leaf node under the current parent (widgets use this); a text keeps LocalDensity's font scale. */
     public Node addNode(String kind) {
-        return currentNode().add(new Node(kind));
+        Node node = currentNode().add(new Node(kind));
+        if ("text".equals(kind)) {
+            node.fontScale = ((R0.b_2) l(x0.i0_2.f)).w();
+        }
+        return node;
     }
 
     /** apply(value, setter): runs a node setter on the current node. */

@@ -62,6 +62,10 @@ public class StartApp {
                 } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                     System.out.println("(" + e.getMessage() + ")");
                 }
+                android.content.Intent opened = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (opened != null) {
+                    System.out.println("(opens " + opened.getAction() + " " + opened.getData() + ")");
+                }
                 System.out.println("----");
                 System.out.print(host.print());
             }

@@ -1,7 +1,8 @@
 // The report post (a suspend lambda that LoadNoteTask launches; missing from the first commit). It sends the typed
-// text, with the data date and the items the report is about, through the feedback form (FeedbackFormSubmitter) on
-// the IO dispatcher, then clears the sending flag and hands onDone the message to show: thanks when the form took
-// it, a retry hint when it could not be sent. With a null onDone it is that IO part.
+// text, with the data date and the items the report is about (label and value pairs, one a line), through the
+// feedback form (FeedbackFormSubmitter) on the IO dispatcher, then clears the sending flag and hands onDone the
+// message to show: thanks when the form took it, a retry hint when it could not be sent. With a null onDone it is
+// that IO part.
 package app.feedback;
 
 import androidx.compose.runtime.MutableState;
@@ -53,8 +54,9 @@ public final class ComposeReportJob extends C1.j_2 implements H1.e_2 {
                 if (this.onDone == null) {
                     StringBuilder message = new StringBuilder(O1.k_2.r0((String) this.text.getValue()).toString());
                     message.append("\n\n資料日期：").append(this.dataDate);
-                    for (String item : this.items) {
-                        message.append("\n・").append(item);
+                    for (Object item : this.items) {
+                        w1.g_2 row = (w1.g_2) item;
+                        message.append("\n・").append(row.d).append("：").append(row.e);
                     }
                     this.label = 1;
                     return new FeedbackFormSubmitter(this.feedbackOnly ? "意見回報" : "資料回報", message.toString()).submit(this);

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
-import kotlin.Pair;
+import w1.Pair;
 import kotlin.Unit;
 
 /**

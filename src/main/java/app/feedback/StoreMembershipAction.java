@@ -5,7 +5,7 @@ import app.home.edit.HomePageEditor;
 import app.network.Store;
 import app.ui2.WalletViewModel;
 import java.util.List;
-import kotlin.Pair;
+import w1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -22,7 +22,7 @@ internal class FeedbackFormSubmitter(
             put("entry.1994477362", message)
             put("entry.698897784", "${Build.MANUFACTURER} ${Build.MODEL}・Android ${Build.VERSION.RELEASE}")
         }
-        val body = form.entries.joinToString("&") { "${it.key}=${it.value}" }
+        val body = form.entries.joinToString("&") { "${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
         val url = URL(System.getProperty("app.forms.url", "https://docs.google.com/forms/d/e/FORM_ID/formResponse"))
         val conn = (url.openConnection() as HttpURLConnection)
         return try {
