@@ -2,16 +2,22 @@ package app.feedback;
 
 /**
  * The tour's next-page job (missing from the first commit): a suspend lambda that scrolls the
- * pager to the page after the current one, launched in the tour's
- * coroutine scope.
+ * pager by one page from the current one, launched in the tour's coroutine scope. PrevIndexJob
+ * is the same job one page back.
  */
-public final class NextIndexJob extends C1.j_2 implements H1.e_2 {
+public class NextIndexJob extends C1.j_2 implements H1.e_2 {
     public int label;
     public final v.d_2 pagerState;
+    public final int step;
 
     public NextIndexJob(v.d_2 pagerState, A1.d_2 continuation) {
+        this(pagerState, 1, continuation);
+    }
+
+    NextIndexJob(v.d_2 pagerState, int step, A1.d_2 continuation) {
         super(2, continuation);
         this.pagerState = pagerState;
+        this.step = step;
     }
 
     @Override
@@ -21,7 +27,7 @@ public final class NextIndexJob extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final A1.d_2 h(A1.d_2 continuation, Object value) {
-        return new NextIndexJob(this.pagerState, continuation);
+        return new NextIndexJob(this.pagerState, this.step, continuation);
     }
 
     @Override
@@ -32,7 +38,7 @@ public final class NextIndexJob extends C1.j_2 implements H1.e_2 {
                 results.ResultKt.throwOnFailure(result);
                 v.d_2 state = this.pagerState;
                 this.label = 1;
-                if (state.animateScrollToPage(state.j() + 1, this) == suspended) {
+                if (state.animateScrollToPage(state.j() + this.step, this) == suspended) {
                     return suspended;
                 }
                 break;
