@@ -74,6 +74,7 @@ public final class Host {
     /** Leaves the composition: every remembered value is forgotten (effects cancelled and disposed). */
     public void dispose() {
         composer.dispose();
+        MainDispatcher.forgetEarlierWork();
     }
 
     public Node root() {

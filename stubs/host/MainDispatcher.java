@@ -27,20 +27,30 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
         main.post(block);
     }
 
-    private static final java.util.Set<kotlinx.coroutines.Job> jobs =
-            java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+    /** Each scope's job, with the generation it was made in (a disposed host ends a generation). */
+    private static final java.util.Map<kotlinx.coroutines.Job, Integer> jobs =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static volatile int generation;
+
+    /** A host left: work its app started is no longer waited for (its main looper may never run again). */
+    public static void forgetEarlierWork() {
+        generation++;
+    }
 
     /** A new scope on the main dispatcher with its own job (the host watches it to know when work is done). */
     public static U1.c_2 newScope() {
         kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-        jobs.add(job);
+        jobs.put(job, generation);
         return new U1.c_2(INSTANCE.plus(job));
     }
 
-    /** Whether a coroutine started in one of these scopes is still running. */
+    /** Whether a coroutine started in one of these scopes since the last host left is still running. */
     public static boolean busy() {
         synchronized (jobs) {
-            for (kotlinx.coroutines.Job job : jobs) {
+            for (kotlinx.coroutines.Job job : jobs.keySet()) {
+                if (jobs.get(job) != generation) {
+                    continue;
+                }
                 for (kotlinx.coroutines.Job child : kotlin.sequences.SequencesKt.asIterable(job.getChildren())) {
                     if (child.isActive()) {
                         return true;
