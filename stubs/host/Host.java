@@ -1,7 +1,8 @@
 // Part of the Compose stand-in: runs a composable from the root and records the screen as a node tree. After each
 // input it runs pending main-looper work and recomposes (a full pass from the root) until nothing is dirty (bounded).
 // Inputs: tap (the first enabled clickable whose texts contain a string), type (into a field by label or index),
-// back (the innermost back handler). print() gives one node a line: `[kind] text {checked|selected|disabled}`.
+// back (the innermost back handler), drag (a vertical drag on a pointerInput node). print() gives one node a line:
+// `[kind] text {checked|selected|disabled}`.
 package host;
 
 import java.util.ArrayList;
@@ -134,6 +135,54 @@ public final class Host {
             }
         }
         return false;
+    }
+
+    /** A vertical drag of dy pixels, handed to a pointerInput block as its scope (DragGestureDetectorKt plays it). */
+    public static final class Drag {
+        public final float dy;
+
+        Drag(float dy) {
+            this.dy = dy;
+        }
+    }
+
+    /**
+     * Drags vertically by dy pixels on the pointerInput node nearest to a text (the one with the fewest steps up to a
+     * node whose texts contain it): runs the node's pointer block with the drag as its scope, then settles.
+     */
+    public void drag(String text, float dy) {
+        Node found = null;
+        int best = Integer.MAX_VALUE;
+        for (Node n : nodes()) {
+            if (n.pointerInput == null) {
+                continue;
+            }
+            int up = 0;
+            Node p = n;
+            while (p != null && !String.join("\n", p.texts()).contains(text)) {
+                p = p.parent;
+                up++;
+            }
+            if (p != null && up < best) {
+                found = n;
+                best = up;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("nothing to drag with text: " + text);
+        }
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        };
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) found.pointerInput).invoke(new Drag(dy), A1.d_2.of(done));
+        settle();
     }
 
     /** Types a value into a field found by its label (or placeholder) or by its index among the fields. */

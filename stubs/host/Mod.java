@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: a Modifier. One base class behind every Modifier alias (Y.q_2, ui.Modifier,
 // uicore.Modifier, app.modifier.Modifier, androidx.compose.ui.Modifier): a chain of elements; only Handler elements
-// (clickable, toggleable, selectable) matter to the recorded node.
+// (clickable, toggleable, selectable) and Pointer elements (pointerInput) matter to the recorded node.
 package host;
 
 import java.util.ArrayList;
@@ -55,6 +55,15 @@ public abstract class Mod implements Y.q_2, ui.Modifier, uicore.Modifier, app.mo
             this.enabled = enabled;
             this.checked = checked;
             this.selected = selected;
+        }
+    }
+
+    /** A pointerInput block: a suspend Function2 on the pointer-input scope. */
+    public static final class Pointer extends Mod {
+        public final Object block;
+
+        public Pointer(Object block) {
+            this.block = block;
         }
     }
 }

@@ -14,6 +14,8 @@ public final class Node {
     public boolean selected;
     public Object onClick;
     public Object onValueChange;
+    /** A pointerInput block (host.Mod.Pointer). */
+    public Object pointerInput;
     public Node parent;
     /** A text's font scale (LocalDensity's); printed as a flag when it is not 1. */
     public float fontScale = 1f;
@@ -29,12 +31,15 @@ public final class Node {
         return child;
     }
 
-    /** Takes the click/toggle handlers that a modifier chain carries. */
+    /** Takes the click/toggle handlers and the pointerInput block that a modifier chain carries. */
     public void setModifier(Object modifier) {
         if (!(modifier instanceof Mod)) {
             return;
         }
         for (Object element : ((Mod) modifier).elements()) {
+            if (element instanceof Mod.Pointer) {
+                pointerInput = ((Mod.Pointer) element).block;
+            }
             if (element instanceof Mod.Handler) {
                 Mod.Handler h = (Mod.Handler) element;
                 onClick = h.onClick;

@@ -162,6 +162,22 @@ public class HomeDetailJobsTest {
         assertEquals(List.of("s-mini", "s-bean", "s-fuel"), vm.getWallet().homeStores);
     }
 
+    /** Dragging a store's handle past half a row (72 dp) moves it one place each time; the order is saved and shown. */
+    @Test
+    public void editHomeDragReordersAndTheHomePageFollows() {
+        WalletViewModel vm = AppRun.home(WALLET + ",\"homeStores\":[\"s-mini\",\"s-bean\",\"s-fuel\"]}");
+        Host host = Host.shown;
+        host.tap("編輯首頁");
+        host.drag("小點超商", 144);
+        assertEquals(List.of("s-bean", "s-fuel", "s-mini"), vm.getWallet().homeStores);
+        host.drag("藍天加油站", -40);
+        assertEquals(List.of("s-fuel", "s-bean", "s-mini"), vm.getWallet().homeStores);
+        host.back();
+        String screen = screen();
+        assertTrue(screen, screen.indexOf("藍天加油站") < screen.indexOf("豆子咖啡")
+                && screen.indexOf("豆子咖啡") < screen.indexOf("小點超商"));
+    }
+
     /** Changes a served file: replaces the first `from` with `to`. */
     private void edit(String name, String from, String to) throws IOException {
         Path path = new File(data, name).toPath();
