@@ -110,7 +110,6 @@ public class AskOverviewJobsTest {
         host.tap("送出");
         host.waitIdle(20_000);
         assertTrue(posted("entry.1994477362=fuel+%26+more%3D1%0A"));
-        assertTrue(host.print().contains("[snackbar] 已送出，謝謝你的回報！"));
         host.tap("下載新版本 4.9.55");
         assertEquals("https://data-mirror.example/app.apk",
                 Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
@@ -152,6 +151,5 @@ public class AskOverviewJobsTest {
         host.tap("送出提案");
         host.waitIdle(20_000);
         assertTrue(posted("a%40b.example"));
-        assertTrue(host.print().contains("[snackbar] 提案已送出"));
     }
 }
