@@ -115,7 +115,13 @@ public class WalletViewModelTest {
         vm.refresh(false);
         assertFalse((Boolean) vm.refreshing.getValue());
 
-        prefs().edit().putString("syncToken", "t").apply();
+        // Past the invite gate the way the app passes it: a code from the server stand-in's list.
+        P1.x_2.p(androidx.lifecycle.I_2.g(vm), null, null,
+                new RedeemCodeTask(vm, LocalServer.INVITE_CODES.get(0), result -> null, null), 3);
+        for (int i = 0; i < 400 && !vm.hasSyncToken(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         vm.refresh(false);
         settle(vm);
         assertEquals(oldRules, vm.getBundle().rules);
