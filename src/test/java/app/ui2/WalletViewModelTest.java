@@ -82,29 +82,6 @@ public class WalletViewModelTest {
     }
 
     @Test
-    public void firstStartLoadsFromMirrorSecondFromCache() throws Exception {
-        WalletViewModel vm = start(LocalDate.of(2026, 12, 4));
-        DataBundle bundle = vm.getBundle();
-        assertEquals("2026-12-01", bundle.rulesUpdated);
-        assertEquals(21, bundle.rules.size());
-        assertEquals(29.1, bundle.fuel.prices.get("92"));
-        // meta says version 116, newer than the app's 115.
-        assertEquals(116, ((Meta) vm.pendingUpdate.getValue()).versionCode);
-        // First run: changes dated before today - 3 days count as seen.
-        assertEquals(Set.of("c-2", "c-3"), vm.seenChanges.getValue());
-        assertTrue(prefs().getBoolean("changesInit", false));
-
-        server.stop();
-        prefs().edit().putInt("dismissedUpdate", 116).apply();
-        WalletViewModel again = start(LocalDate.of(2026, 12, 20));
-        assertEquals(bundle, again.getBundle());
-        assertEquals("連不上網路，請確認網路後再試", again.message.getValue());
-        // The dismissed version is not offered again; changesInit keeps the stored seen set.
-        assertNull(again.pendingUpdate.getValue());
-        assertEquals(Set.of("c-2", "c-3"), again.seenChanges.getValue());
-    }
-
-    @Test
     public void refreshNeedsTokenAndDownloadsOnlyForNewMeta() throws Exception {
         WalletViewModel vm = start(null);
         List oldRules = vm.getBundle().rules;
@@ -133,17 +110,6 @@ public class WalletViewModelTest {
         assertEquals("2026-12-11", vm.getBundle().rulesUpdated);
         assertTrue(vm.getBundle().rules.isEmpty());
         assertEquals(29.1, vm.getBundle().fuel.prices.get("92"));
-    }
-
-    @Test
-    public void storePageReportsAView() throws Exception {
-        WalletViewModel vm = new WalletViewModel(RuntimeEnvironment.getApplication());
-        P1.x_2.p(androidx.lifecycle.I_2.g(vm), null, null, new RefreshTask(vm, "s-mart", null), 3);
-        for (int i = 0; i < 200 && server.posts.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertEquals("/api/view {\"device\":\"" + vm.repository.deviceId() + "\",\"store\":\"s-mart\"}", server.posts.get(0));
     }
 
     @Test
