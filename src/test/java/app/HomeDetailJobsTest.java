@@ -104,6 +104,8 @@ public class HomeDetailJobsTest {
         Host host = Host.shown;
         host.tap("藍天加油站");
         host.waitIdle(20_000);
+        host.type("這次大約消費", "500");
+        assertFalse("a threshold not reached is not a full quota", screen().contains("額滿"));
         host.type("這次大約消費", "1000");
         String screen = screen();
         assertTrue(screen, screen.indexOf("刷 青禾加油卡") < screen.indexOf("刷 青禾卡"));
@@ -117,7 +119,7 @@ public class HomeDetailJobsTest {
         shows("刷 青禾加油卡");
     }
 
-    /** Points for a membership, the store view report and the report form's post with the items it is about. */
+    /** Points for a membership, the store view report and the report form's post with the items it is about; a full quota. */
     @Test
     public void detailMembershipPointsAndTheReportPost() {
         AppRun.home(WALLET + "}");
@@ -133,6 +135,8 @@ public class HomeDetailJobsTest {
         String form = URLDecoder.decode(server.posts.get(server.posts.size() - 1), StandardCharsets.UTF_8);
         assertTrue(form, form.startsWith("/forms") && form.contains("點數不對") && form.contains("・店家：豆子咖啡")
                 && form.contains("・算出點數：6 豆，約 3 元"));
+        host.tap("刷 青禾卡");
+        shows("咖啡限量 10%  已額滿", "12/10 10:00 額滿");
     }
 
     /** Removing stops at the minimum of 9; pin, add and restore defaults; the home page follows the order. */

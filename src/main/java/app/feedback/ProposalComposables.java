@@ -10,7 +10,7 @@ public abstract class ProposalComposables {
    public static final U.a_2 lambda3 = new U.a_2(-1311112986, InviteScreenContent.JOINED_BADGE, false);
    public static final U.a_2 lambda4 = new U.a_2(-148717750, InviteScreenContent.REMOVE_MEMBER_LABEL, false);
    /**
-    * From here the bodies come from ComposableLambdaBodies rather than ProposalLambdaBodies.
+    * From here the bodies come from TourUiLambdas rather than InviteScreenContent.
     */
    public static final U.a_2 lambda5 = new U.a_2(-1979848864, TourUiLambdas.memberOutlinedButton, false);
    public static final U.a_2 lambda6 = new U.a_2(-22981064, TourUiLambdas.secondViewAllTextButton, false);

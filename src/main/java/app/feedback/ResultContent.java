@@ -464,8 +464,8 @@ public final class ResultContent implements ComposableContent {
             ArrayList<Part> arrayList4 = new ArrayList<>();
             for (Object obj8 : parts) {
                 Part part2 = (Part) obj8;
-                if (!(part2.value() > 0.0) && part2.unmet == null && !Intrinsics.areEqual(part2.rule().type, "base")
-                        && (!FuelRewardUi.hasNoCashValue(part2.rule()) || part2.full != null)) {
+                if (!(part2.value() > 0.0) && part2.full == null && !Intrinsics.areEqual(part2.rule().type, "base")
+                        && (!FuelRewardUi.hasNoCashValue(part2.rule()) || part2.unmet != null)) {
                     continue;
                 }
                 arrayList4.add(part2);
@@ -493,7 +493,7 @@ public final class ResultContent implements ComposableContent {
                     }
                     composer.endReplaceGroup();
                     double dA = part3.appliedValue();
-                    String note = part3.unmet;
+                    String note = part3.full;
                     String suffix;
                     // The suffix marks a part that has value but counted zero this time. It is
                     // never added when a note is present.
@@ -507,7 +507,7 @@ public final class ResultContent implements ComposableContent {
                     if (note != null) {
                         composer.startReplaceGroup(-1750506409);
                         FuelRewardUi.FuelPriceCard(part3.rule(), 0.0, FuelRewardUi.ruleLabel(part3.rule()), partColor,
-                                part3.unmet, scale, composer, 48, 0);
+                                part3.full, scale, composer, 48, 0);
                         composer.endReplaceGroup();
                     } else if (FuelRewardUi.hasNoCashValue(part3.rule())) {
                         composer.startReplaceGroup(-1750350603);
