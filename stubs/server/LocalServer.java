@@ -24,9 +24,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class LocalServer {
-    /** Each post received: "path body". */
     /** The invite codes the backend stand-in accepts. */
     public static final List<String> INVITE_CODES = List.of("FRIENDS-2024", "WELCOME-88");
+    /** Each post received: "path body". */
     public final List<String> posts = Collections.synchronizedList(new ArrayList<>());
     public final File dataDir;
     private final HttpServer http;

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -66,15 +65,15 @@ public class HomeDetailJobsTest {
                 + "\"Apple Pay\"],\"bindings\":{\"悠點支付\":[\"青禾銀行|青禾卡\"]}}");
         Host host = Host.shown;
         shows(vm.today().getMonthValue() + " 月 " + vm.today().getDayOfMonth() + " 日", "活動資料更新日 2026-12-01",
-                "常用店家（3 家）", "小點超商", "豆子咖啡", "藍天加油站", "請確認 Apple Pay 各綁了哪些信用卡");
+                "常用店家（9 家）", "小點超商", "豆子咖啡", "藍天加油站", "請確認 Apple Pay 各綁了哪些信用卡");
         host.tap("請確認 Apple Pay");
         assertEquals(LoadingScreen.INSTANCE, vm.screen.getValue());
         host.back();
-        host.type("輸入商店名稱", "漢堡");
-        host.tap("大口漢堡");
+        host.type("輸入商店名稱", "茶香");
+        host.tap("茶香手搖");
         host.waitIdle(20_000);
-        assertEquals("s-burger", ((DetailScreen) vm.screen.getValue()).key);
-        shows("大口漢堡", "這次大約消費多少元");
+        assertEquals("s-tea", ((DetailScreen) vm.screen.getValue()).key);
+        shows("茶香手搖", "這次大約消費多少元");
         assertTrue(host.back());
         assertEquals(HomeScreen.INSTANCE, vm.screen.getValue());
     }
@@ -90,7 +89,7 @@ public class HomeDetailJobsTest {
         shows("12 月 16 日", "星期三", "模擬日期中");
         host.tap("豆子咖啡");
         host.waitIdle(20_000);
-        shows("12 月 16 日 星期三・咖啡", "今天生日當月點數 2 倍 2 倍 => 可得 12 豆，約值 6 元");
+        shows("12 月 16 日 星期三・咖啡", "今天生日當月點數 2 倍 => 可得 12 豆，約值 6 元");
         host.back();
         host.tap("星期");
         host.tap("回到今天");
@@ -139,31 +138,31 @@ public class HomeDetailJobsTest {
         shows("咖啡限量 10%  已額滿", "12/10 10:00 額滿");
     }
 
-    /** Removing stops at the minimum of 9; pin, add and restore defaults; the home page follows the order. */
+    /** Removing stops at the minimum of 9 and works above it; add, pin and restore defaults; the home page follows. */
     @Test
-    public void editHomeKeepsTheMinimumAndTheHomePageFollows() throws IOException {
-        edit("catalog.json", "\"stores\": \\[", "\"stores\": [{\"id\": \"s-a\", \"name\": \"甲店\", \"category\": \"超商\"},"
-                + "{\"id\": \"s-b\", \"name\": \"乙店\", \"category\": \"超商\"},");
-        WalletViewModel vm = AppRun.home(WALLET + ",\"homeStores\":[\"s-mini\",\"s-bean\",\"s-fuel\",\"s-mart\",\"s-dept\","
-                + "\"s-burger\",\"s-drug\",\"s-web\",\"s-a\",\"s-b\"]}");
+    public void editHomeKeepsTheMinimumAndTheHomePageFollows() {
+        List<String> defaults = List.of("s-mini", "s-bean", "s-fuel", "s-mart", "s-dept", "s-burger", "s-drug", "s-web",
+                "s-book");
+        WalletViewModel vm = AppRun.home(WALLET + "}");
         Host host = Host.shown;
         host.tap("編輯首頁");
         host.tap("從首頁移除");
+        shows("首頁至少要放 9 家");
+        host.tap("加入首頁");
+        assertEquals(defaults, vm.getWallet().homeStores.subList(0, 9));
+        assertEquals("s-tea", vm.getWallet().homeStores.get(9));
+        host.tap("從首頁移除");
         assertEquals(9, vm.getWallet().homeStores.size());
         assertFalse(vm.getWallet().homeStores.contains("s-mini"));
-        host.tap("從首頁移除");
-        shows("首頁至少要放 9 家");
-        assertEquals(9, vm.getWallet().homeStores.size());
-        host.tap("加入首頁");
         host.tap("置頂");
         assertEquals(List.of("s-fuel", "s-bean", "s-mart"), vm.getWallet().homeStores.subList(0, 3));
-        assertEquals("s-mini", vm.getWallet().homeStores.get(9));
         host.back();
         String screen = screen();
-        assertTrue(screen, screen.contains("常用店家（10 家）") && screen.indexOf("藍天加油站") < screen.indexOf("豆子咖啡"));
+        assertTrue(screen, screen.contains("常用店家（9 家）") && screen.contains("茶香手搖") && !screen.contains("小點超商")
+                && screen.indexOf("藍天加油站") < screen.indexOf("豆子咖啡"));
         host.tap("編輯首頁");
         host.tap("恢復預設");
-        assertEquals(List.of("s-mini", "s-bean", "s-fuel"), vm.getWallet().homeStores);
+        assertEquals(defaults, vm.getWallet().homeStores);
     }
 
     /** Dragging a store's handle past half a row (72 dp) moves it one place each time; the order is saved and shown. */
@@ -180,11 +179,5 @@ public class HomeDetailJobsTest {
         String screen = screen();
         assertTrue(screen, screen.indexOf("藍天加油站") < screen.indexOf("豆子咖啡")
                 && screen.indexOf("豆子咖啡") < screen.indexOf("小點超商"));
-    }
-
-    /** Changes a served file: replaces the first `from` with `to`. */
-    private void edit(String name, String from, String to) throws IOException {
-        Path path = new File(data, name).toPath();
-        Files.writeString(path, Files.readString(path, StandardCharsets.UTF_8).replaceFirst(from, to));
     }
 }

@@ -121,9 +121,10 @@ public class SettingsJobsTest {
         Host.shown.type("0", "咖啡");
         tap("豆子咖啡", "我有「豆子咖啡會員」會員", "金卡", "確定");
         assertTrue(screen().contains("會員・金卡"));
-        Host.shown.type("0", "漢堡");
-        tap("大口漢堡", "放在首頁");
-        assertEquals(List.of("s-mini", "s-bean", "s-fuel", "s-burger"), vm.getWallet().homeStores);
+        Host.shown.type("0", "茶香");
+        tap("茶香手搖", "放在首頁");
+        assertEquals(List.of("s-mini", "s-bean", "s-fuel", "s-mart", "s-dept", "s-burger", "s-drug", "s-web", "s-book",
+                "s-tea"), vm.getWallet().homeStores);
         assertEquals(Set.of("m-bean"), vm.getWallet().memberships);
     }
 

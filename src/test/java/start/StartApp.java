@@ -22,7 +22,8 @@ import server.LocalServer;
 /**
  * The start command (README "Start"; run by ./start, not a test): launches MainActivity in Robolectric with the local
  * server serving stubs/server/data, prints the screen, then reads commands from standard input, one a line, and
- * prints the screen after each: show, tap TEXT, type LABEL|INDEX VALUE, back, wait, quit. Every start is a new install.
+ * prints the screen after each: show, tap TEXT, type LABEL|INDEX VALUE, drag TEXT DY, back, wait, quit. Every start
+ * is a new install.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -49,6 +50,11 @@ public class StartApp {
                     switch (word[0]) {
                         case "tap" -> host.tap(line.trim().substring(4));
                         case "type" -> host.type(word[1], word.length > 2 ? word[2] : "");
+                        case "drag" -> {
+                            String rest = line.trim().substring(5);
+                            int space = rest.lastIndexOf(' ');
+                            host.drag(rest.substring(0, space), Float.parseFloat(rest.substring(space + 1)));
+                        }
                         case "back" -> {
                             if (!host.back()) {
                                 System.out.println("(back: the system closes the app)");
@@ -57,7 +63,7 @@ public class StartApp {
                         }
                         case "wait" -> host.waitIdle(20_000);
                         case "show", "" -> host.settle();
-                        default -> System.out.println("commands: show, tap TEXT, type LABEL|INDEX VALUE, back, wait, quit");
+                        default -> System.out.println("commands: show, tap TEXT, type LABEL|INDEX VALUE, drag TEXT DY, back, wait, quit");
                     }
                 } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                     System.out.println("(" + e.getMessage() + ")");
