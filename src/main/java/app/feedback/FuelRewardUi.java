@@ -2190,7 +2190,7 @@ public abstract class FuelRewardUi {
                         nonEmpty.add(obj);
                     }
                 }
-                MutableCollections.addAll(nonEmpty, arrayList3);
+                arrayList3.addAll(nonEmpty);
             }
             String str3 = rewardRule.note;
             if (!StringsKt.isBlank(str3)) {
