@@ -138,6 +138,19 @@ public class HomeDetailJobsTest {
         shows("咖啡限量 10%  已額滿", "12/10 10:00 額滿");
     }
 
+    /** A rule's conditions text is listed among the pay option's notes. */
+    @Test
+    public void detailNotesListARulesConditions() {
+        AppRun.home("{\"setupDone\":true,\"cards\":[\"海灣銀行|海灣卡\"]}");
+        Host host = Host.shown;
+        host.tap("星期");
+        host.type("日期", "2026-12-19");
+        host.tap("確定");
+        host.tap("星河百貨");
+        host.waitIdle(20_000);
+        shows("・百貨週末 6%（佔 6.0%）：限週六日。");
+    }
+
     /** Removing stops at the minimum of 9 and works above it; add, pin and restore defaults; the home page follows. */
     @Test
     public void editHomeKeepsTheMinimumAndTheHomePageFollows() {
