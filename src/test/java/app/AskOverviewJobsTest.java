@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.LocalServer;
 
-/** Ask AI and Overview (issue 13): the question and its daily count, the about tab, feedback, the proposal form. */
+/** Jobs 10 and 11, Ask AI and Overview: the question and its daily count, the about tab, feedback, the proposal form. */
 @RunWith(RobolectricTestRunner.class)
 public class AskOverviewJobsTest {
     private static final String WALLET = "{\"setupDone\":true,\"cards\":[\"青禾銀行|青禾卡\"]}";

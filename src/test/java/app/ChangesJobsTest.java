@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.LocalServer;
 
-/** Changes (issue 13): the filter chips with unseen counts, the lists, the notices tab, the source link, mark seen. */
+/** Job 9, Changes: the filter chips with unseen counts, the lists, the notices tab, the source link, mark seen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangesJobsTest {
     private LocalServer server;
