@@ -5,38 +5,38 @@ import app.ui2.WalletViewModel;
 import kotlin.Unit;
 
 /**
- * Click callback that passes every captured state, the view model and the examples text to
+ * Click callback that passes every captured state, the view model and today's date to
  * submitAiQuestion.
  */
 public final class ClearStateTask implements H1.a_2 {
-    public final MutableState $answer;
-    public final MutableState $asking;
-    public final String $exampleRef;
+    public final MutableState loading;
+    public final MutableState askCount;
+    public final String today;
     public final MutableState $question;
-    public final MutableState $result;
+    public final MutableState error;
     public final U1.c_2 $scope;
-    public final WalletViewModel $session;
-    public final MutableState $tome3;
+    public final WalletViewModel viewModel;
+    public final MutableState answer;
 
-    public ClearStateTask(U1.c_2 scope, MutableState question, MutableState answer, MutableState asking, MutableState result, MutableState tome3, WalletViewModel walletViewModel, String exampleRef) {
+    public ClearStateTask(U1.c_2 scope, MutableState question, MutableState loading, MutableState askCount, MutableState error, MutableState answer, WalletViewModel walletViewModel, String today) {
         this.$scope = scope;
         this.$question = question;
-        this.$answer = answer;
-        this.$asking = asking;
-        this.$result = result;
-        this.$tome3 = tome3;
-        this.$session = walletViewModel;
-        this.$exampleRef = exampleRef;
+        this.loading = loading;
+        this.askCount = askCount;
+        this.error = error;
+        this.answer = answer;
+        this.viewModel = walletViewModel;
+        this.today = today;
     }
 
     @Override
     public final Object a() {
         U1.c_2 scope = this.$scope;
         MutableState mutableState = this.$question;
-        String examples = this.$exampleRef;
+        String today = this.today;
         // No state is changed here; submitAiQuestion receives all the state holders and does the
         // work.
-        CashbackScreens2.submitAiQuestion(scope, (M.d0_2) mutableState, (M.d0_2) this.$answer, (M.d0_2) this.$asking, (M.d0_2) this.$result, (M.d0_2) this.$tome3, this.$session, examples);
+        CashbackScreens2.submitAiQuestion(scope, (M.d0_2) mutableState, (M.d0_2) this.loading, (M.d0_2) this.askCount, (M.d0_2) this.error, (M.d0_2) this.answer, this.viewModel, today);
         return Unit.INSTANCE;
     }
 }
