@@ -9,25 +9,25 @@ import app.ui2.WalletViewModel;
 public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
     public final String text;
     public final U1.c_2 scope;
-    public final M.d0_2 firstState;
-    public final M.d0_2 secondState;
-    public final M.d0_2 thirdState;
-    public final M.d0_2 fourthState;
-    public final M.d0_2 fifthState;
+    public final M.d0_2 question;
+    public final M.d0_2 loading;
+    public final M.d0_2 askCount;
+    public final M.d0_2 error;
+    public final M.d0_2 answer;
     public final WalletViewModel viewModel;
-    public final String extraText;
+    public final String today;
 
-    public CardsLoadCoroutine(String text, U1.c_2 scope, M.d0_2 firstState, M.d0_2 secondState, M.d0_2 thirdState, M.d0_2 fourthState, M.d0_2 fifthState, WalletViewModel viewModel, String extraText, A1.d_2 continuation) {
+    public CardsLoadCoroutine(String text, U1.c_2 scope, M.d0_2 question, M.d0_2 loading, M.d0_2 askCount, M.d0_2 error, M.d0_2 answer, WalletViewModel viewModel, String today, A1.d_2 continuation) {
         super(2, continuation);
         this.text = text;
         this.scope = scope;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
+        this.question = question;
+        this.loading = loading;
+        this.askCount = askCount;
+        this.error = error;
+        this.answer = answer;
         this.viewModel = viewModel;
-        this.extraText = extraText;
+        this.today = today;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final A1.d_2 h(A1.d_2 continuation, Object obj) {
-        return new CardsLoadCoroutine(this.text, this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, this.extraText, continuation);
+        return new CardsLoadCoroutine(this.text, this.scope, this.question, this.loading, this.askCount, this.error, this.answer, this.viewModel, this.today, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
         app.home.edit.HomePageEditor.throwIfFailure(obj);
         // Only submit when there is non-blank input
         if (!O1.k_2.h0(this.text)) {
-            CashbackScreens2.submitAiQuestion(this.scope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.viewModel, this.extraText);
+            CashbackScreens2.submitAiQuestion(this.scope, this.question, this.loading, this.askCount, this.error, this.answer, this.viewModel, this.today);
         }
         return w1.n_2.a;
     }
