@@ -17,25 +17,25 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Lazy list item for the FullNotice at index i of cardItems. It builds three text lines from the
+ * Lazy list item for the FullNotice at index i of notices. It builds three text lines from the
  * notice's rule and passes them to CardRuleSection inside U2.a.
  */
 public final class CardRuleItem extends Lambda implements H1.g_2 {
-    public final List cardItems;
-    public final H1.c_2 onCardRemove;
+    public final List notices;
+    public final H1.c_2 onOpenUrl;
 
     public final Catalog catalog;
 
 
-    public final Set visibleKeys;
+    public final Set unseenKeys;
 
-    public CardRuleItem(List cardItems, H1.c_2 callback, Catalog catalog, Set set) {
+    public CardRuleItem(List notices, H1.c_2 onOpenUrl, Catalog catalog, Set unseenKeys) {
         super(4);
 
-        this.cardItems = cardItems;
-        this.onCardRemove = callback;
+        this.notices = notices;
+        this.onOpenUrl = onOpenUrl;
         this.catalog = catalog;
-        this.visibleKeys = set;
+        this.unseenKeys = unseenKeys;
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
         }
         int dirty = changed | ((changed & 48) == 0 ? composer.e(i) ? 32 : 16 : 0);
         if ((dirty & 147) != 146 || !composer.C()) {
-            // cardItems.get(i) throws if i is outside the list.
-            final FullNotice fullNotice = (FullNotice) cardItems.get(i);
+            // notices.get(i) throws if i is outside the list.
+            final FullNotice fullNotice = (FullNotice) notices.get(i);
             composer.W(-1460570554);
             final RewardRule rule = fullNotice.rule;
             Iterable paymentTypes = rule.methods;
@@ -121,15 +121,15 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
             Y.q_2 modifierPadding =
                     androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F, 10, 7);
-            // The item is clickable only when O1.k_2.h0(officialUrl) is false, the same test that
+            // The item is clickable only when O1.k_2.h0(rule.source) is false, the same test that
             // shows the link hint in CardRuleSection.
             boolean clickable = !O1.k_2.h0(rule.source);
             composer.W(230009212);
-            H1.c_2 callback = onCardRemove;
+            H1.c_2 callback = onOpenUrl;
             boolean inputsChanged = composer.g(callback) | composer.i(rule);
             Object clickAction = composer.L();
             // The click action is rebuilt only when the callback or rule changed, or when
-            // composer.L() returns M.l_2.a. Otherwise the stored BoundCallback is reused.
+            // composer.L() returns M.l_2.a. Otherwise the stored TourItemClickAction is reused.
             if (inputsChanged || clickAction == M.l_2.a) {
                 clickAction = new TourItemClickAction(callback, 1, rule);
                 composer.g0(clickAction);
@@ -145,7 +145,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                     null,
                     U.f_2.b(
                             818282110,
-                            new CardRuleSection(visibleKeys, fullNotice, rule, cardText, storeText, recoveryText),
+                            new CardRuleSection(unseenKeys, fullNotice, rule, cardText, storeText, recoveryText),
                             composer),
                     composer,
                     12582912,

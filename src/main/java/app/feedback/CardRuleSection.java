@@ -14,23 +14,23 @@ import java.util.Set;
 
 /**
  * Card body for one quota-full reward rule. A row holds the badge and the rule label. Below it
- * come the title, the notes, the recovery footer and an optional link hint. A checkmark is added
- * when cardItem.id is in visibleKeys.
+ * come the title, the notes, the recovery footer and an optional link hint. An unseen dot is added
+ * when notice.key is in unseenKeys.
  */
 public final class CardRuleSection implements H1.e_2 {
-    public final Set visibleKeys;
-    public final FullNotice cardItem;
-    public final RewardRule cardInfo;
+    public final Set unseenKeys;
+    public final FullNotice notice;
+    public final RewardRule rule;
 
     public final String firstNote;
     public final String secondNote;
 
     public final String footerText;
 
-    public CardRuleSection(Set visibleKeys, FullNotice cardItem, RewardRule cardInfo, String firstNote, String secondNote, String footerText) {
-        this.visibleKeys = visibleKeys;
-        this.cardItem = cardItem;
-        this.cardInfo = cardInfo;
+    public CardRuleSection(Set unseenKeys, FullNotice notice, RewardRule rule, String firstNote, String secondNote, String footerText) {
+        this.unseenKeys = unseenKeys;
+        this.notice = notice;
+        this.rule = rule;
         this.firstNote = firstNote;
         this.secondNote = secondNote;
         this.footerText = footerText;
@@ -140,7 +140,7 @@ public final class CardRuleSection implements H1.e_2 {
                     65528);
             r.e_2.b(composer, androidx.compose.foundation.layout.a_2.i(modifier, 4));
             // The label is the rule label with the fixed suffix appended after a space.
-            String text = C.j_2.i(OfferEngine.ruleLabel(cardInfo), " 額滿");
+            String text = C.j_2.i(OfferEngine.ruleLabel(rule), " 額滿");
             F0.K_2 textStyle2 = ((v3) composer.l(localTypography)).n;
             s3.b(
                     text,
@@ -167,7 +167,7 @@ public final class CardRuleSection implements H1.e_2 {
             // Closes the row; the column and the box stay open until the later q(true) calls.
             composer.q(true);
             F0.K_2 textStyle3 = ((v3) composer.l(localTypography)).h;
-            String title = cardInfo.title;
+            String title = rule.title;
             s3.b(
                     title,
                     null,
@@ -253,7 +253,7 @@ public final class CardRuleSection implements H1.e_2 {
             // hint is drawn.
             composer.W(401876521);
             // Link hint only when the rule has an official page
-            if (!O1.k_2.h0(cardInfo.source)) {
+            if (!O1.k_2.h0(rule.source)) {
                 F0.K_2 linkStyle = ((v3) composer.l(localTypography)).n;
                 s3.b(
                         "點這裡看官網",
@@ -281,10 +281,10 @@ public final class CardRuleSection implements H1.e_2 {
             // Closes the group above; the following q(true) closes the column.
             composer.q(false);
             composer.q(true);
-            // The checkmark is added to the box after the column closes, positioned through
+            // The unseen dot is added to the box after the column closes, positioned through
             // boxScope.a(Y.b_2.f), and its group is closed just below.
             composer.W(-2037340794);
-            if (visibleKeys.contains(cardItem.key)) {
+            if (unseenKeys.contains(notice.key)) {
                 CashbackScreens2.showCardBackground(boxScope.a(Y.b_2.f), composer, 0);
             }
             composer.q(false);
