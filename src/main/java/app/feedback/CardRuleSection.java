@@ -285,7 +285,7 @@ public final class CardRuleSection implements H1.e_2 {
             // boxScope.a(Y.b_2.f), and its group is closed just below.
             composer.W(-2037340794);
             if (unseenKeys.contains(notice.key)) {
-                CashbackScreens2.showCardBackground(boxScope.a(Y.b_2.f), composer, 0);
+                CashbackScreens2.showUnseenDot(boxScope.a(Y.b_2.f), composer, 0);
             }
             composer.q(false);
             // Closes the box, the first node opened, keeping the three opens and closes paired.

@@ -1007,10 +1007,10 @@ public abstract class CashbackScreens2 {
     }
 
     /**
-     * Draws a small square of the primary colour, 12 padded and 8 in size, in the shape taken from
-     * y.e_2.a, inside the given modifier.
+     * Draws the unseen marker: a round dot (y.e_2.a) of the primary colour, 12 padded and 8 in
+     * size, inside the given modifier.
      */
-    public static final void showCardBackground(Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void showUnseenDot(Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.Y(-438143933);
         if ((((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.Q();

@@ -32,7 +32,7 @@ public final class ComposableDelegate implements functions.ComposableContent {
                 // Bit 0 is set on the saved flags before they go through M.d_2.X and on to the
                 // call. The changed argument itself is only unboxed and never used.
                 int updatedFlags = M.d_2.X(changedFlags | 1);
-                CashbackScreens2.showCardBackground((Y.q_2) payload, (M.p_2) composerArg, updatedFlags);
+                CashbackScreens2.showUnseenDot((Y.q_2) payload, (M.p_2) composerArg, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
