@@ -24,26 +24,26 @@ import app.ui2.WalletViewModel;
  * and an optional level picker.
  */
 public final class DetailUpdater implements H1.e_2 {
-    public final boolean showPinButton;
+    public final boolean onHome;
     public final WalletViewModel settings;
-    public final Catalog onPinClick;
-    public final Store onSelectMember;
+    public final Catalog catalog;
+    public final Store store;
     public final Membership member;
-    public final boolean showCardList;
-    public final Object otherMemberships;
+    public final boolean isMember;
+    public final Object sharingStoreNames;
     public final List levels;
-    public final Wallet tierFormatter;
+    public final Wallet wallet;
 
-    public DetailUpdater(boolean showPinButton, WalletViewModel settings, Catalog onPinClick, Store onSelectMember, Membership member, boolean showCardList, List otherMemberships, List levels, Wallet tierFormatter) {
-        this.showPinButton = showPinButton;
+    public DetailUpdater(boolean onHome, WalletViewModel settings, Catalog catalog, Store store, Membership member, boolean isMember, List sharingStoreNames, List levels, Wallet wallet) {
+        this.onHome = onHome;
         this.settings = settings;
-        this.onPinClick = onPinClick;
-        this.onSelectMember = onSelectMember;
+        this.catalog = catalog;
+        this.store = store;
         this.member = member;
-        this.showCardList = showCardList;
-        this.otherMemberships = otherMemberships;
+        this.isMember = isMember;
+        this.sharingStoreNames = sharingStoreNames;
         this.levels = levels;
-        this.tierFormatter = tierFormatter;
+        this.wallet = wallet;
     }
 
     @Override
@@ -92,22 +92,22 @@ public final class DetailUpdater implements H1.e_2 {
             composer.W(-1792742848);
             WalletViewModel settings = this.settings;
             boolean settingsChanged = composer.i(settings);
-            Catalog onPinClick = this.onPinClick;
-            boolean catalogChanged = settingsChanged | composer.i(onPinClick);
-            Store onSelectMember = this.onSelectMember;
-            boolean pinChanged = catalogChanged | composer.i(onSelectMember);
+            Catalog catalog = this.catalog;
+            boolean catalogChanged = settingsChanged | composer.i(catalog);
+            Store store = this.store;
+            boolean pinChanged = catalogChanged | composer.i(store);
             Object pinCallback = composer.L();
             M.X_2 emptySlot = M.l_2.a;
             // The pin callback is rebuilt only when settings, catalog or store change identity, or
             // when the slot is still empty, so the switch does not see a new lambda on each
             // recomposition.
             if (pinChanged || pinCallback == emptySlot) {
-                pinCallback = new CardSelectionCallback(settings, onSelectMember, onPinClick, 2);
+                pinCallback = new CardSelectionCallback(settings, store, catalog, 2);
                 composer.g0(pinCallback);
             }
             H1.c_2 onPinToggle = (H1.c_2) pinCallback;
             composer.q(false);
-            SettingsComposables.LabeledSwitchRow("放在首頁", showPinButton, onPinToggle, composer, 6);
+            SettingsComposables.LabeledSwitchRow("放在首頁", onHome, onPinToggle, composer, 6);
             Y.h_2 centerVertically = Y.b_2.n;
             Membership member = this.member;
             // With no membership, a row is shown holding an 18-unit rounded box with a 16-unit red
@@ -228,15 +228,15 @@ public final class DetailUpdater implements H1.e_2 {
                 }
                 H1.c_2 onMemberToggle = (H1.c_2) memberCallback;
                 composer.q(false);
-                boolean showCardList = this.showCardList;
-                SettingsComposables.LabeledSwitchRow(str, showCardList, onMemberToggle, composer, 0);
+                boolean isMember = this.isMember;
+                SettingsComposables.LabeledSwitchRow(str, isMember, onMemberToggle, composer, 0);
                 composer.W(-1792680123);
-                Object otherMemberships = this.otherMemberships;
-                // Lists other memberships joined with "、" and notes that they share this
+                Object sharingStoreNames = this.sharingStoreNames;
+                // Lists the other stores' names joined with "、" and notes that they share this
                 // membership and are checked together; nothing is shown for an empty list. It is
                 // indented 48 units to line up with the switch text.
-                if (!((Collection) otherMemberships).isEmpty()) {
-                    String sharedNote = C.j_2.i(x1.j_2.O((Iterable) otherMemberships, "、", null, null, null, 62),
+                if (!((Collection) sharingStoreNames).isEmpty()) {
+                    String sharedNote = C.j_2.i(x1.j_2.O((Iterable) sharingStoreNames, "、", null, null, null, 62),
                             " 也用同一個會員，會一起打勾");
                     F0.K_2 sharedNoteStyle = ((v3) composer.l(w3.a)).l;
                     long sharedNoteColor = ((J.c0_2) composer.l(J.e0_2.a)).s;
@@ -244,14 +244,14 @@ public final class DetailUpdater implements H1.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, sharedNoteStyle, composer, 48, 0, 65528);
                 }
                 composer.q(false);
-                // Levels appear only while the card list switch is on and the list is non-empty.
-                if (showCardList) {
+                // Levels appear only while the membership switch is on and the list is non-empty.
+                if (isMember) {
                     List levels = this.levels;
                     if (!levels.isEmpty()) {
                         // When no level has been chosen, the first level's id is passed as the
                         // default, so that level shows as selected.
                         String firstLevelId = ((CardLevel) x1.j_2.I(levels)).id;
-                        String str2 = tierFormatter.levelOf(member.id, firstLevelId);
+                        String str2 = wallet.levelOf(member.id, firstLevelId);
                         F0.K_2 headerStyle = ((v3) composer.l(w3.a)).m;
                         long headerColor = ((J.c0_2) composer.l(J.e0_2.a)).a;
                         float itemPadding = 2;
