@@ -25,23 +25,23 @@ public final class CardGroupsContent implements H1.c_2 {
     public final M.d0_2 searchState;
     public final String searchQuery;
 
-    public final DataBundle catalog;
+    public final DataBundle data;
 
-    public final M.d0_2 selectedCards;
+    public final M.d0_2 expandedBanks;
 
-    public final Wallet cardRules;
+    public final Wallet wallet;
 
-    public final WalletViewModel preferences;
+    public final WalletViewModel viewModel;
 
-    public final M.d0_2 expandedState;
+    public final M.d0_2 seriesState;
 
-    public final M.d0_2 collapsedState;
+    public final M.d0_2 levelState;
 
     public CardGroupsContent(
             ArrayList arrayList,
             M.d0_2 mutableState,
             String str,
-            DataBundle catalog,
+            DataBundle data,
             M.d0_2 mutableState2,
             Wallet wallet,
             WalletViewModel walletViewModel,
@@ -50,12 +50,12 @@ public final class CardGroupsContent implements H1.c_2 {
         this.cardGroups = arrayList;
         this.searchState = mutableState;
         this.searchQuery = str;
-        this.catalog = catalog;
-        this.selectedCards = mutableState2;
-        this.cardRules = wallet;
-        this.preferences = walletViewModel;
-        this.expandedState = mutableState3;
-        this.collapsedState = mutableState4;
+        this.data = data;
+        this.expandedBanks = mutableState2;
+        this.wallet = wallet;
+        this.viewModel = walletViewModel;
+        this.seriesState = mutableState3;
+        this.levelState = mutableState4;
     }
 
     @Override
@@ -70,12 +70,12 @@ public final class CardGroupsContent implements H1.c_2 {
             w1.g_2 pair = (w1.g_2) it.next();
             String str = (String) pair.d;
             List list = (List) pair.e;
-            M.d0_2 mutableState = this.selectedCards;
+            M.d0_2 expandedBanks = this.expandedBanks;
             // A group is expanded while searchQuery is non-empty, which opens every group during a
-            // search. It is also expanded when the Set held by selectedCards contains the group
+            // search. It is also expanded when the Set held by expandedBanks contains the group
             // id.
-            boolean expanded = this.searchQuery.length() > 0 || ((Set) mutableState.getValue()).contains(str);
-            Wallet wallet = this.cardRules;
+            boolean expanded = this.searchQuery.length() > 0 || ((Set) expandedBanks.getValue()).contains(str);
+            Wallet wallet = this.wallet;
             // Count the group's selected cards, then its selected card series
             int selectedCount;
             if (list != null && list.isEmpty()) {
@@ -92,8 +92,8 @@ public final class CardGroupsContent implements H1.c_2 {
                     }
                 }
             }
-            DataBundle catalog = this.catalog;
-            Catalog catalogData = catalog.catalog;
+            DataBundle data = this.data;
+            Catalog catalogData = data.catalog;
             ArrayList seriesList = catalogData.cardSeries;
             int seriesCount;
             if (seriesList.isEmpty()) {
@@ -101,15 +101,15 @@ public final class CardGroupsContent implements H1.c_2 {
             } else {
                 seriesCount = 0;
                 for (CardSeries cardSeries : (ArrayList<CardSeries>) seriesList) {
-                    // Series are scanned across the whole catalog and counted when groupId matches
-                    // and key() is selected. The bubble shows cards plus series.
+                    // Series are scanned across the whole catalog and counted when the bank matches
+                    // and label() is selected. The bubble shows cards plus series.
                     if (cardSeries.bank.equals(str) && wallet.cards.contains(cardSeries.label()) && ++seriesCount < 0) {
                         x1.k_2.y();
                         throw null;
                     }
                 }
             }
-            BubbleButton bubbleButton = new BubbleButton(selectedCount + seriesCount, mutableState, str, expanded);
+            BubbleButton bubbleButton = new BubbleButton(selectedCount + seriesCount, expandedBanks, str, expanded);
             s.i_2.S(lazyListScope, "b_" + str, new U.a_2(1274264547, bubbleButton, true), 2);
             if (expanded) {
                 // Cards that belong to a series are shown once as that series
@@ -134,7 +134,7 @@ public final class CardGroupsContent implements H1.c_2 {
                 D.P_2 itemType = new D.P_2(5, arrayList);
                 // CardGroupItem receives this list of mixed String ids and CardSeries, so it must
                 // handle both.
-                lazyListScope.T(arrayList.size(), itemKey, itemType, new U.a_2(-632812321, new CardGroupItem(arrayList, this.preferences, str, this.catalog, this.expandedState, this.cardRules, this.collapsedState), true));
+                lazyListScope.T(arrayList.size(), itemKey, itemType, new U.a_2(-632812321, new CardGroupItem(arrayList, this.viewModel, str, this.data, this.seriesState, this.wallet, this.levelState), true));
             }
         }
         return Unit.a;
