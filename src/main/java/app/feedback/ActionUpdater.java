@@ -10,18 +10,18 @@ import w1.Unit;
  */
 public final class ActionUpdater implements H1.e_2 {
     public final int contentKind;
-    public final WalletViewModel cardState;
+    public final WalletViewModel viewModel;
     public final H1.a_2 onAction;
     public final int changedBits;
 
     /**
      * The int arguments arrive as (changedBits, contentKind).
      */
-    public ActionUpdater(WalletViewModel walletViewModel, H1.a_2 callback, int i, int i2) {
-        this.contentKind = i2;
-        this.cardState = walletViewModel;
+    public ActionUpdater(WalletViewModel walletViewModel, H1.a_2 callback, int changedBits, int contentKind) {
+        this.contentKind = contentKind;
+        this.viewModel = walletViewModel;
         this.onAction = callback;
-        this.changedBits = i;
+        this.changedBits = changedBits;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class ActionUpdater implements H1.e_2 {
         switch (kind) {
             case 0:
                 int updatedFlags = M.d_2.X(this.changedBits | 1);
-                SettingsComposables.InfoSection(this.cardState, this.onAction, composer, updatedFlags);
+                SettingsComposables.InfoSection(this.viewModel, this.onAction, composer, updatedFlags);
                 return Unit.a;
             default:
                 int updatedFlags2 = M.d_2.X(this.changedBits | 1);
-                SettingsComposables.BirthdayPicker(this.cardState, this.onAction, composer, updatedFlags2);
+                SettingsComposables.BirthdayPicker(this.viewModel, this.onAction, composer, updatedFlags2);
                 return Unit.a;
         }
     }
