@@ -23,19 +23,19 @@ public final class ConfirmDialogContent implements ComposableContent {
     public final DataRepository repository;
     public final CoroutineScope scope;
     public final List items;
-    public final boolean checked;
-    public final String label;
-    public final Callback callback;
+    public final boolean feedbackOnly;
+    public final String dataDate;
+    public final Callback onDone;
     public final MutableState busyState;
     public final MutableState inputState;
 
-    public ConfirmDialogContent(DataRepository dataRepository, Callback callback, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, String str, List list, boolean z) {
+    public ConfirmDialogContent(DataRepository dataRepository, Callback onDone, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, String dataDate, List list, boolean feedbackOnly) {
         this.scope = coroutineScope;
         this.items = list;
-        this.checked = z;
+        this.feedbackOnly = feedbackOnly;
         this.repository = dataRepository;
-        this.label = str;
-        this.callback = callback;
+        this.dataDate = dataDate;
+        this.onDone = onDone;
         this.busyState = mutableState;
         this.inputState = mutableState2;
     }
@@ -54,11 +54,11 @@ public final class ConfirmDialogContent implements ComposableContent {
             CoroutineScope coroutineScope = this.scope;
             // The submit action is rebuilt only when a captured input changes; otherwise the
             // remembered instance is kept across recompositions.
-            boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.items) | composer.changed("") | composer.changed(this.checked) | composer.changedInstance(this.repository) | composer.changed(this.label) | composer.changed(this.callback);
+            boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.items) | composer.changed("") | composer.changed(this.feedbackOnly) | composer.changedInstance(this.repository) | composer.changed(this.dataDate) | composer.changed(this.onDone);
             Object objRememberedValue = composer.rememberedValue();
             // Composer.Empty marks the first composition, where nothing has been remembered yet.
             if (zChanged || objRememberedValue == Composer.Empty) {
-                submitAction = new LoadNoteTask(this.repository, this.callback, this.busyState, this.inputState, (U1.c_2) coroutineScope, this.label, this.items, this.checked);
+                submitAction = new LoadNoteTask(this.repository, this.onDone, this.busyState, this.inputState, (U1.c_2) coroutineScope, this.dataDate, this.items, this.feedbackOnly);
                 composer.updateRememberedValue(submitAction);
             } else {
                 submitAction = objRememberedValue;
