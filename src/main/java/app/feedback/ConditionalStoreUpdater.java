@@ -14,15 +14,15 @@ public final class ConditionalStoreUpdater implements H1.a_2 {
      */
     public final boolean removing;
     public final WalletViewModel viewModel;
-    public final Wallet store;
-    public final CardSeries membership;
+    public final Wallet wallet;
+    public final CardSeries series;
     public final Function0 onNoop;
 
-    public ConditionalStoreUpdater(boolean removing, WalletViewModel viewModel, Wallet store, CardSeries membership, Function0 onNoop) {
+    public ConditionalStoreUpdater(boolean removing, WalletViewModel viewModel, Wallet wallet, CardSeries series, Function0 onNoop) {
         this.removing = removing;
         this.viewModel = viewModel;
-        this.store = store;
-        this.membership = membership;
+        this.wallet = wallet;
+        this.series = series;
         this.onNoop = onNoop;
     }
 
@@ -31,14 +31,14 @@ public final class ConditionalStoreUpdater implements H1.a_2 {
         WalletViewModel vm;
         if (this.removing) {
             vm = this.viewModel;
-            Wallet resultState = this.store;
-            CardSeries state = this.membership;
+            Wallet wallet = this.wallet;
+            CardSeries series = this.series;
             // All version keys of the series are collected into a set before subtracting them.
-            Iterable categoryValues = (Iterable) x1.j_2.d0(state.versionKeys());
-            Set visibleValues = resultState.cards;
+            Iterable versionKeys = (Iterable) x1.j_2.d0(series.versionKeys());
+            Set cards = wallet.cards;
             // Removes every version key of the series from the cards, then adds back its label;
             // mask 510 changes only the cards.
-            Wallet updatedWallet = Wallet.copy$default(resultState, x1.v_2.m(x1.v_2.n(visibleValues, categoryValues), state.label()), null, null, null, null, false, null, null, null, 510);
+            Wallet updatedWallet = Wallet.copy$default(wallet, x1.v_2.m(x1.v_2.n(cards, versionKeys), series.label()), null, null, null, null, false, null, null, null, 510);
             vm.saveWallet(updatedWallet);
         } else {
             this.onNoop.invoke();
