@@ -68,26 +68,26 @@ public final class CardSelectionScreen implements H1.e_2 {
                     // Each W group must be closed by the matching q(false) below, or the
                     // composer's group stack goes out of step.
                     $composer.W(1205466387);
-                    boolean walletStore = $composer.i((WalletViewModel) this.source);
-                    String regionLabel = this.label;
+                    boolean sourceChanged = $composer.i((WalletViewModel) this.source);
+                    String label = this.label;
                     // The handler is rebuilt if any captured input changed; the flags are ORed
                     // without short-circuit so every input is still compared and recorded.
-                    boolean sel = walletStore | $composer.g(regionLabel);
-                    boolean addr = sel | $composer.g(this.selectedState);
-                    boolean canScroll = addr | $composer.h(this.enabled);
-                    boolean done = canScroll | $composer.g(this.otherState);
-                    boolean act = done | $composer.g((H1.a_2) this.callback);
-                    Object custom = $composer.L();
+                    boolean labelChanged = sourceChanged | $composer.g(label);
+                    boolean selectedChanged = labelChanged | $composer.g(this.selectedState);
+                    boolean enabledChanged = selectedChanged | $composer.h(this.enabled);
+                    boolean otherChanged = enabledChanged | $composer.g(this.otherState);
+                    boolean anyChanged = otherChanged | $composer.g((H1.a_2) this.callback);
+                    Object remembered = $composer.L();
                     // The sentinel means nothing was remembered yet, so the first composition
                     // always creates the handler.
-                    if (act || custom == M.l_2.a) {
+                    if (anyChanged || remembered == M.l_2.a) {
                         boolean enabled = this.enabled;
                         M.d0_2 selectedState = this.selectedState;
                         M.d0_2 otherState = this.otherState;
-                        custom = new CategoryMapUpdater((H1.a_2) this.callback, selectedState, otherState, regionLabel, (WalletViewModel) this.source, enabled);
-                        $composer.g0(custom);
+                        remembered = new CategoryMapUpdater((H1.a_2) this.callback, selectedState, otherState, label, (WalletViewModel) this.source, enabled);
+                        $composer.g0(remembered);
                     }
-                    H1.a_2 callback = (H1.a_2) custom;
+                    H1.a_2 callback = (H1.a_2) remembered;
                     $composer.q(false);
                     // 805306368 and 510 are changed and default bitmasks telling the callee which
                     // of its parameters are supplied.
@@ -141,8 +141,8 @@ public final class CardSelectionScreen implements H1.e_2 {
                     }
                     $composer2.q(false);
                     // With an empty card list only the hint text is shown, and it embeds label.
-                    List hasCommitment = (List) this.source;
-                    boolean empty = hasCommitment.isEmpty();
+                    List cardKeys = (List) this.source;
+                    boolean empty = cardKeys.isEmpty();
                     M.X_2 emptySentinel = M.l_2.a;
                     if (empty) {
                         $composer2.W(389469973);
@@ -160,24 +160,24 @@ public final class CardSelectionScreen implements H1.e_2 {
                                 0, null, bodyStyle, $composer2, 6, 0, 65530);
                         M.d0_2 selectedState = this.selectedState;
                         // Select-all box: on when every card is selected, off when none, otherwise mixed
-                        E0.a_2 hasCommitment3;
+                        E0.a_2 selectAllState;
                         // Comparing sizes only works while the selected set holds keys from this
                         // list; extra keys would make a partial selection read as On.
-                        if (((Set) selectedState.getValue()).size() == hasCommitment.size()) {
-                            hasCommitment3 = E0.a_2.On;
+                        if (((Set) selectedState.getValue()).size() == cardKeys.size()) {
+                            selectAllState = E0.a_2.On;
                         } else if (((Set) selectedState.getValue()).isEmpty()) {
-                            hasCommitment3 = E0.a_2.Off;
+                            selectAllState = E0.a_2.Off;
                         } else {
-                            hasCommitment3 = E0.a_2.Indeterminate;
+                            selectAllState = E0.a_2.Indeterminate;
                         }
                         FillElement modifier3 = androidx.compose.foundation.layout.d_2.a;
                         $composer2.W(1675152091);
                         // Depends on the tri-state as well as the list, so clicking after a state
                         // change toggles from the current value.
-                        boolean selectAllChanged = $composer2.g(selectedState) | $composer2.g(hasCommitment3) | $composer2.i(hasCommitment);
+                        boolean selectAllChanged = $composer2.g(selectedState) | $composer2.g(selectAllState) | $composer2.i(cardKeys);
                         Object selectAllClick = $composer2.L();
                         if (selectAllChanged || selectAllClick == emptySentinel) {
-                            selectAllClick = new ViewModelActionTask(hasCommitment3, hasCommitment, selectedState, 4);
+                            selectAllClick = new ViewModelActionTask(selectAllState, cardKeys, selectedState, 4);
                             $composer2.g0(selectAllClick);
                         }
                         H1.a_2 onClick$iv = (H1.a_2) selectAllClick;
@@ -203,9 +203,9 @@ public final class CardSelectionScreen implements H1.e_2 {
                             C.j_2.q($dirty$iv$iv, $composer2, $dirty$iv$iv, setCompositeKeyHash);
                         }
                         M.d_2.T(setModifier, $composer2, materializedModifier$iv$iv);
-                        J.T_2.c(hasCommitment3, null, androidx.compose.foundation.layout.a_2.i(composable, 12), false, null, null, $composer2,
+                        J.T_2.c(selectAllState, null, androidx.compose.foundation.layout.a_2.i(composable, 12), false, null, null, $composer2,
                                 432, 56);
-                        String selectAllText = C.j_2.h("\u5168\u9078\uff08\u5e95\u4e0b ", hasCommitment.size(),
+                        String selectAllText = C.j_2.h("\u5168\u9078\uff08\u5e95\u4e0b ", cardKeys.size(),
                                 " \u5f35\u5168\u90e8\u52fe\u9078\uff09");
                         F0.K_2 labelStyle = ((v3) $composer2.l(localTypography)).j;
                         s3.b(selectAllText, null, ((J.c0_2) $composer2.l(localColors)).a, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false,
@@ -214,23 +214,23 @@ public final class CardSelectionScreen implements H1.e_2 {
                         // close plain groups.
                         $composer2.q(true);
                         n2.d(null, 0.0F, ((J.c0_2) $composer2.l(localColors)).A, $composer2, 0, 3);
-                        for (String bg3 : (List<String>) hasCommitment) {
+                        for (String cardKey : (List<String>) cardKeys) {
                             // Row text is the display name followed, in full-width brackets, by
                             // what O1.k_2.o0 returns for the key and "|".
-                            String category = OfferEngine.cardDisplayName(bg3) + "\uff08" + O1.k_2.o0(bg3, "|") + "\uff09";
-                            boolean regionLabelStackBottom$iv = ((Set) selectedState.getValue()).contains(bg3);
+                            String rowText = OfferEngine.cardDisplayName(cardKey) + "\uff08" + O1.k_2.o0(cardKey, "|") + "\uff09";
+                            boolean checked = ((Set) selectedState.getValue()).contains(cardKey);
                             $composer2.W(1860550847);
                             // A new toggle callback is made when the state holder or key changes,
                             // so each row updates its own key.
-                            boolean bottomEdge$iv$iv = $composer2.g(selectedState) | $composer2.g(bg3);
-                            Object axis$iv$iv = $composer2.L();
-                            if (bottomEdge$iv$iv || axis$iv$iv == emptySentinel) {
-                                axis$iv$iv = new CardToggleCallback(0, selectedState, bg3);
-                                $composer2.g0(axis$iv$iv);
+                            boolean toggleChanged = $composer2.g(selectedState) | $composer2.g(cardKey);
+                            Object remembered = $composer2.L();
+                            if (toggleChanged || remembered == emptySentinel) {
+                                remembered = new CardToggleCallback(0, selectedState, cardKey);
+                                $composer2.g0(remembered);
                             }
-                            H1.c_2 onChangeCallback$iv$iv = (H1.c_2) axis$iv$iv;
+                            H1.c_2 onToggle = (H1.c_2) remembered;
                             $composer2.q(false);
-                            SettingsComposables.LabeledSwitchRow(category, regionLabelStackBottom$iv, onChangeCallback$iv$iv, $composer2, 0);
+                            SettingsComposables.LabeledSwitchRow(rowText, checked, onToggle, $composer2, 0);
                         }
                         $composer2.q(false);
                     }
