@@ -914,9 +914,9 @@ public abstract class CashbackScreens2 {
                 if (filter != 4) {
                     matches = true;
                     if (filter == 5) {
-                        // A change with no cardId counts for the wallet when it has no targets at
+                        // A change with no card counts for the wallet when it has no targets at
                         // all, or when one target is the literal "card" or an id in
-                        // wallet.paymentIds.
+                        // wallet.payments.
                         if (change.card == null) {
                             Object targets = change.via;
                             if (((List) targets).isEmpty()) {
@@ -931,8 +931,8 @@ public abstract class CashbackScreens2 {
                                 }
                             }
                         }
-                        // Reached for a change with a cardId, or one whose targets all missed. It
-                        // then matches only when the wallet's cardIds contain change.cardId.
+                        // Reached for a change with a card, or one whose targets all missed. It
+                        // then matches only when the wallet's cards contain change.card.
                         if (!x1.j_2.E((Iterable) wallet.cards, change.card)) {
                             matches = false;
                         }
@@ -1307,8 +1307,8 @@ public abstract class CashbackScreens2 {
 
     /**
      * Turns an ISO-style date such as "2024-03-07" into "3/7"; parseInt drops the leading zeros. A
-     * string shorter than 10 characters comes back unchanged, and a longer one is cut to its first
-     * ten.
+     * string shorter than 10 characters comes back unchanged; anything after the tenth character
+     * is ignored.
      */
     public static final String formatMonthDay(String str) {
         if (str.length() < 10) {

@@ -1,7 +1,7 @@
 package app.feedback;
 
 /**
- * Restart lambda for statusText: it calls the composable again with the captured arguments when
+ * Restart lambda for PaymentOptionRow: it calls the composable again with the captured arguments when
  * its scope recomposes.
  */
 public final class CashbackTextBlock implements H1.e_2 {
