@@ -30,11 +30,11 @@ public final class DismissUpdateAction implements H1.a_2 {
                 return w1.n_2.a;
             default:
                 WalletViewModel walletViewModel = this.viewModel;
-                DataBundle wallet = walletViewModel.getBundle();
-                Meta meta = wallet != null ? wallet.meta : null;
+                DataBundle bundle = walletViewModel.getBundle();
+                Meta meta = bundle != null ? bundle.meta : null;
                 M.d0_2 mutableState = this.state;
                 M.k0 dismissedUpdate = walletViewModel.dismissedUpdate;
-                // With no wallet or meta the version stored is 0.
+                // With no bundle or meta the version stored is 0.
                 dismissedUpdate.setValue(Integer.valueOf(meta != null ? meta.versionCode : 0));
                 // The value is read back from state after the write, so the saved preference
                 // matches what the UI holds.
