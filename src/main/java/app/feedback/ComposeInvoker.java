@@ -8,19 +8,19 @@ import app.home.edit.CouponScreensKt;
  */
 public final class ComposeInvoker implements H1.e_2 {
     public final int changedBits;
-    public final H1.a_2 content;
+    public final H1.a_2 onClick;
     public final boolean enabled;
     public final int kind;
     public final int defaultBits;
     public final String text;
-    public final l0.e_2 style;
+    public final l0.e_2 icon;
 
-    public ComposeInvoker(l0.e_2 style, String text, boolean enabled, H1.a_2 content, int changedBits, int defaultBits, int kind) {
+    public ComposeInvoker(l0.e_2 icon, String text, boolean enabled, H1.a_2 onClick, int changedBits, int defaultBits, int kind) {
         this.kind = kind;
-        this.style = style;
+        this.icon = icon;
         this.text = text;
         this.enabled = enabled;
-        this.content = content;
+        this.onClick = onClick;
         this.changedBits = changedBits;
         this.defaultBits = defaultBits;
     }
@@ -36,14 +36,14 @@ public final class ComposeInvoker implements H1.e_2 {
                 // unchanged.
                 int updateChangedFlags = M.d_2.X(this.changedBits | 1);
 
-                CouponScreensKt.SettingsItem(this.style, this.text, this.enabled, this.content, composer, updateChangedFlags, this.defaultBits);
+                CouponScreensKt.SettingsItem(this.icon, this.text, this.enabled, this.onClick, composer, updateChangedFlags, this.defaultBits);
                 return w1.n_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = M.d_2.X(this.changedBits | 1);
 
-                FuelRewardUi.SelectableChip(this.style, this.text, this.enabled, this.content, composer2, updateChangedFlags2, this.defaultBits);
+                FuelRewardUi.SelectableChip(this.icon, this.text, this.enabled, this.onClick, composer2, updateChangedFlags2, this.defaultBits);
                 return w1.n_2.a;
         }
     }
