@@ -10,12 +10,12 @@ public final class ConditionalRenderer implements Function2 {
      * 0 renders the rounded surface; any other value renders the themed content.
      */
     public final int kind;
-    public final U.a_2 modifier;
+    public final U.a_2 content;
     public final int flags;
 
-    public ConditionalRenderer(U.a_2 modifier, int flags, int kind) {
+    public ConditionalRenderer(U.a_2 content, int flags, int kind) {
         this.kind = kind;
-        this.modifier = modifier;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -29,11 +29,11 @@ public final class ConditionalRenderer implements Function2 {
                 // Sets bit 0 of the changed flags, as the other renderers do, before forwarding
                 // them.
                 int composed = M.d_2.X(this.flags | 1);
-                FuelRewardUi.RoundedSurface(this.modifier, composer, composed);
+                FuelRewardUi.RoundedSurface(this.content, composer, composed);
                 return Unit.INSTANCE;
             default:
                 int changed = M.d_2.X(this.flags | 1);
-                CategoryIcons.AppTheme(this.modifier, composer, changed);
+                CategoryIcons.AppTheme(this.content, composer, changed);
                 return Unit.INSTANCE;
         }
     }
