@@ -540,7 +540,7 @@ public final class CardRewardsContent implements ComposableContent {
 		            while (ruleIterator.hasNext()) {
 		                RewardRule rule = (RewardRule) ruleIterator.next();
 
-		                Iterator fuelIterator = rule.methods.iterator();
+		                Iterator methodIterator = rule.methods.iterator();
 		                String fallback;
 		                PayOption option;
 		                Object match;
@@ -548,7 +548,7 @@ public final class CardRewardsContent implements ComposableContent {
 
 		                // First listed method other than "card" that matches the chosen payment method.
 		                do {
-		                    boolean hasNext = fuelIterator.hasNext();
+		                    boolean hasNext = methodIterator.hasNext();
 		                    fallback = null;
 		                    option = (PayOption) extra;
 		                    if (!hasNext) {
@@ -557,7 +557,7 @@ public final class CardRewardsContent implements ComposableContent {
 		                        break;
 		                    }
 
-		                    match = fuelIterator.next();
+		                    match = methodIterator.next();
 		                    candidate = (String) match;
 		                } while (Intrinsics.a(candidate, "card") || !Intrinsics.a(candidate, option.method));
 
