@@ -8,24 +8,24 @@ import kotlin.Unit;
  * Click callback that sets loading on and launches the report job in the given scope.
  */
 public final class LoadNoteTask implements H1.a_2 {
-    public final MutableState $answer;
-    public final boolean $compact;
+    public final MutableState text;
+    public final boolean feedbackOnly;
     public final MutableState $loading;
-    public final H1.c_2 $onCoqBuy;
+    public final H1.c_2 onDone;
     public final U1.c_2 $scope;
-    public final app.data.DataRepository $session;
-    public final List<String> sharedWallets;
-    public final String $walletId;
+    public final app.data.DataRepository repository;
+    public final List<String> items;
+    public final String dataDate;
 
-    public LoadNoteTask(app.data.DataRepository session, H1.c_2 callback, MutableState loading, MutableState answer, U1.c_2 scope, String walletId, List<String> list, boolean compact) {
-        this.$session = session;
-        this.$onCoqBuy = callback;
+    public LoadNoteTask(app.data.DataRepository repository, H1.c_2 onDone, MutableState loading, MutableState text, U1.c_2 scope, String dataDate, List<String> items, boolean feedbackOnly) {
+        this.repository = repository;
+        this.onDone = onDone;
         this.$loading = loading;
-        this.$answer = answer;
+        this.text = text;
         this.$scope = scope;
-        this.$walletId = walletId;
-        this.sharedWallets = list;
-        this.$compact = compact;
+        this.dataDate = dataDate;
+        this.items = items;
+        this.feedbackOnly = feedbackOnly;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class LoadNoteTask implements H1.a_2 {
         // Loading is set before launch so the indicator shows before the job starts; the job
         // receives the loading state too.
         this.$loading.setValue(Boolean.TRUE);
-        MutableState answer = this.$answer;
-        H1.c_2 callback = this.$onCoqBuy;
-        List<String> sharedWallets = this.sharedWallets;
-        ComposeReportJob suspendLambda = new ComposeReportJob(sharedWallets, this.$compact, this.$session, this.$walletId, callback, answer, this.$loading, null);
+        MutableState answer = this.text;
+        H1.c_2 callback = this.onDone;
+        List<String> items = this.items;
+        ComposeReportJob suspendLambda = new ComposeReportJob(items, this.feedbackOnly, this.repository, this.dataDate, callback, answer, this.$loading, null);
         // The final 3 is a default mask, so the two null arguments take their default values.
         P1.x_2.p(this.$scope, null, null, suspendLambda, 3);
         return Unit.INSTANCE;
