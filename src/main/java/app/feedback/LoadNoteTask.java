@@ -34,10 +34,7 @@ public final class LoadNoteTask implements H1.a_2 {
         // Loading is set before launch so the indicator shows before the job starts; the job
         // receives the loading state too.
         this.$loading.setValue(Boolean.TRUE);
-        MutableState answer = this.text;
-        H1.c_2 callback = this.onDone;
-        List<String> items = this.items;
-        ComposeReportJob suspendLambda = new ComposeReportJob(items, this.feedbackOnly, this.repository, this.dataDate, callback, answer, this.$loading, null);
+        ComposeReportJob suspendLambda = new ComposeReportJob(this.items, this.feedbackOnly, this.repository, this.dataDate, this.onDone, this.text, this.$loading, null);
         // The final 3 is a default mask, so the two null arguments take their default values.
         P1.x_2.p(this.$scope, null, null, suspendLambda, 3);
         return Unit.INSTANCE;
