@@ -21,11 +21,11 @@ public final class LockedOptionAction implements app.functions.Action {
     public final Purchase purchase;
     public final PayOption option;
     public final DataBundle data;
-    public final M.d0_2 fuelType;
-    public final M.d0_2 fuelGrade;
+    public final M.d0_2 grade;
+    public final M.d0_2 serviceMode;
     public final M.d0_2 rows;
 
-    public LockedOptionAction(Store store, WalletViewModel viewModel, double amount, boolean showFuel, Purchase purchase, PayOption option, DataBundle data, M.d0_2 fuelType, M.d0_2 fuelGrade, M.d0_2 rows) {
+    public LockedOptionAction(Store store, WalletViewModel viewModel, double amount, boolean showFuel, Purchase purchase, PayOption option, DataBundle data, M.d0_2 grade, M.d0_2 serviceMode, M.d0_2 rows) {
         this.store = store;
         this.viewModel = viewModel;
         this.amount = amount;
@@ -33,35 +33,35 @@ public final class LockedOptionAction implements app.functions.Action {
         this.purchase = purchase;
         this.option = option;
         this.data = data;
-        this.fuelType = fuelType;
-        this.fuelGrade = fuelGrade;
+        this.grade = grade;
+        this.serviceMode = serviceMode;
         this.rows = rows;
     }
 
     @Override
     public final Object a() {
-        String unmatchedNote;
+        String fuelNote;
         String storeName = this.store.storeName;
         LocalDate today = this.viewModel.today();
-        // When the fuel view is shown, a note is built from fuel name, grade and approximate
-        // liters; otherwise null is passed, meaning no note.
+        // When the fuel view is shown, a note is built from the grade name, service mode and
+        // approximate liters; otherwise null is passed, meaning no note.
         if (this.showFuel) {
             StringBuilder sb = new StringBuilder();
-            sb.append(FuelRewardUi.fuelDisplayName((String) this.fuelType.getValue()));
+            sb.append(FuelRewardUi.fuelDisplayName((String) this.grade.getValue()));
             sb.append("・");
-            sb.append((String) this.fuelGrade.getValue());
+            sb.append((String) this.serviceMode.getValue());
             sb.append("・約 ");
             Purchase purchase = this.purchase;
             Set mobilePayMethods = OfferEngine.MOBILE_PAY_METHODS;
             // The liters figure comes from the purchase's effective rate, formatted for display.
             sb.append(OfferEngine.formatNumber(OfferEngine.liters(purchase)));
             sb.append(" 公升");
-            unmatchedNote = sb.toString();
+            fuelNote = sb.toString();
         } else {
-            unmatchedNote = null;
+            fuelNote = null;
         }
         // The date comes from the view model so any date it supplies is the one used for the rows.
-        ArrayList detailRows = FuelRewardUi.buildDetailRows(storeName, today, this.amount, unmatchedNote, this.option, true, this.data.catalog);
+        ArrayList detailRows = FuelRewardUi.buildDetailRows(storeName, today, this.amount, fuelNote, this.option, true, this.data.catalog);
         this.rows.setValue(detailRows);
         return w1.n_2.a;
     }
