@@ -24,23 +24,23 @@ public final class OptionAction implements app.functions.Callback2 {
     public final Store store;
     public final WalletViewModel viewModel;
     public final double amount;
-    public final boolean hasSubtitle;
-    public final Purchase plan;
+    public final boolean showFuel;
+    public final Purchase purchase;
     public final DataBundle config;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState resultState;
+    public final MutableState grade;
+    public final MutableState serviceMode;
+    public final MutableState rows;
 
-    public OptionAction(Store store, WalletViewModel viewModel, double amount, boolean hasSubtitle, Purchase plan, DataBundle config, MutableState titleState, MutableState subtitleState, MutableState resultState) {
+    public OptionAction(Store store, WalletViewModel viewModel, double amount, boolean showFuel, Purchase purchase, DataBundle config, MutableState grade, MutableState serviceMode, MutableState rows) {
         this.store = store;
         this.viewModel = viewModel;
         this.amount = amount;
-        this.hasSubtitle = hasSubtitle;
-        this.plan = plan;
+        this.showFuel = showFuel;
+        this.purchase = purchase;
         this.config = config;
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.resultState = resultState;
+        this.grade = grade;
+        this.serviceMode = serviceMode;
+        this.rows = rows;
     }
 
     @Override
@@ -51,25 +51,25 @@ public final class OptionAction implements app.functions.Callback2 {
         Intrinsics.e(option, "x");
         String name = this.store.storeName;
         LocalDate today = this.viewModel.today();
-        String subtitle;
-        if (this.hasSubtitle) {
-            // Title and subtitle states are read only when hasSubtitle is set; otherwise they may
-            // hold anything.
-            String grade = FuelRewardUi.fuelDisplayName((String) this.titleState.getValue());
-            String label = (String) this.subtitleState.getValue();
+        String fuelNote;
+        if (this.showFuel) {
+            // The grade and service mode states are read only when showFuel is set; otherwise they
+            // may hold anything.
+            String grade = FuelRewardUi.fuelDisplayName((String) this.grade.getValue());
+            String mode = (String) this.serviceMode.getValue();
             Set methods = OfferEngine.MOBILE_PAY_METHODS;
-            double rate = OfferEngine.liters(this.plan);
-            // Joins grade, label and the rate with the middle dot separator, ending with an
+            double liters = OfferEngine.liters(this.purchase);
+            // Joins grade, mode and the liters with the middle dot separator, ending with an
             // approximate litre figure.
-            subtitle = grade + "・" + label + "・約 " + OfferEngine.formatNumber(rate) + " 公升";
+            fuelNote = grade + "・" + mode + "・約 " + OfferEngine.formatNumber(liters) + " 公升";
         } else {
-            subtitle = null;
+            fuelNote = null;
         }
         Catalog catalog = this.config.catalog;
         // Rows are rebuilt from scratch on every call and replace the previous list rather than
         // merging with it.
-        ArrayList list = FuelRewardUi.buildDetailRows(name, today, this.amount, subtitle, option, value, catalog);
-        this.resultState.setValue(list);
+        ArrayList list = FuelRewardUi.buildDetailRows(name, today, this.amount, fuelNote, option, value, catalog);
+        this.rows.setValue(list);
         return Unit.INSTANCE;
     }
 }
