@@ -666,7 +666,7 @@ public abstract class FuelRewardUi {
             // background colours below.
             boolean z2 = i == 0;
             // Setup-first cards show the amount reachable after setup, and so does the mileage sum
-            // on line 555 (via its z flag).
+            // of sumEligibleRebate (via its z flag).
             double d2 = z ? payOption.basePartsTotal : payOption.amount;
             // Percent of the spent amount, guarded so a zero or negative spend shows 0 instead of
             // dividing by zero. For example, 30 back on 1000 gives 3.0.
@@ -1310,7 +1310,7 @@ public abstract class FuelRewardUi {
             }
             Action action2 = (Action) objRememberedValue3;
             composer.endReplaceableGroup();
-            // The grade has no keys, so it survives switching stores. Line 1146 corrects it when
+            // The grade has no keys, so it survives switching stores. The check below corrects it when
             // the new store does not sell that grade.
             M.d0_2 mutableState2 = (M.d0_2) Saveables.rememberSaveable(gradeKeys, null, null, action2, composer, 3072, 6);
             List listA = store.grades();
@@ -1820,7 +1820,7 @@ public abstract class FuelRewardUi {
             }
             // groupByAmount only merges neighbours, so the grouping depends on the order
             // storeResult.options() returns. Cash options never enter this grouping. Each one
-            // becomes a single-item group at line 1609 instead.
+            // becomes a single-item group below instead.
             ArrayList grouped = groupByAmount(nonCash);
             ArrayList cash = new ArrayList();
             for (Object option : shown) {
