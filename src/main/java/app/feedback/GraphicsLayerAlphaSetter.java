@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerAlphaSetter implements H1.c_2 {
-    public final boolean enabled;
-    public final M.g0_2 scale;
+    public final boolean selected;
+    public final M.g0_2 dragOffset;
 
-    public GraphicsLayerAlphaSetter(boolean enabled, M.g0_2 scale) {
-        this.enabled = enabled;
-        this.scale = scale;
+    public GraphicsLayerAlphaSetter(boolean selected, M.g0_2 dragOffset) {
+        this.selected = selected;
+        this.dragOffset = dragOffset;
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class GraphicsLayerAlphaSetter implements H1.c_2 {
         // Applied inside a graphicsLayer block on each layer update.
         f0.M_2 m = (f0.M_2) obj;
         I1.j_2.e(m, "$this$graphicsLayer");
-        // When disabled the layer is fully hidden; when enabled it follows the scale value as read
+        // An unselected card's layer gets 0; the selected one follows the drag offset as read
         // now.
-        m.p(this.enabled ? this.scale.g() : 0.0f);
+        m.p(this.selected ? this.dragOffset.g() : 0.0f);
         return Unit.INSTANCE;
     }
 }
