@@ -15,20 +15,20 @@ public final class HomeStoreListAction implements H1.a_2 {
      * 0 moves the store to the front of the home list; 1 removes it.
      */
     public final int kind;
-    public final String storeName;
+    public final String storeId;
     public final MutableState stores;
     public final WalletViewModel viewModel;
 
-    public HomeStoreListAction(String storeName, MutableState stores, WalletViewModel viewModel) {
+    public HomeStoreListAction(String storeId, MutableState stores, WalletViewModel viewModel) {
         this.kind = 0;
-        this.storeName = storeName;
+        this.storeId = storeId;
         this.stores = stores;
         this.viewModel = viewModel;
     }
 
-    public HomeStoreListAction(String storeName, WalletViewModel viewModel, MutableState stores) {
+    public HomeStoreListAction(String storeId, WalletViewModel viewModel, MutableState stores) {
         this.kind = 1;
-        this.storeName = storeName;
+        this.storeId = storeId;
         this.viewModel = viewModel;
         this.stores = stores;
     }
@@ -38,11 +38,11 @@ public final class HomeStoreListAction implements H1.a_2 {
         switch (this.kind) {
             case 0: {
                 WalletViewModel vm = this.viewModel;
-                String nextSelectedStore = this.storeName;
-                List targetStore = CouponScreensKt.singletonListOf(nextSelectedStore);
+                String storeId = this.storeId;
+                List targetStore = CouponScreensKt.singletonListOf(storeId);
                 MutableState visibleStores = this.stores;
                 // Drops any existing copy of the store first, so the move cannot duplicate it.
-                ArrayList updatedStores = x1.j_2.S(targetStore, x1.j_2.R((List) visibleStores.getValue(), nextSelectedStore));
+                ArrayList updatedStores = x1.j_2.S(targetStore, x1.j_2.R((List) visibleStores.getValue(), storeId));
                 HomePageEditor.setHomeItems(vm, visibleStores, updatedStores);
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class HomeStoreListAction implements H1.a_2 {
                 // Removal needs more than 9 stores, so at least 9 remain; otherwise a hint goes to
                 // the search query instead.
                 if (size > 9) {
-                    HomePageEditor.setHomeItems(vm, visibleStores, x1.j_2.R((List) visibleStores.getValue(), this.storeName));
+                    HomePageEditor.setHomeItems(vm, visibleStores, x1.j_2.R((List) visibleStores.getValue(), this.storeId));
                 } else {
                     vm.showMessage("首頁至少要放 9 家。想換掉這家，請先加入另一家，再移除這家。");
                 }
