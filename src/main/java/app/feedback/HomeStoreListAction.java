@@ -50,8 +50,8 @@ public final class HomeStoreListAction implements H1.a_2 {
                 MutableState visibleStores = this.stores;
                 int size = ((List) visibleStores.getValue()).size();
                 WalletViewModel vm = this.viewModel;
-                // Removal needs more than 9 stores, so at least 9 remain; otherwise a hint goes to
-                // the search query instead.
+                // Removal needs more than 9 stores, so at least 9 remain; otherwise a message is
+                // shown instead.
                 if (size > 9) {
                     HomePageEditor.setHomeItems(vm, visibleStores, x1.j_2.R((List) visibleStores.getValue(), this.storeId));
                 } else {
