@@ -55,16 +55,16 @@ public final class FormContentLambda implements H1.c_2 {
                     s.i_2.S(lazyListScope, null, ListComposables.groupHeader, 3);
                 }
                 int size = list.size();
-                // Items are keyed through ItemKeys so rows keep their state when the list
-                // reorders.
-                ListIndexAction itemKeys = new ListIndexAction(0, list);
+                // Items get no key (null) and a content type from ListIndexAction, which is null
+                // for every index.
+                ListIndexAction contentType = new ListIndexAction(0, list);
                 DataBundle dataBundle = bundle;
                 Set set2 = (Set) set;
                 H1.c_2 callback = (H1.c_2) target;
                 CardRuleItem cardItemContent = new CardRuleItem(list, callback, dataBundle.catalog, set2);
                 // Each item is rendered by a composable lambda under a fixed key, so
                 // recompositions reuse the same slot.
-                lazyListScope.T(size, null, itemKeys, new U.a_2(-632812321, cardItemContent, true));
+                lazyListScope.T(size, null, contentType, new U.a_2(-632812321, cardItemContent, true));
                 return w1.n_2.a;
         }
     }
