@@ -11,24 +11,24 @@ import java.util.Map;
 
 /**
  * Click action for a payment's selection toggle: deselecting removes the key from payments and
- * drops its card binding, selecting adds it back and only touches bindings when the payment is a
- * placeholder.
+ * drops its card binding, selecting adds it back and only touches bindings when the payment takes
+ * cards.
  */
 public final class ItemClickAction implements H1.a_2 {
     public final boolean $selected;
     public final M.d0_2 $selectedKey$delegate;
-    public final WalletViewModel $store;
+    public final WalletViewModel $viewModel;
     public final Wallet $state;
     public final String $key;
-    public final boolean $isPlaceholder;
+    public final boolean $needsCard;
 
-    public ItemClickAction(boolean z, WalletViewModel walletViewModel, Wallet wallet, String paymentKey, boolean z2, M.d0_2 d0Var) {
-        this.$selected = z;
-        this.$store = walletViewModel;
+    public ItemClickAction(boolean selected, WalletViewModel walletViewModel, Wallet wallet, String paymentKey, boolean needsCard, M.d0_2 selectedKey) {
+        this.$selected = selected;
+        this.$viewModel = walletViewModel;
         this.$state = wallet;
         this.$key = paymentKey;
-        this.$isPlaceholder = z2;
-        this.$selectedKey$delegate = d0Var;
+        this.$needsCard = needsCard;
+        this.$selectedKey$delegate = selectedKey;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class ItemClickAction implements H1.a_2 {
             // unchanged until saveWallet replaces it.
             LinkedHashMap remainingBindings = x1.u_2.r(this.$state.bindings);
             remainingBindings.remove(this.$key);
-            this.$store.saveWallet(Wallet.copy$default(this.$state, null, linkedHashSet, null, null, null, false, x1.u_2.o(remainingBindings), null, null, 445));
+            this.$viewModel.saveWallet(Wallet.copy$default(this.$state, null, linkedHashSet, null, null, null, false, x1.u_2.o(remainingBindings), null, null, 445));
         } else {
             LinkedHashSet linkedHashSet2 = x1.v_2.p(this.$state.payments, this.$key);
             Map linkedHashMap = this.$state.bindings;
-            boolean z = this.$isPlaceholder;
+            boolean z = this.$needsCard;
             String str = this.$key;
             if (z) {
                 // the new payment starts with no bound cards
@@ -58,10 +58,10 @@ public final class ItemClickAction implements H1.a_2 {
                     copy.put(str, noCards);
                 }
             }
-            this.$store.saveWallet(Wallet.copy$default(this.$state, null, linkedHashSet2, null, null, null, false, linkedHashMap, null, null, 445));
-            // Only a newly added placeholder becomes the selected key, so the caller can open its
-            // card setup next.
-            if (this.$isPlaceholder) {
+            this.$viewModel.saveWallet(Wallet.copy$default(this.$state, null, linkedHashSet2, null, null, null, false, linkedHashMap, null, null, 445));
+            // Only a newly added payment that takes cards becomes the selected key, so the caller
+            // can open its card setup next.
+            if (this.$needsCard) {
                 List textSizeOptions = SettingsComposables.textSizeOptions;
                 this.$selectedKey$delegate.setValue(this.$key);
             }
