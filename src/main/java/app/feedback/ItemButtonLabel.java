@@ -16,12 +16,12 @@ import app.network.DataBundle;
 public final class ItemButtonLabel implements H1.f_2 {
     public final Wallet $state;
     public final String $key;
-    public final DataBundle $rules;
+    public final DataBundle $data;
 
     public ItemButtonLabel(Wallet wallet, String paymentKey, DataBundle dataBundle) {
         this.$state = wallet;
         this.$key = paymentKey;
-        this.$rules = dataBundle;
+        this.$data = dataBundle;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ItemButtonLabel implements H1.f_2 {
                 for (String account : (Iterable<String>) iterable) {
                     // Linked accounts are counted only when the rule data still lists them for
                     // this payment; the negative check guards against the int counter overflowing.
-                    if (this.$rules.catalog.accountBanks(key).contains(account) && ++accountCount < 0) {
+                    if (this.$data.catalog.accountBanks(key).contains(account) && ++accountCount < 0) {
                         x1.k_2.y();
                         throw null;
                     }
