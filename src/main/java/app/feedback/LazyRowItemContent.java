@@ -13,18 +13,18 @@ import java.util.List;
  */
 public final class LazyRowItemContent extends I1.k_2 implements H1.g_2 {
     public final List items;
-    public final H1.c_2 titleMapper;
-    public final H1.e_2 trailing;
+    public final H1.c_2 isActive;
+    public final H1.e_2 onToggle;
     public final boolean enabled;
-    public final H1.f_2 onSelect;
+    public final H1.f_2 trailing;
 
-    public LazyRowItemContent(List items, H1.c_2 titleMapper, H1.e_2 trailing, boolean enabled, H1.f_2 onSelect) {
+    public LazyRowItemContent(List items, H1.c_2 isActive, H1.e_2 onToggle, boolean enabled, H1.f_2 trailing) {
         super(4);
         this.items = items;
-        this.titleMapper = titleMapper;
-        this.trailing = trailing;
+        this.isActive = isActive;
+        this.onToggle = onToggle;
         this.enabled = enabled;
-        this.onSelect = onSelect;
+        this.trailing = trailing;
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class LazyRowItemContent extends I1.k_2 implements H1.g_2 {
             // active.
             x1.t_2.d.contains(key);
             // The mapper must return a non-null Boolean for each key, otherwise unboxing throws.
-            boolean booleanValue = (Boolean) this.titleMapper.g(key);
+            boolean booleanValue = (Boolean) this.isActive.g(key);
             Y.n_2 companion = Y.n_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             composer.W(328353921);
-            H1.e_2 trailingContent = this.trailing;
-            boolean changed2 = composer.g(trailingContent) | composer.g(key) | composer.h(false);
+            H1.e_2 onToggle = this.onToggle;
+            boolean changed2 = composer.g(onToggle) | composer.g(key) | composer.h(false);
             Object remembered = composer.L();
             Object empty = M.l_2.a;
             if (changed2 || remembered == empty) {
                 // The captured value is always false, so clicking always sends true for this key.
-                remembered = new ToggleAction(trailingContent, key, false);
+                remembered = new ToggleAction(onToggle, key, false);
                 composer.g0(remembered);
             }
 
@@ -125,7 +125,7 @@ public final class LazyRowItemContent extends I1.k_2 implements H1.g_2 {
             s3.b(title, r.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             Integer num = 0;
             // The trailing content receives the key and runs inside the same row.
-            this.onSelect.d(key, composer, num);
+            this.trailing.d(key, composer, num);
             composer.q(true);
             // Two closes: one for the row node and one for the item group opened near the top.
             composer.q(false);
