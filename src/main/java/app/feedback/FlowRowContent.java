@@ -11,17 +11,17 @@ import java.util.List;
  * Draws the fuel-grade chips and the service-mode chips inside one flow row.
  */
 public final class FlowRowContent implements H1.f_2 {
-    public final List selectedKeys;
+    public final List offeredGrades;
     public final StationFuel labels;
     public final M.d0_2 selected;
-    public final List otherKeys;
+    public final List offeredModes;
     public final M.d0_2 otherSelected;
 
-    public FlowRowContent(List selectedKeys, StationFuel labels, M.d0_2 selected, List otherKeys, M.d0_2 otherSelected) {
-        this.selectedKeys = selectedKeys;
+    public FlowRowContent(List offeredGrades, StationFuel labels, M.d0_2 selected, List offeredModes, M.d0_2 otherSelected) {
+        this.offeredGrades = offeredGrades;
         this.labels = labels;
         this.selected = selected;
-        this.otherKeys = otherKeys;
+        this.offeredModes = offeredModes;
         this.otherSelected = otherSelected;
     }
 
@@ -62,7 +62,7 @@ public final class FlowRowContent implements H1.f_2 {
                 } else {
                     color = f0.K_2.d(4284111450L);
                 }
-                boolean contains = this.selectedKeys.contains(str);
+                boolean contains = this.offeredGrades.contains(str);
                 M.d0_2 selected = this.selected;
                 boolean isSelected;
                 // A grade counts as selected only when it is offered and also matches the current
@@ -147,7 +147,7 @@ public final class FlowRowContent implements H1.f_2 {
             // Service modes use default chip colours and the tick-or-cross label from
             // LabelContent.
             for (String str4 : (List<String>) FuelRewardUi.serviceModes) {
-                boolean contains3 = this.otherKeys.contains(str4);
+                boolean contains3 = this.offeredModes.contains(str4);
                 M.d0_2 otherSelected = this.otherSelected;
                 boolean z = contains3 && I1.j_2.a((String) otherSelected.getValue(), str4);
                 composer.W(-1581861327);
