@@ -90,7 +90,7 @@ public final class NoticeListContent implements ComposableContent {
                             headerStyle,
                             composer, 196614, 0, 65498);
                     composer.startReplaceGroup(1467103497);
-                    // Items are iterated as NoticeItem; the list must hold only that type or the
+                    // Items are iterated as NoteItem; the list must hold only that type or the
                     // cast fails.
                     for (NoteItem note : (ArrayList<NoteItem>) this.notes) {
                         composer.startReplaceGroup(1467105801);
