@@ -33,17 +33,17 @@ public final class LimitRow implements H1.e_2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Y.n_2 modifierLambda = Y.n_2.a;
+            Y.n_2 modifier = Y.n_2.a;
             float spacing = 3;
             // A padding of 6 horizontally and 3 vertically around the column; the same 3 is reused
             // later as the badge's start gap.
-            Y.q_2 photoTintModifier = androidx.compose.foundation.layout.a_2.j(modifierLambda, 6, spacing);
+            Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6, spacing);
             RewardRule item2 = this.item;
             double amount = this.amount;
             r.w_2 measurePolicy$iv = r.v_2.a(r.m_2.c, Y.b_2.p, composer, 0);
             int compositeKeyHash$iv = composer.P;
             M.o0_2 localMap$iv = composer.n();
-            Y.q_2 materialized = Y.a_2.d(composer, photoTintModifier);
+            Y.q_2 materialized = Y.a_2.d(composer, paddedModifier);
             w0.i_2 constructor$iv = w0.j_2.b;
             composer.a0();
             if (composer.O) {
@@ -88,7 +88,7 @@ public final class LimitRow implements H1.e_2 {
             r.f0_2 rowPolicy = r.e0_2.b(r.m_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             M.o0_2 rowLocalMap = composer.n();
-            Y.q_2 rowMaterialized = Y.a_2.d(composer, modifierLambda);
+            Y.q_2 rowMaterialized = Y.a_2.d(composer, modifier);
             // The inner row reuses the column's node constructor and setters, which are the same
             // layout node functions.
             composer.a0();
@@ -145,8 +145,8 @@ public final class LimitRow implements H1.e_2 {
                 C1.f_2 match = O1.i_2.a(new O1.i_2("每筆|單筆|每趟|每次|每月|每期|帳單|每季|每週|每周|每日|每天|每年|活動期間"),
                         item2.capNote);
                 if (match != null) {
-                    String fuelLimitTerm = ((Matcher) match.d).group();
-                    switch (fuelLimitTerm) {
+                    String periodWord = ((Matcher) match.d).group();
+                    switch (periodWord) {
                         case "單筆":
                             capSubject = "筆";
                             break;
@@ -201,7 +201,7 @@ public final class LimitRow implements H1.e_2 {
                 long badgeContainerColor = f0.u_2.f;
                 y.d_2 shape2 = y.e_2.a(4);
                 m.v_2 style = O1.a_2.a(1, badgeColor);
-                U2.a(androidx.compose.foundation.layout.a_2.l(modifierLambda, spacing, 0.0F, 0.0F, 0.0F, 14), shape2,
+                U2.a(androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 0.0F, 0.0F, 14), shape2,
                         badgeContainerColor, 0L, 0.0F, 0.0F, style,
                         U.f_2.b(1316585910, new ExpenseListContent(1, badgeColor, capSubject), composer), composer, 12583302, 56);
             }
