@@ -20,11 +20,11 @@ public final class LimitRow implements H1.e_2 {
     public final double limit;
     public final boolean highlighted;
 
-    public LimitRow(double d, RewardRule rewardRule, double d2, boolean z) {
-        this.limit = d;
+    public LimitRow(double limit, RewardRule rewardRule, double amount, boolean highlighted) {
+        this.limit = limit;
         this.item = rewardRule;
-        this.amount = d2;
-        this.highlighted = z;
+        this.amount = amount;
+        this.highlighted = highlighted;
     }
 
     @Override
