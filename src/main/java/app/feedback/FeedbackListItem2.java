@@ -15,8 +15,8 @@ import app.checkout.OfferEngine;
 import app.ui2.WalletViewModel;
 
 /**
- * Renders one row of the lazy list: a checkbox with the card name, plus a binding note or button
- * when the card is owned.
+ * Renders one row of the lazy list: a checkbox with the payment name, plus a binding note or button
+ * when the payment is chosen.
  */
 public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
     public final List items;
@@ -53,12 +53,12 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            final String card = (String) this.items.get(index);
+            final String payment = (String) this.items.get(index);
             composer.W(136077310);
             final Wallet wallet = this.wallet;
-            boolean contains = wallet.payments.contains(card);
+            boolean contains = wallet.payments.contains(payment);
             DataBundle dataBundle = this.data;
-            boolean needsCard = OfferEngine.isRegularMethod(dataBundle.catalog, card);
+            boolean needsCard = OfferEngine.isRegularMethod(dataBundle.catalog, payment);
             Y.n_2 baseModifier = Y.n_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Y.h_2 centerVertically = Y.b_2.n;
@@ -90,11 +90,11 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
             final M.d0_2 mutableState = this.dialogState;
             // Every value the click action captures is checked, so a change in ownership, wallet,
             // card or binding need rebuilds it.
-            boolean invalid = composer.h(contains) | composer.i(walletViewModel) | composer.i(wallet) | composer.g(card) | composer.h(needsCard);
+            boolean invalid = composer.h(contains) | composer.i(walletViewModel) | composer.i(wallet) | composer.g(payment) | composer.h(needsCard);
             Object action = composer.L();
             M.X_2 empty = M.l_2.a;
             if (invalid || action == empty) {
-                action = new ItemClickAction(contains, walletViewModel, wallet, card, needsCard, mutableState);
+                action = new ItemClickAction(contains, walletViewModel, wallet, payment, needsCard, mutableState);
                 composer.g0(action);
             }
             H1.a_2 onClick = (H1.a_2) action;
@@ -120,10 +120,10 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
             M.d_2.T(setModifier, composer, innerModifier);
             J.T_2.a(contains, null, androidx.compose.foundation.layout.a_2.i(baseModifier, 12), false, null, null, composer, 432, 56);
             M.T0 textStyles = w3.a;
-            s3.b(card, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3) composer.l(textStyles)).j, composer, 0, 0, 65534);
+            s3.b(payment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3) composer.l(textStyles)).j, composer, 0, 0, 65534);
             composer.q(true);
             composer.W(1175744346);
-            // Selected cards show either a "no binding needed" note or a button for the card binding
+            // Selected payments show either a "no binding needed" note or a button for the card binding
             if (contains) {
                 if (!needsCard) {
                     composer.W(2088403289);
@@ -134,13 +134,13 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
                 } else {
                     // Without a bound card the button starts binding with code 1; with one it uses
                     // code 2 and a label built from the bound data.
-                    if (!wallet.bindings.containsKey(card)) {
+                    if (!wallet.bindings.containsKey(payment)) {
                         composer.W(1175751562);
                         composer.W(1175752170);
-                        boolean cardChanged = composer.g(card);
+                        boolean cardChanged = composer.g(payment);
                         Object buttonAction = composer.L();
                         if (cardChanged || buttonAction == empty) {
-                            buttonAction = new ItemStateAction(1, mutableState, card);
+                            buttonAction = new ItemStateAction(1, mutableState, payment);
                             composer.g0(buttonAction);
                         }
                         composer.q(false);
@@ -149,14 +149,14 @@ public final class FeedbackListItem2 extends I1.k_2 implements H1.g_2 {
                     } else {
                         composer.W(1175755489);
                         composer.W(1175755882);
-                        boolean cardChanged2 = composer.g(card);
+                        boolean cardChanged2 = composer.g(payment);
                         Object buttonAction2 = composer.L();
                         if (cardChanged2 || buttonAction2 == empty) {
-                            buttonAction2 = new ItemStateAction(2, mutableState, card);
+                            buttonAction2 = new ItemStateAction(2, mutableState, payment);
                             composer.g0(buttonAction2);
                         }
                         composer.q(false);
-                        n2.h((H1.a_2) buttonAction2, null, false, null, null, null, null, null, null, U.f_2.b(-1208957739, new ItemButtonLabel(wallet, card, dataBundle), composer), composer, 805306368, 510);
+                        n2.h((H1.a_2) buttonAction2, null, false, null, null, null, null, null, null, U.f_2.b(-1208957739, new ItemButtonLabel(wallet, payment, dataBundle), composer), composer, 805306368, 510);
                         composer.q(false);
                     }
                 }
