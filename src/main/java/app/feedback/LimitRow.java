@@ -6,7 +6,6 @@ import J.s3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import java.util.regex.Matcher;
 
 import app.network.RewardRule;
 
@@ -145,7 +144,7 @@ public final class LimitRow implements H1.e_2 {
                 C1.f_2 match = O1.i_2.a(new O1.i_2("每筆|單筆|每趟|每次|每月|每期|帳單|每季|每週|每周|每日|每天|每年|活動期間"),
                         item2.capNote);
                 if (match != null) {
-                    String periodWord = ((Matcher) match.d).group();
+                    String periodWord = match.d.group();
                     switch (periodWord) {
                         case "單筆":
                             capSubject = "筆";
