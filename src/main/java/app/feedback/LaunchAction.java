@@ -18,24 +18,24 @@ public final class LaunchAction implements Action {
     public final WalletViewModel viewModel;
     public final ProposalForm form;
     public final MutableState busyState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final MutableState nickname;
+    public final MutableState contact;
+    public final MutableState organization;
+    public final MutableState category;
+    public final MutableState details;
     public final CoroutineScope scope;
 
-    public LaunchAction(CoroutineScope coroutineScope, MutableState mutableState, WalletViewModel walletViewModel, ProposalForm proposalForm, Callback callback, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LaunchAction(CoroutineScope coroutineScope, MutableState busyState, WalletViewModel walletViewModel, ProposalForm proposalForm, Callback callback, MutableState nickname, MutableState contact, MutableState organization, MutableState category, MutableState details) {
         this.scope = coroutineScope;
-        this.busyState = mutableState;
+        this.busyState = busyState;
         this.viewModel = walletViewModel;
         this.form = proposalForm;
         this.callback = callback;
-        this.firstState = mutableState2;
-        this.secondState = mutableState3;
-        this.thirdState = mutableState4;
-        this.fourthState = mutableState5;
-        this.fifthState = mutableState6;
+        this.nickname = nickname;
+        this.contact = contact;
+        this.organization = organization;
+        this.category = category;
+        this.details = details;
     }
 
     @Override 
@@ -43,7 +43,7 @@ public final class LaunchAction implements Action {
         // Busy is set before the launch so the UI reflects it at once, before the job's first
         // suspension.
         this.busyState.setValue(Boolean.TRUE);
-        SubmitProposalJob job = new SubmitProposalJob(this.viewModel, this.form, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.busyState, null);
+        SubmitProposalJob job = new SubmitProposalJob(this.viewModel, this.form, this.callback, this.nickname, this.contact, this.organization, this.category, this.details, this.busyState, null);
         // The flag value 3 tells launch to use the default context and start mode for the two null
         // arguments.
         BuildersKt.launch(this.scope, null, null, job, 3);
