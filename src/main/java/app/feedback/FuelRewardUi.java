@@ -2133,9 +2133,9 @@ public abstract class FuelRewardUi {
      * Builds tip rows for one option from its relevant parts. They are ordered by the two
      * selectors, then followed by an optional plan reminder.
      */
-    public static final ArrayList collectNotices(PayOption bundle, double d) {
+    public static final ArrayList collectNotices(PayOption payOption, double d) {
         ArrayList arrayList2 = new ArrayList();
-        Iterable parts = bundle.parts;
+        Iterable parts = payOption.parts;
         ArrayList relevant = new ArrayList();
         for (Object obj : parts) {
             Part part = (Part) obj;
@@ -2252,10 +2252,10 @@ public abstract class FuelRewardUi {
             String shortName = rewardRule.title;
             arrayList2.add(new NoteItem(shortName, strFormatPercent, noteText));
         }
-        String str6 = bundle.plan;
+        String str6 = payOption.plan;
         if (str6 != null) {
             ArrayList planParts = new ArrayList();
-            Iterator it2 = bundle.parts.iterator();
+            Iterator it2 = payOption.parts.iterator();
             while (it2.hasNext()) {
                 Object obj = it2.next();
                 if (((Part) obj).rule.registrationGroup.equals(str6)) {
