@@ -16,11 +16,11 @@ public final class LabelContent implements H1.e_2 {
     public final String label;
     public final Object value;
 
-    public LabelContent(boolean z, String str, Object obj, int i) {
-        this.kind = i;
-        this.enabled = z;
-        this.label = str;
-        this.value = obj;
+    public LabelContent(boolean enabled, String label, Object value, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.label = label;
+        this.value = value;
     }
 
     @Override
