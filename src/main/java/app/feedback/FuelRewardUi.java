@@ -510,11 +510,11 @@ public abstract class FuelRewardUi {
      * Dialog for choosing a card level. It needs loaded data and at least one level for the card
      * key str2. Otherwise it either draws nothing or closes itself at once.
      */
-    public static final void CardLevelSelector(WalletViewModel store, String str, String str2, H1.a_2 action, Composer composer, int i) {
+    public static final void CardLevelSelector(WalletViewModel vm, String str, String str2, H1.a_2 action, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-466589476);
         if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(store) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -528,14 +528,14 @@ public abstract class FuelRewardUi {
         if ((i3 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DataBundle dataBundleG = store.getBundle();
+            DataBundle dataBundleG = vm.getBundle();
             if (dataBundleG == null) {
                 // With no data loaded, nothing is drawn. The restart group is still closed before
                 // returning, so the dialog appears on a later recomposition once data() is
                 // non-null.
                 ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new ButtonLambdaDispatcher(store, str, str2, action, i, 0);
+                    scopeUpdateScopeEndRestartGroup.block = new ButtonLambdaDispatcher(vm, str, str2, action, i, 0);
                 }
                 return;
             }
@@ -547,13 +547,13 @@ public abstract class FuelRewardUi {
                 action.invoke();
                 ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup2 != null) {
-                    scopeUpdateScopeEndRestartGroup2.block = new ButtonLambdaDispatcher(store, str, str2, action, i, 1);
+                    scopeUpdateScopeEndRestartGroup2.block = new ButtonLambdaDispatcher(vm, str, str2, action, i, 1);
                 }
                 return;
             }
             // Whether the card is already in the wallet's joined set. It is handed to the confirm
             // button, which can then treat an existing membership differently.
-            boolean zContains = store.getWallet().memberships.contains(str2);
+            boolean zContains = vm.getWallet().memberships.contains(str2);
             composer.startReplaceableGroup(-67165793);
             // True when the card key argument changed since the last composition. The remembered
             // level selection is then rebuilt for the new card instead of carrying over the old
@@ -564,16 +564,16 @@ public abstract class FuelRewardUi {
                 // Starts from the level saved in the wallet for this card, falling back to the
                 // first listed level's id. listE is known to be non-empty here, so first() cannot
                 // fail.
-                objRememberedValue = ComposerKt.mutableStateOf(store.getWallet().levelOf(str2, ((CardLevel) CollectionsKt.first(listE)).id), SnapshotPolicy.STRUCTURAL);
+                objRememberedValue = ComposerKt.mutableStateOf(vm.getWallet().levelOf(str2, ((CardLevel) CollectionsKt.first(listE)).id), SnapshotPolicy.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
             }
             M.d0_2 mutableState = (M.d0_2) objRememberedValue;
             composer.endGroup(false);
-            MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(814331284, new LevelConfirmButton(action, mutableState, str2, str, listE, store, zContains), composer), null, ComposableLambdaKt.composableLambda(1103150674, new ButtonContent(action, 1), composer), null, ComposableLambdaKt.composableLambda(1391970064, new CardRewardsContent(catalog, 3, str2), composer), ComposableLambdaKt.composableLambda(1536379759, new LevelOptionsContent(listE, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
+            MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(814331284, new LevelConfirmButton(action, mutableState, str2, str, listE, vm, zContains), composer), null, ComposableLambdaKt.composableLambda(1103150674, new ButtonContent(action, 1), composer), null, ComposableLambdaKt.composableLambda(1391970064, new CardRewardsContent(catalog, 3, str2), composer), ComposableLambdaKt.composableLambda(1536379759, new LevelOptionsContent(listE, mutableState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup3 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup3 != null) {
-            scopeUpdateScopeEndRestartGroup3.block = new ButtonLambdaDispatcher(store, str, str2, action, i, 2);
+            scopeUpdateScopeEndRestartGroup3.block = new ButtonLambdaDispatcher(vm, str, str2, action, i, 2);
         }
     }
 
@@ -780,12 +780,12 @@ public abstract class FuelRewardUi {
         }
     }
 
-    public static final void CardSelectorRow(WalletViewModel store, String str, String str2, H1.a_2 action, Composer composer, int i) {
+    public static final void CardSelectorRow(WalletViewModel vm, String str, String str2, H1.a_2 action, Composer composer, int i) {
         String str3 = str2;
         int i2;
         composer.startRestartGroup(-2091306708);
         if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(store) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(vm) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -799,11 +799,11 @@ public abstract class FuelRewardUi {
         if ((i3 & 1171) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DataBundle dataBundleG = store.getBundle();
+            DataBundle dataBundleG = vm.getBundle();
             if (dataBundleG == null) {
                 ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.block = new ButtonLambdaDispatcher(store, str, str2, action, i, 3);
+                    scopeUpdateScopeEndRestartGroup.block = new ButtonLambdaDispatcher(vm, str, str2, action, i, 3);
                 }
                 return;
             }
@@ -826,11 +826,11 @@ public abstract class FuelRewardUi {
             while (it.hasNext()) {
                 arrayList2.add(((Store) it.next()).storeName);
             }
-            MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(-1037468812, new AiAnswerLambda(store, str2, str3, action), composer), null, ComposableLambdaKt.composableLambda(-674002314, new ButtonContent(action, 2), composer), null, ComposableLambdaKt.composableLambda(-310535816, new TextContent(str3, 4), composer), ComposableLambdaKt.composableLambda(-128802567, new NoticeListContent(1, arrayList2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
+            MaterialScaffold.alertDialog(action, ComposableLambdaKt.composableLambda(-1037468812, new AiAnswerLambda(vm, str2, str3, action), composer), null, ComposableLambdaKt.composableLambda(-674002314, new ButtonContent(action, 2), composer), null, ComposableLambdaKt.composableLambda(-310535816, new TextContent(str3, 4), composer), ComposableLambdaKt.composableLambda(-128802567, new NoticeListContent(1, arrayList2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            scopeUpdateScopeEndRestartGroup2.block = new ButtonLambdaDispatcher(store, str, str2, action, i, 4);
+            scopeUpdateScopeEndRestartGroup2.block = new ButtonLambdaDispatcher(vm, str, str2, action, i, 4);
         }
     }
 
