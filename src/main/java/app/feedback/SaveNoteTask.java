@@ -8,20 +8,20 @@ import kotlin.Unit;
  * Recomposition callback that calls ReportScreen again with the captured arguments and defaults.
  */
 public final class SaveNoteTask implements H1.e_2 {
-    public final boolean $compact;
+    public final boolean feedbackOnly;
     public final int $$changed;
     public final int $$default;
-    public final app.data.DataRepository $viewModel;
-    public final String $walletId;
-    public final List<String> sharedWallets;
-    public final H1.c_2 onMonthClick;
+    public final app.data.DataRepository repository;
+    public final String dataDate;
+    public final List<String> items;
+    public final H1.c_2 onDone;
 
-    public SaveNoteTask(app.data.DataRepository viewModel, String walletId, List<String> sharedWallets, boolean compact, H1.c_2 onMonthClick, int changed, int defaults) {
-        this.$viewModel = viewModel;
-        this.$walletId = walletId;
-        this.sharedWallets = sharedWallets;
-        this.$compact = compact;
-        this.onMonthClick = onMonthClick;
+    public SaveNoteTask(app.data.DataRepository repository, String dataDate, List<String> items, boolean feedbackOnly, H1.c_2 onDone, int changed, int defaults) {
+        this.repository = repository;
+        this.dataDate = dataDate;
+        this.items = items;
+        this.feedbackOnly = feedbackOnly;
+        this.onDone = onDone;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -34,8 +34,7 @@ public final class SaveNoteTask implements H1.e_2 {
         // recomposition call expects.
         int updateChangedFlags = M.d_2.X(this.$$changed | 1);
         int defaults = this.$$default;
-        Composer composer2 = composer;
-        ReportScreens.ReportScreen(this.$viewModel, this.$walletId, this.sharedWallets, this.$compact, this.onMonthClick, composer2, updateChangedFlags, defaults);
+        ReportScreens.ReportScreen(this.repository, this.dataDate, this.items, this.feedbackOnly, this.onDone, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
