@@ -3,17 +3,18 @@ package app.feedback;
 import kotlin.Unit;
 
 /**
- * Coroutine body that calls the builder's b() and then b() on the database if one was given.
+ * Coroutine body that asks the focus requester for focus and then shows the software keyboard if
+ * there is one.
  */
 public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
     public Object result;
-    public final x0.M0_2 appDatabase;
-    public final d0.n_2 builder;
+    public final x0.M0_2 keyboard;
+    public final d0.n_2 focusRequester;
 
-    public SaveNoteSuspend(x0.M0_2 appDatabase, d0.n_2 builder, A1.d_2 continuation) {
+    public SaveNoteSuspend(x0.M0_2 keyboard, d0.n_2 focusRequester, A1.d_2 continuation) {
         super(2, continuation);
-        this.appDatabase = appDatabase;
-        this.builder = builder;
+        this.keyboard = keyboard;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final A1.d_2 h(A1.d_2 completion, Object value) {
-        SaveNoteSuspend saveNoteSuspend = new SaveNoteSuspend(this.appDatabase, this.builder, completion);
+        SaveNoteSuspend saveNoteSuspend = new SaveNoteSuspend(this.keyboard, this.focusRequester, completion);
         saveNoteSuspend.result = value;
         return saveNoteSuspend;
     }
@@ -37,17 +38,17 @@ public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
     public final Object l(Object value) {
         app.home.edit.HomePageEditor.throwIfFailure(value);
         P1.v_2 scope = (P1.v_2) this.result;
-        d0.n_2 builder = this.builder;
-        // A failure in the builder is caught and handed on, so the database step still runs.
+        d0.n_2 focusRequester = this.focusRequester;
+        // A failure to request focus is caught and handed on, so the keyboard step still runs.
         try {
-            builder.b();
+            focusRequester.b();
         } catch (Throwable th) {
             app.home.edit.HomePageEditor.toFailure(th);
         }
-        x0.M0_2 database = this.appDatabase;
-        // A null database skips the second step without error.
-        if (database != null) {
-            ((x0.j0_2) database).b();
+        x0.M0_2 keyboard = this.keyboard;
+        // A null keyboard controller skips the second step without error.
+        if (keyboard != null) {
+            ((x0.j0_2) keyboard).b();
         }
         return Unit.INSTANCE;
     }
