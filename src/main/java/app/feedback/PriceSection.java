@@ -29,25 +29,25 @@ import java.util.List;
  */
 public final class PriceSection implements H1.e_2 {
     public final MemberAdvice pointState;
-    public final DataBundle storeRepository;
-    public final WalletViewModel apiService;
-    public final Store pointActions;
-    public final M.d0_2 errorState;
-    public final M.d0_2 rewardState;
-    public final M.d0_2 detailState;
+    public final DataBundle data;
+    public final WalletViewModel viewModel;
+    public final Store store;
+    public final M.d0_2 reportRows;
+    public final M.d0_2 levelDialogMembership;
+    public final M.d0_2 removeDialogMembership;
     public final Context context;
-    public final double discountRate;
+    public final double amount;
 
-    public PriceSection(MemberAdvice pointState, DataBundle storeRepository, WalletViewModel apiService, Store pointActions, M.d0_2 errorState, M.d0_2 rewardState, M.d0_2 detailState, Context context, double discountRate) {
+    public PriceSection(MemberAdvice pointState, DataBundle data, WalletViewModel viewModel, Store store, M.d0_2 reportRows, M.d0_2 levelDialogMembership, M.d0_2 removeDialogMembership, Context context, double amount) {
         this.pointState = pointState;
-        this.storeRepository = storeRepository;
-        this.apiService = apiService;
-        this.pointActions = pointActions;
-        this.errorState = errorState;
-        this.rewardState = rewardState;
-        this.detailState = detailState;
+        this.data = data;
+        this.viewModel = viewModel;
+        this.store = store;
+        this.reportRows = reportRows;
+        this.levelDialogMembership = levelDialogMembership;
+        this.removeDialogMembership = removeDialogMembership;
         this.context = context;
-        this.discountRate = discountRate;
+        this.amount = amount;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class PriceSection implements H1.e_2 {
         }
         Y.h_2 centerVertical = Y.b_2.n;
         M.X_2 emptySlot = M.l_2.a;
-        Store pointActions = this.pointActions;
-        WalletViewModel apiService = this.apiService;
+        Store store = this.store;
+        WalletViewModel viewModel = this.viewModel;
         MemberAdvice pointState = this.pointState;
         // A null pointState sends rendering down the hint-only branch, so nothing after this point
         // may read membership fields on that path.
@@ -104,13 +104,13 @@ public final class PriceSection implements H1.e_2 {
             FuelRewardUi.SelectableChip(siteIcon, "查看官網說明", false, action, composer, 3504, 0);
             l0.e_2 reportIcon = a.a_2.m();
             composer.W(-1581736974);
-            // The report action is rebuilt whenever pointActions or apiService changes, so the
+            // The report action is rebuilt whenever store or viewModel changes, so the
             // chip never holds stale references.
-            boolean changed = composer.i(pointActions) | composer.i(apiService);
+            boolean changed = composer.i(store) | composer.i(viewModel);
             Object reportRemembered = composer.L();
             if (changed || reportRemembered == emptySlot) {
-                M.d0_2 errorState = this.errorState;
-                reportRemembered = new StoreMembershipAction(pointActions, apiService, errorState);
+                M.d0_2 reportRows = this.reportRows;
+                reportRemembered = new StoreMembershipAction(store, viewModel, reportRows);
                 composer.g0(reportRemembered);
             }
             H1.a_2 action2 = (H1.a_2) reportRemembered;
@@ -135,7 +135,7 @@ public final class PriceSection implements H1.e_2 {
             boolean hasCashValue = redeemValue > 0.0d && membership.redeemPoints > 0.0d;
             // The card items are looked up by membership id, and an empty list hides the tappable
             // rewards card below.
-            List cardItems = this.storeRepository.catalog.levels(membership.id);
+            List cardItems = this.data.catalog.levels(membership.id);
             Y.n_2 baseModifier = Y.n_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             r.d_2 arrangement = r.m_2.a;
@@ -196,13 +196,13 @@ public final class PriceSection implements H1.e_2 {
                     long cardColor = n2.k(composer).c;
                     Y.q_2 cardModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, gap, 0.0f, 0.0f, 0.0f, 14);
                     composer.W(-1882981868);
-                    // The card click captures membership and rewardState, so it is remembered
-                    // again when membership changes; tag 0 selects the reward target.
+                    // The card click captures membership and levelDialogMembership, so it is
+                    // remembered again when membership changes; it opens the level dialog.
                     boolean changed2 = composer.i(membership);
                     Object cardRemembered = composer.L();
                     if (changed2 || cardRemembered == emptySlot) {
-                        M.d0_2 rewardState = this.rewardState;
-                        cardRemembered = new SetStateAction(membership, rewardState, 0);
+                        M.d0_2 levelDialogMembership = this.levelDialogMembership;
+                        cardRemembered = new SetStateAction(membership, levelDialogMembership, 0);
                         composer.g0(cardRemembered);
                     }
                     H1.a_2 action3 = (H1.a_2) cardRemembered;
@@ -222,9 +222,9 @@ public final class PriceSection implements H1.e_2 {
                 boolean changed3 = composer.i(membership);
                 Object detailRemembered = composer.L();
                 if (changed3 || detailRemembered == emptySlot) {
-                    M.d0_2 detailState = this.detailState;
-                    // Tag 1 makes the same action class write detailState instead of rewardState.
-                    detailRemembered = new SetStateAction(membership, detailState, 1);
+                    M.d0_2 removeDialogMembership = this.removeDialogMembership;
+                    // The same action class, given removeDialogMembership, opens the remove dialog.
+                    detailRemembered = new SetStateAction(membership, removeDialogMembership, 1);
                     composer.g0(detailRemembered);
                 }
                 H1.a_2 action4 = (H1.a_2) detailRemembered;
@@ -262,11 +262,11 @@ public final class PriceSection implements H1.e_2 {
                 composer.W(-2077860356);
                 // The join action depends on four inputs, and a change in any one of them builds a
                 // new updater.
-                boolean changed4 = composer.i(cardItems) | composer.i(membership) | composer.i(apiService) | composer.i(pointActions);
+                boolean changed4 = composer.i(cardItems) | composer.i(membership) | composer.i(viewModel) | composer.i(store);
                 Object joinRemembered = composer.L();
                 if (changed4 || joinRemembered == emptySlot) {
-                    M.d0_2 rewardState = this.rewardState;
-                    StateUpdater updater = new StateUpdater(cardItems, membership, apiService, pointActions, rewardState);
+                    M.d0_2 levelDialogMembership = this.levelDialogMembership;
+                    StateUpdater updater = new StateUpdater(cardItems, membership, viewModel, store, levelDialogMembership);
                     composer.g0(updater);
                     joinRemembered = updater;
                 }
@@ -468,14 +468,14 @@ public final class PriceSection implements H1.e_2 {
             }
             l0.e_2 reportIcon = a.a_2.m();
             composer.W(-1581483770);
-            boolean changed6 = composer.i(pointActions) | composer.i(apiService);
-            double discountRate = this.discountRate;
+            boolean changed6 = composer.i(store) | composer.i(viewModel);
+            double amount = this.amount;
             Object reportRemembered = composer.L();
-            // Besides the services, the report action captures discountRate and pointState, so it
+            // Besides the services, the report action captures amount and pointState, so it
             // is rebuilt when either of them changes.
-            if (changed6 | composer.c(discountRate) | composer.i(pointState) || reportRemembered == emptySlot) {
-                M.d0_2 errorState = this.errorState;
-                reportRemembered = new ReceiptBuilder(pointActions, apiService, discountRate, pointState, errorState);
+            if (changed6 | composer.c(amount) | composer.i(pointState) || reportRemembered == emptySlot) {
+                M.d0_2 reportRows = this.reportRows;
+                reportRemembered = new ReceiptBuilder(store, viewModel, amount, pointState, reportRows);
                 composer.g0(reportRemembered);
             }
             H1.a_2 action8 = (H1.a_2) reportRemembered;
