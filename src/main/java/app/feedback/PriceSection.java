@@ -190,7 +190,7 @@ public final class PriceSection implements H1.e_2 {
                 long color = f0.u_2.f;
                 m.v_2 border = O1.a_2.a(1, MembershipColors.colorAccentB);
                 Y.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, gap, 0.0f, 0.0f, 0.0f, 14);
-                U2.a(paddedModifier, shape, color, 0L, 0.0f, 0.0f, border, ProposalComposables.lambda3, composer, 14156166, 56);
+                U2.a(paddedModifier, shape, color, 0L, 0.0f, 0.0f, border, ProposalComposables.joinedBadge, composer, 14156166, 56);
                 if (!cardItems.isEmpty()) {
                     y.d_2 cardShape = y.e_2.a(8);
                     long cardColor = n2.k(composer).c;
@@ -229,7 +229,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 H1.a_2 action4 = (H1.a_2) detailRemembered;
                 composer.q(false);
-                U2.a(androidx.compose.foundation.a_2.f(detailModifier, false, null, action4, 7), detailShape, color2, 0L, 0.0f, 0.0f, detailBorder, ProposalComposables.lambda4, composer, 14156160, 56);
+                U2.a(androidx.compose.foundation.a_2.f(detailModifier, false, null, action4, 7), detailShape, color2, 0L, 0.0f, 0.0f, detailBorder, ProposalComposables.removeMemberLabel, composer, 14156160, 56);
             }
             composer.q(false);
             composer.q(true);
@@ -272,7 +272,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 H1.a_2 action5 = (H1.a_2) joinRemembered;
                 composer.q(false);
-                n2.f(action5, joinModifier, false, joinShape, null, null, border2, null, null, ProposalComposables.lambda5, composer, 805306416, 436);
+                n2.f(action5, joinModifier, false, joinShape, null, null, border2, null, null, ProposalComposables.haveMembershipButton, composer, 805306416, 436);
             }
             composer.q(false);
             double minSpend = membership.spendUnit;

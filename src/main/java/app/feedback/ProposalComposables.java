@@ -7,12 +7,12 @@ package app.feedback;
 public abstract class ProposalComposables {
    public static final U.a_2 amountLabel = new U.a_2(-1107496085, InviteScreenContent.AMOUNT_LABEL, false);
    public static final U.a_2 litersLabel = new U.a_2(777100592, InviteScreenContent.FUEL_LITERS_LABEL, false);
-   public static final U.a_2 lambda3 = new U.a_2(-1311112986, InviteScreenContent.JOINED_BADGE, false);
-   public static final U.a_2 lambda4 = new U.a_2(-148717750, InviteScreenContent.REMOVE_MEMBER_LABEL, false);
+   public static final U.a_2 joinedBadge = new U.a_2(-1311112986, InviteScreenContent.JOINED_BADGE, false);
+   public static final U.a_2 removeMemberLabel = new U.a_2(-148717750, InviteScreenContent.REMOVE_MEMBER_LABEL, false);
    /**
     * From here the bodies come from TourUiLambdas rather than InviteScreenContent.
     */
-   public static final U.a_2 lambda5 = new U.a_2(-1979848864, TourUiLambdas.memberOutlinedButton, false);
+   public static final U.a_2 haveMembershipButton = new U.a_2(-1979848864, TourUiLambdas.memberOutlinedButton, false);
    public static final U.a_2 lambda6 = new U.a_2(-22981064, TourUiLambdas.secondViewAllTextButton, false);
    public static final U.a_2 lambda7 = new U.a_2(-191160967, TourUiLambdas.viewAllTextButton, false);
    public static final U.a_2 lambda8 = new U.a_2(-1641727887, TourUiLambdas.removeTextButton, false);
