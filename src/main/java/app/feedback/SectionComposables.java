@@ -14,7 +14,7 @@ public abstract class SectionComposables {
     public static final U.a_2 sectionFooter;
     public static final U.a_2 sectionIconDefault;
     public static final U.a_2 sectionIconSelected;
-    public static final U.a_2 sectionAction;
+    public static final U.a_2 simulatedDateTitle;
     public static final U.a_2 sectionSubtitle;
     public static final U.a_2 sectionDivider;
     public static final U.a_2 sectionEmpty;
@@ -38,7 +38,7 @@ public abstract class SectionComposables {
         TourUiLambdas iconSelectedContent = TourUiLambdas.backToTodayTextButton;
         sectionIconSelected = new U.a_2(-1049063035, iconSelectedContent, false);
         InviteScreenContent submitButtonContent = InviteScreenContent.SIMULATED_DATE_TITLE;
-        sectionAction = new U.a_2(1856651529, submitButtonContent, false);
+        simulatedDateTitle = new U.a_2(1856651529, submitButtonContent, false);
         TourUiLambdas subtitleContent = TourUiLambdas.downloadInstallTextButton;
         sectionSubtitle = new U.a_2(919912518, subtitleContent, false);
         TourUiLambdas dividerContent = TourUiLambdas.laterTextButton;

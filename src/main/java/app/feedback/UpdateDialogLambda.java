@@ -37,7 +37,7 @@ public final class UpdateDialogLambda implements H1.f_2 {
                     if ((changed & 17) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        J.r1_2.b((J.s1_2) this.payload, null, null, SectionComposables.sectionAction, null, false, null, composer, 3072);
+                        J.r1_2.b((J.s1_2) this.payload, null, null, SectionComposables.simulatedDateTitle, null, false, null, composer, 3072);
                     }
                     return w1.n_2.a;
                 }
