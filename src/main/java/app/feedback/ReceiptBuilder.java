@@ -18,29 +18,29 @@ import kotlin.Unit;
 
 /**
  * Click callback that builds the list of label and value pairs for the member advice at this store
- * and writes it into the note state.
+ * and writes it into the report rows state.
  */
 public final class ReceiptBuilder implements H1.a_2 {
-    public final MutableState note;
-    public final MemberAdvice question;
-    public final WalletViewModel session;
+    public final MutableState reportRows;
+    public final MemberAdvice advice;
+    public final WalletViewModel viewModel;
     public final Store store;
     public final double total;
 
     public ReceiptBuilder(Store store, WalletViewModel walletViewModel, double total, MemberAdvice memberAdvice, MutableState mutableState) {
         this.store = store;
-        this.session = walletViewModel;
+        this.viewModel = walletViewModel;
         this.total = total;
-        this.question = memberAdvice;
-        this.note = mutableState;
+        this.advice = memberAdvice;
+        this.reportRows = mutableState;
     }
 
     @Override
     public final Object a() {
         String storeName = this.store.storeName;
-        LocalDate date = this.session.today();
+        LocalDate date = this.viewModel.today();
         List<String> list = FuelRewardUi.fuelGrades;
-        MemberAdvice advice = this.question;
+        MemberAdvice advice = this.advice;
         Membership membership = advice.membership;
         Pair storePair = new Pair("\u5e97\u5bb6", storeName);
         String weekday = ReportScreens.weekdayName(date);
@@ -127,7 +127,7 @@ public final class ReceiptBuilder implements H1.a_2 {
         if (!O1.k_2.h0(redeemText)) {
             p.add(new Pair("\u6298\u62b5\u65b9\u5f0f", redeemText));
         }
-        this.note.setValue(p);
+        this.reportRows.setValue(p);
         return Unit.INSTANCE;
     }
 }
