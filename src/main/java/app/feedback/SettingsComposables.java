@@ -765,23 +765,23 @@ public abstract class SettingsComposables {
      * Box with a bordered clickable chip that opens a dropdown limited to a height of 320. The
      * open state always starts false.
      */
-    public static final void NumberPicker(int iconRes, L1.d_2 yasLink, String f_text, H1.c_2 f_saveUserProfile,
+    public static final void NumberPicker(int value, L1.d_2 range, String unit, H1.c_2 onChange,
             M.p_2 $composer, int $changed) {
         $composer.Y(-1162259460);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.e(iconRes) ? 4 : 2) | $changed;
+            $dirty = ($composer.e(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(yasLink) ? 32 : 16;
+            $dirty |= $composer.i(range) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(f_text) ? 256 : 128;
+            $dirty |= $composer.g(unit) ? 256 : 128;
         }
         // 0x493 and 1170 check all four slots for the "unchanged" pattern.
-        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.i(f_saveUserProfile) ? 2048 : 1024) : $dirty) & 0x493) == 1170
+        if (((($changed & 0xc00) == 0 ? $dirty | ($composer.i(onChange) ? 2048 : 1024) : $dirty) & 0x493) == 1170
                 && $composer.C()) {
             $composer.Q();
         } else {
@@ -825,7 +825,7 @@ public abstract class SettingsComposables {
             H1.a_2 open = (H1.a_2) openValue;
             $composer.q(false);
             U2.a(androidx.compose.foundation.a_2.f(base, false, null, open, 7), shape, background, 0L, 0.0F, 0.0F, border,
-                    U.f_2.b(175529595, new ReportTextLambda(iconRes, 1, f_text), $composer), $composer, 12583296, 56);
+                    U.f_2.b(175529595, new ReportTextLambda(value, 1, unit), $composer), $composer, 12583296, 56);
             boolean expanded = (Boolean) selected.getValue();
             $composer.W(-564679199);
             Object closeValue = $composer.L();
@@ -839,13 +839,13 @@ public abstract class SettingsComposables {
             // action.
             J.s_2.a(expanded, close, androidx.compose.foundation.layout.d_2.g(base, 0.0F, 320, 1), 0L, null, null, null,
                     0L, 0.0F, 0.0F, null,
-                    U.f_2.b(1607991217, new ToggleRowUpdater(yasLink, f_saveUserProfile, f_text, selected), $composer),
+                    U.f_2.b(1607991217, new ToggleRowUpdater(range, onChange, unit, selected), $composer),
                     $composer, 432, 48);
             $composer.q(true);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdater2(iconRes, yasLink, f_text, f_saveUserProfile, $changed);
+            scope.d = new ToggleRowUpdater2(value, range, unit, onChange, $changed);
         }
     }
 

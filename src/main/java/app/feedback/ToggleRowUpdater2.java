@@ -5,20 +5,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleRowUpdater2 implements functions.ComposableContent {
-    public final int changeFlags;
-    public final L1.d_2 content;
-    public final String label;
-    public final Function1 onClick;
+    public final int value;
+    public final L1.d_2 range;
+    public final String unit;
+    public final Function1 onChange;
     public final int changedFlags;
 
     /**
      * Holds the arguments for one recomposition of the toggle row.
      */
-    public ToggleRowUpdater2(int changeFlags, L1.d_2 content, String label, Function1 onClick, int changedFlags) {
-        this.changeFlags = changeFlags;
-        this.content = content;
-        this.label = label;
-        this.onClick = onClick;
+    public ToggleRowUpdater2(int value, L1.d_2 range, String unit, Function1 onChange, int changedFlags) {
+        this.value = value;
+        this.range = range;
+        this.unit = unit;
+        this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
 
@@ -29,7 +29,7 @@ public final class ToggleRowUpdater2 implements functions.ComposableContent {
         // Sets bit 0 of the changed flags before passing them on, so the row is recomposed with
         // its captured arguments.
         int flags = M.d_2.X(changedFlags | 1);
-        SettingsComposables.NumberPicker(changeFlags, content, label, (H1.c_2) onClick, composer, flags);
+        SettingsComposables.NumberPicker(value, range, unit, (H1.c_2) onChange, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
