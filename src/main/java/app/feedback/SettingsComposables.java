@@ -845,7 +845,7 @@ public abstract class SettingsComposables {
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowUpdater2(value, range, unit, onChange, $changed);
+            scope.d = new NumberPickerRestart(value, range, unit, onChange, $changed);
         }
     }
 

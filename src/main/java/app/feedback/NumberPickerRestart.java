@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowUpdater2 implements functions.ComposableContent {
+public final class NumberPickerRestart implements functions.ComposableContent {
     public final int value;
     public final L1.d_2 range;
     public final String unit;
@@ -14,7 +14,7 @@ public final class ToggleRowUpdater2 implements functions.ComposableContent {
     /**
      * Holds the arguments for one recomposition of the toggle row.
      */
-    public ToggleRowUpdater2(int value, L1.d_2 range, String unit, Function1 onChange, int changedFlags) {
+    public NumberPickerRestart(int value, L1.d_2 range, String unit, Function1 onChange, int changedFlags) {
         this.value = value;
         this.range = range;
         this.unit = unit;
