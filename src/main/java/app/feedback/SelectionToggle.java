@@ -28,7 +28,7 @@ public final class SelectionToggle implements app.functions.Action {
             case 0:
                 PayOption p = (PayOption) this.first;
                 M.d0_2 c = (M.d0_2) this.second;
-                // Checked adds p.describe() to the set and unchecked removes it; the state
+                // Checked removes p.describe() from the set and unchecked adds it; the state
                 // receives a new set rather than a mutated one.
                 c.setValue(this.checked ? x1.v_2.m((Set) c.getValue(), p.describe()) : x1.v_2.p((Set) c.getValue(), p.describe()));
                 return w1.n_2.a;
