@@ -9,7 +9,7 @@ import app.network.Meta;
 
 /**
  * Three content lambdas chosen by kind: 0 shows date-picker content from a J.s1_2 payload, 1 shows
- * the download button label from UpdateData, and any other kind shows a bullet list from a List
+ * the download button label from a DataBundle, and any other kind shows a bullet list from a List
  * payload.
  */
 public final class UpdateDialogLambda implements H1.f_2 {
