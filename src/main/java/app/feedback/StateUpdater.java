@@ -26,7 +26,7 @@ public final class StateUpdater implements H1.a_2 {
     public final int mode;
     public final Object items;
     public final Object card;
-    public final WalletViewModel pref;
+    public final WalletViewModel viewModel;
     public final Object extra;
     public final MutableState state;
 
@@ -34,7 +34,7 @@ public final class StateUpdater implements H1.a_2 {
         this.mode = 0;
         this.items = list;
         this.card = membership;
-        this.pref = walletViewModel;
+        this.viewModel = walletViewModel;
         this.extra = store;
         this.state = mutableState;
     }
@@ -46,7 +46,7 @@ public final class StateUpdater implements H1.a_2 {
         Object extra = this.extra;
         MutableState mutableState = this.state;
         Object items = this.items;
-        WalletViewModel walletViewModel = this.pref;
+        WalletViewModel walletViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 // With other items present, only the membership id is selected; with none, the
@@ -107,7 +107,7 @@ public final class StateUpdater implements H1.a_2 {
 
     public StateUpdater(WalletViewModel walletViewModel, String key, List list, H1.a_2 action, MutableState mutableState) {
         this.mode = 1;
-        this.pref = walletViewModel;
+        this.viewModel = walletViewModel;
         this.card = key;
         this.items = list;
         this.extra = action;
@@ -120,7 +120,7 @@ public final class StateUpdater implements H1.a_2 {
      */
     public StateUpdater(WalletViewModel walletViewModel, CardSeries cardSeries, H1.a_2 action, MutableState mutableState, MutableState flagState) {
         this.mode = 2;
-        this.pref = walletViewModel;
+        this.viewModel = walletViewModel;
         this.items = cardSeries;
         this.card = action;
         this.state = mutableState;
