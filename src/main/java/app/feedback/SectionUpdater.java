@@ -8,14 +8,14 @@ import app.ui2.WalletViewModel;
  */
 public final class SectionUpdater implements H1.e_2 {
    public final int kind;
-   public final WalletViewModel modifier;
+   public final WalletViewModel viewModel;
    public final String text;
    public final H1.a_2 action;
    public final int changed;
 
-   public SectionUpdater(WalletViewModel modifier, String text, H1.a_2 action, int changed, int kind) {
+   public SectionUpdater(WalletViewModel viewModel, String text, H1.a_2 action, int changed, int kind) {
       this.kind = kind;
-      this.modifier = modifier;
+      this.viewModel = viewModel;
       this.text = text;
       this.action = action;
       this.changed = changed;
@@ -31,42 +31,42 @@ public final class SectionUpdater implements H1.e_2 {
             // Setting bit 1 forces the section to recompose rather than skip, and X turns the
             // flags into the form the callee expects.
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.DetailSection(modifier, text, action, composer, updated);
+            SettingsComposables.DetailSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 1: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.DetailSection(modifier, text, action, composer, updated);
+            SettingsComposables.DetailSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 2: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.DetailSection(modifier, text, action, composer, updated);
+            SettingsComposables.DetailSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 3: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.FilteredOptionSection(modifier, text, action, composer, updated);
+            SettingsComposables.FilteredOptionSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 4: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.FilteredOptionSection(modifier, text, action, composer, updated);
+            SettingsComposables.FilteredOptionSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 5: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.OptionSection(modifier, text, action, composer, updated);
+            SettingsComposables.OptionSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          case 6: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.OptionSection(modifier, text, action, composer, updated);
+            SettingsComposables.OptionSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
          default: {
             int updated = M.d_2.X(changed | 1);
-            SettingsComposables.OptionSection(modifier, text, action, composer, updated);
+            SettingsComposables.OptionSection(viewModel, text, action, composer, updated);
             return w1.n_2.a;
          }
       }
