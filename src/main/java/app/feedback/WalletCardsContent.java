@@ -21,11 +21,11 @@ public final class WalletCardsContent implements H1.c_2 {
     public final ArrayList ewalletCards;
     public final ArrayList otherCards;
 
-    public final Wallet cardRules;
+    public final Wallet wallet;
 
-    public final DataBundle cardCatalog;
+    public final DataBundle data;
 
-    public final WalletViewModel preferences;
+    public final WalletViewModel viewModel;
 
     public final M.d0_2 selectionState;
 
@@ -33,16 +33,16 @@ public final class WalletCardsContent implements H1.c_2 {
             ArrayList virtualCards,
             ArrayList ewalletCards,
             ArrayList otherCards,
-            Wallet cardRules,
-            DataBundle cardCatalog,
-            WalletViewModel preferences,
+            Wallet wallet,
+            DataBundle data,
+            WalletViewModel viewModel,
             M.d0_2 mutableState) {
         this.virtualCards = virtualCards;
         this.ewalletCards = ewalletCards;
         this.otherCards = otherCards;
-        this.cardRules = cardRules;
-        this.cardCatalog = cardCatalog;
-        this.preferences = preferences;
+        this.wallet = wallet;
+        this.data = data;
+        this.viewModel = viewModel;
         this.selectionState = mutableState;
     }
 
@@ -82,9 +82,9 @@ public final class WalletCardsContent implements H1.c_2 {
                     2);
             // Fields are copied into locals for FeedbackListItem2. It gets this section's list plus
             // the shared wallet, catalog, view model and selection state.
-            final DataBundle catalog = this.cardCatalog;
-            final WalletViewModel walletViewModel = this.preferences;
-            final Wallet wallet = cardRules;
+            final DataBundle catalog = this.data;
+            final WalletViewModel walletViewModel = this.viewModel;
+            final Wallet wallet = this.wallet;
             final M.d0_2 mutableState = this.selectionState;
             // The item count is list2.size(), keys come from o.X0 over list2, and
             // ListIndexAction(2, list2) is called per index.
