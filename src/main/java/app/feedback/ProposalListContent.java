@@ -11,22 +11,22 @@ public final class ProposalListContent implements H1.c_2 {
    public final List items;
    public final String filter;
    public final List groups;
-   public final M.d0_2 selected;
+   public final M.d0_2 query;
    public final H1.c_2 labeler;
-   public final M.d0_2 selectedKeys;
+   public final M.d0_2 expandedGroups;
    public final H1.c_2 itemKey;
    public final H1.e_2 itemRenderer;
    public final boolean multiSelect;
    public final H1.f_2 rowRenderer;
 
-   public ProposalListContent(String title, List items, String filter, List groups, M.d0_2 selected, H1.c_2 labeler, M.d0_2 selectedKeys, H1.c_2 itemKey, H1.e_2 itemRenderer, boolean multiSelect, H1.f_2 rowRenderer) {
+   public ProposalListContent(String title, List items, String filter, List groups, M.d0_2 query, H1.c_2 labeler, M.d0_2 expandedGroups, H1.c_2 itemKey, H1.e_2 itemRenderer, boolean multiSelect, H1.f_2 rowRenderer) {
       this.title = title;
       this.items = items;
       this.filter = filter;
       this.groups = groups;
-      this.selected = selected;
+      this.query = query;
       this.labeler = labeler;
-      this.selectedKeys = selectedKeys;
+      this.expandedGroups = expandedGroups;
       this.itemKey = itemKey;
       this.itemRenderer = itemRenderer;
       this.multiSelect = multiSelect;
@@ -37,10 +37,10 @@ public final class ProposalListContent implements H1.c_2 {
    public final Object g(Object receiver) {
       s.i_2 listScope = (s.i_2) receiver;
       I1.j_2.e(listScope, "$this$LazyColumn");
-      M.d0_2 selected = this.selected;
+      M.d0_2 query = this.query;
       String title = this.title;
       if (title != null) {
-         CardHintItem hintItem = new CardHintItem(1, selected, title);
+         CardHintItem hintItem = new CardHintItem(1, query, title);
          s.i_2.S(listScope, null, new U.a_2(-714732274, hintItem, true), 3);
       }
 
@@ -57,7 +57,7 @@ public final class ProposalListContent implements H1.c_2 {
       int filterLength = filter.length();
       List groups = this.groups;
       if (filterLength > 0 && groups.isEmpty()) {
-         ButtonLabelLambda noMatchContent = new ButtonLabelLambda(3, selected);
+         ButtonLabelLambda noMatchContent = new ButtonLabelLambda(3, query);
          s.i_2.S(listScope, null, new U.a_2(80452998, noMatchContent, true), 3);
       }
 
@@ -65,11 +65,11 @@ public final class ProposalListContent implements H1.c_2 {
          String groupName = (String) group.d;
          List groupItems = (List) group.e;
          int currentFilterLength = filter.length();
-         M.d0_2 selectedKeys = this.selectedKeys;
+         M.d0_2 expandedGroups = this.expandedGroups;
          boolean expanded;
          // Any active filter forces every group open; otherwise a group opens only if its name is
-         // in selectedKeys.
-         if (currentFilterLength > 0 || ((Set) selectedKeys.getValue()).contains(groupName)) {
+         // in expandedGroups.
+         if (currentFilterLength > 0 || ((Set) expandedGroups.getValue()).contains(groupName)) {
             expanded = true;
          } else {
             expanded = false;
@@ -106,7 +106,7 @@ public final class ProposalListContent implements H1.c_2 {
 
          // The g_ prefix keeps header keys apart from item keys in the same list.
          String headerKey = "g_" + groupName;
-         LazyItemContent header = new LazyItemContent(expanded, groupName, selectedKeys, label);
+         LazyItemContent header = new LazyItemContent(expanded, groupName, expandedGroups, label);
          s.i_2.S(listScope, headerKey, new U.a_2(556980970, header, true), 2);
          if (expanded) {
             GroupKeyLambda keyLambda = new GroupKeyLambda(groupName, 1);
