@@ -11,19 +11,19 @@ import kotlin.Unit;
 public final class ScreenRestartLambda implements H1.e_2 {
     public final int $action;
     public final int $$changed;
-    public final WalletViewModel $session;
-    public final H1.c_2 onAddCard;
+    public final WalletViewModel viewModel;
+    public final H1.c_2 onMessage;
 
     public ScreenRestartLambda(WalletViewModel walletViewModel, H1.c_2 callback, int changed, int action) {
         this.$action = action;
-        this.$session = walletViewModel;
-        this.onAddCard = callback;
+        this.viewModel = walletViewModel;
+        this.onMessage = callback;
         this.$$changed = changed;
     }
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        H1.c_2 callback = this.onAddCard;
+        H1.c_2 callback = this.onMessage;
         int action = this.$action;
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
@@ -32,22 +32,22 @@ public final class ScreenRestartLambda implements H1.e_2 {
         // any unknown code shows the main content.
         switch (action) {
             case 0:
-                CashbackScreens2.showMainContent(this.$session, callback, composer, update);
+                CashbackScreens2.showMainContent(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
             case 1:
-                CashbackScreens2.showAboutSection(this.$session, callback, composer, update);
+                CashbackScreens2.showAboutSection(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
             case 2:
-                CashbackScreens2.showAboutSection(this.$session, callback, composer, update);
+                CashbackScreens2.showAboutSection(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
             case 3:
-                CashbackScreens2.showFeedbackForm(this.$session, callback, composer, update);
+                CashbackScreens2.showFeedbackForm(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
             case 4:
-                CashbackScreens2.showFeedbackForm(this.$session, callback, composer, update);
+                CashbackScreens2.showFeedbackForm(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
             default:
-                CashbackScreens2.showMainContent(this.$session, callback, composer, update);
+                CashbackScreens2.showMainContent(this.viewModel, callback, composer, update);
                 return Unit.INSTANCE;
         }
     }
