@@ -46,7 +46,7 @@ public final class RebateCardRecompose implements Function2 {
         int flags = M.d_2.X(this.changedFlags | 1);
         Function1 onMore = this.onMore;
         int defaultFlags = this.defaultFlags;
-        // Argument order must match PayOptionRow exactly, since several parameters share the same
+        // Argument order must match RebateItemCard exactly, since several parameters share the same
         // type.
         FuelRewardUi.RebateItemCard(this.item, this.weight, this.index, this.items, this.extras, this.title, (app.functions.Callback) this.onSelect, (app.functions.Action) this.onRemove, (app.functions.Callback) onMore, composer, flags, defaultFlags);
         return Unit.INSTANCE;
