@@ -7,8 +7,7 @@ import app.ui2.WalletViewModel;
 
 /**
  * Restart lambda of the screens that take only the view model: calls the screen the kind picks
- * again with the same view model (missing from the first commit; its users also name it
- * EditHomeRestart, ScreenRecompose, RestartLambda, ViewModelRestartLambda and SettingsScopeBlock).
+ * again with the same view model (missing from the first commit).
  * Each screen has two kinds, one for each place it hands the lambda to its scope.
  */
 public final class ViewModelUpdater implements H1.e_2 {
