@@ -27,25 +27,25 @@ public abstract class SectionComposables {
         sectionHeaderSelected = new U.a_2(1250303804, headerSelectedContent, false);
         TourUiLambdas rowDefaultContent = TourUiLambdas.editHomeTextButton;
         sectionRowDefault = new U.a_2(256801318, rowDefaultContent, false);
-        InviteScreenContent scoreBarContent = InviteScreenContent.STORE_NAME_PLACEHOLDER;
-        sectionRowSelected = new U.a_2(508043272, scoreBarContent, false);
-        InviteScreenContent trustLabelContent = InviteScreenContent.DEFAULT_ICON;
-        sectionBadge = new U.a_2(1557912487, trustLabelContent, false);
-        InviteScreenContent tier2AmountRowContent = InviteScreenContent.SEND_ICON;
-        sectionFooter = new U.a_2(1750120526, tier2AmountRowContent, false);
+        InviteScreenContent storeNamePlaceholderContent = InviteScreenContent.STORE_NAME_PLACEHOLDER;
+        sectionRowSelected = new U.a_2(508043272, storeNamePlaceholderContent, false);
+        InviteScreenContent defaultIconContent = InviteScreenContent.DEFAULT_ICON;
+        sectionBadge = new U.a_2(1557912487, defaultIconContent, false);
+        InviteScreenContent sendIconContent = InviteScreenContent.SEND_ICON;
+        sectionFooter = new U.a_2(1750120526, sendIconContent, false);
         TourUiLambdas iconDefaultContent = TourUiLambdas.confirmTextButton;
         sectionIconDefault = new U.a_2(1316972035, iconDefaultContent, false);
         TourUiLambdas iconSelectedContent = TourUiLambdas.backToTodayTextButton;
         sectionIconSelected = new U.a_2(-1049063035, iconSelectedContent, false);
-        InviteScreenContent submitButtonContent = InviteScreenContent.SIMULATED_DATE_TITLE;
-        simulatedDateTitle = new U.a_2(1856651529, submitButtonContent, false);
+        InviteScreenContent dateTitleContent = InviteScreenContent.SIMULATED_DATE_TITLE;
+        simulatedDateTitle = new U.a_2(1856651529, dateTitleContent, false);
         TourUiLambdas subtitleContent = TourUiLambdas.downloadInstallTextButton;
         sectionSubtitle = new U.a_2(919912518, subtitleContent, false);
         TourUiLambdas dividerContent = TourUiLambdas.laterTextButton;
         sectionDivider = new U.a_2(1391268868, dividerContent, false);
-        InviteScreenContent ratingMiniRowContent = InviteScreenContent.UPDATE_DIALOG_TITLE;
-        sectionEmpty = new U.a_2(-1364072225, ratingMiniRowContent, false);
-        InviteScreenContent stampToggleContent = InviteScreenContent.UPDATE_DIALOG_TEXT;
-        sectionPlaceholder = new U.a_2(-1128394050, stampToggleContent, false);
+        InviteScreenContent updateTitleContent = InviteScreenContent.UPDATE_DIALOG_TITLE;
+        sectionEmpty = new U.a_2(-1364072225, updateTitleContent, false);
+        InviteScreenContent updateTextContent = InviteScreenContent.UPDATE_DIALOG_TEXT;
+        sectionPlaceholder = new U.a_2(-1128394050, updateTextContent, false);
     }
 }
