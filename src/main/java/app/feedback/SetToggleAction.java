@@ -37,15 +37,13 @@ public final class SetToggleAction implements Action {
                 // A new set is built rather than mutated in place, so writing it back changes the
                 // state value and triggers recomposition.
                 LinkedHashSet<String> linkedHashSetM = this.selected ? SetsKt.minus(set, this.key) : SetsKt.plus(set, this.key);
-                MutableState mutableState = this.state;
-                mutableState.setValue(linkedHashSetM);
+                this.state.setValue(linkedHashSetM);
                 return Unit.INSTANCE;
             default:
                 List list2 = SettingsComposables.textSizeOptions;
                 Set set2 = (Set) this.state.getValue();
                 LinkedHashSet<String> linkedHashSetM2 = this.selected ? SetsKt.minus(set2, this.key) : SetsKt.plus(set2, this.key);
-                MutableState mutableState2 = this.state;
-                mutableState2.setValue(linkedHashSetM2);
+                this.state.setValue(linkedHashSetM2);
                 return Unit.INSTANCE;
         }
     }

@@ -18,8 +18,7 @@ public final class ToggleAction implements H1.a_2 {
 
     public final Object a() {
         // The value is fixed at construction; repeated calls send the same inverted value.
-        Boolean valueOf = !this.value;
-        this.callback.f(this.key, valueOf);
+        this.callback.f(this.key, !this.value);
         return w1.n_2.a;
     }
 }

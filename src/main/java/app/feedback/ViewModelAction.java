@@ -28,8 +28,7 @@ public final class ViewModelAction implements app.functions.Action {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                WalletViewModel viewModel = this.viewModel;
-                viewModel.popScreen();
+                this.viewModel.popScreen();
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.popScreen();
@@ -94,8 +93,7 @@ public final class ViewModelAction implements app.functions.Action {
                 this.viewModel.popScreen();
                 return Unit.INSTANCE;
             case 17:
-                WalletViewModel finishVm = this.viewModel;
-                finishVm.finishTour();
+                this.viewModel.finishTour();
                 return Unit.INSTANCE;
             case 18:
                 // Unlike the other kinds, this returns a computed value instead of Unit, clamping
