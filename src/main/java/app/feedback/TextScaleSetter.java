@@ -10,12 +10,12 @@ import app.ui2.WalletViewModel;
  */
 public final class TextScaleSetter implements H1.a_2 {
     public final int kind;
-    public final WalletViewModel settings;
+    public final WalletViewModel viewModel;
     public final float scale;
 
-    public TextScaleSetter(WalletViewModel settings, float scale, int kind) {
+    public TextScaleSetter(WalletViewModel viewModel, float scale, int kind) {
         this.kind = kind;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.scale = scale;
     }
 
@@ -24,13 +24,13 @@ public final class TextScaleSetter implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 float scaleValue = this.scale;
-                this.settings.textScale.setValue(Float.valueOf(scaleValue));
-                ((SharedPreferences) this.settings.repository.preferences).edit().putFloat("textScale", scaleValue).apply();
+                this.viewModel.textScale.setValue(Float.valueOf(scaleValue));
+                ((SharedPreferences) this.viewModel.repository.preferences).edit().putFloat("textScale", scaleValue).apply();
                 return w1.n_2.a;
             default:
                 float otherScale = this.scale;
-                this.settings.textScale.setValue(Float.valueOf(otherScale));
-                ((SharedPreferences) this.settings.repository.preferences).edit().putFloat("textScale", otherScale).apply();
+                this.viewModel.textScale.setValue(Float.valueOf(otherScale));
+                ((SharedPreferences) this.viewModel.repository.preferences).edit().putFloat("textScale", otherScale).apply();
                 return w1.n_2.a;
         }
     }
