@@ -54,8 +54,8 @@ public final class Wallet {
    }
 
    /**
-    * Hyphens are removed before parsing; any text that still isn't a valid int, including an empty
-    * birthday, yields 0.
+    * The day is the text after the first "-" of the birthday ("MM-DD"); 0 when there is no "-" or
+    * that text isn't a valid int.
     */
    public final int birthDay() {
       Integer number = StringsKt.toIntOrNull(O1.k_2.m0(this.birthday, "-", ""));
@@ -63,8 +63,8 @@ public final class Wallet {
    }
 
    /**
-    * Parses only what O1.k_2.o0 returns from the birthday and "-", and gives 0 when that isn't a
-    * valid int.
+    * The month is the text before the first "-" of the birthday (all of it without one); 0 when
+    * that isn't a valid int.
     */
    public final int birthMonth() {
       Integer number = StringsKt.toIntOrNull(O1.k_2.o0(this.birthday, "-"));
