@@ -84,14 +84,14 @@ public abstract class OfferEngine {
         return StringsKt.o0(str, "|");
     }
 
-    public static boolean matchesDatePeriod(RewardRule rewardRule, Wallet wallet, LocalDate localDate) {
+    public static boolean matchesBirthday(RewardRule rule, Wallet wallet, LocalDate date) {
         Intrinsics.checkNotNullParameter(wallet, "w");
-        String str = rewardRule.birthdayMode;
-        if (str.equals("")) {
+        String mode = rule.birthdayMode;
+        if (mode.equals("")) {
             return true;
         }
         // Any birthdayMode other than empty or "day" matches the whole birthday month.
-        return str.equals("day") ? wallet.birthMonth() == localDate.getMonthValue() && wallet.birthDay() == localDate.getDayOfMonth() : wallet.birthMonth() == localDate.getMonthValue();
+        return mode.equals("day") ? wallet.birthMonth() == date.getMonthValue() && wallet.birthDay() == date.getDayOfMonth() : wallet.birthMonth() == date.getMonthValue();
     }
 
     public static String cardDisplayName(String str) {
@@ -258,7 +258,7 @@ public abstract class OfferEngine {
                         String type = rule.type;
                         if (!type.equals("member") && isActiveOn(rule, date) && isEligible(rule, store)) {
                             List ruleMethodList = rule.methods;
-                            if ((ruleMethodList.isEmpty() || ruleMethodList.contains(method)) && matchesDatePeriod(rule, wallet, date)) {
+                            if ((ruleMethodList.isEmpty() || ruleMethodList.contains(method)) && matchesBirthday(rule, wallet, date)) {
                                 // At a branded or explicit-only store, only rules that list this
                                 // exact store id apply; tag and all-store matches are ignored.
                                 if ((explicitOnly || brand.length() > 0) && !rule.storeIds.contains(store.id)) {
@@ -613,7 +613,7 @@ public abstract class OfferEngine {
                     // membership and is eligible for the store.
                     if ((ruleMembership.equals(memberId) || isEligible(rule, store)) && (ruleMembership.length() == 0 || ruleMembership.equals(memberId))) {
                         List ruleLevels = rule.levels;
-                        if ((ruleLevels.isEmpty() || CollectionsKt.E(ruleLevels, levelId)) && matchesDatePeriod(rule, wallet, date) && !isOpening(rule, date)) {
+                        if ((ruleLevels.isEmpty() || CollectionsKt.E(ruleLevels, levelId)) && matchesBirthday(rule, wallet, date) && !isOpening(rule, date)) {
                             memberRules.add(item);
                         }
                     }
@@ -753,7 +753,7 @@ public abstract class OfferEngine {
                 if (!ruleCard.equals("*") && !cards.contains(ruleCard)) {
                     continue;
                 }
-                if (matchesDatePeriod(rule, wallet, date)) {
+                if (matchesBirthday(rule, wallet, date)) {
                     tips.add(item);
                 }
             }

@@ -125,7 +125,7 @@ public abstract class CouponScreensKt {
                         String cardId = rule.card;
                         boolean anyCard = cardId.equals("*");
                         Set cards = wallet.cards;
-                        if (!anyCard && !cards.contains(cardId) || !OfferEngine.matchesDatePeriod(rule, wallet, today)) {
+                        if (!anyCard && !cards.contains(cardId) || !OfferEngine.matchesBirthday(rule, wallet, today)) {
                             continue;
                         }
                         // A wildcard rule still needs one owned card from a listed issuer
