@@ -79,9 +79,9 @@ public abstract class OfferEngine {
     }
 
     // 卡片字串是「銀行|卡名」，取 '|' 之前的銀行部分
-    public static String baseCardName(String str) {
-        Intrinsics.checkNotNullParameter(str, "card");
-        return StringsKt.o0(str, "|");
+    public static String bankOf(String card) {
+        Intrinsics.checkNotNullParameter(card, "card");
+        return StringsKt.o0(card, "|");
     }
 
     public static boolean matchesBirthday(RewardRule rule, Wallet wallet, LocalDate date) {
@@ -112,7 +112,7 @@ public abstract class OfferEngine {
         if (compatFor == null) {
             return true;
         }
-        return compatFor.allCards || compatFor.banks.contains(baseCardName(card));
+        return compatFor.allCards || compatFor.banks.contains(bankOf(card));
     }
 
     public static StoreResult compute(Store store, LocalDate date, Purchase purchase, Wallet wallet, Catalog catalog, List allRules) {
@@ -188,7 +188,7 @@ public abstract class OfferEngine {
                             String limitKey = !method.equals("card") && !MOBILE_PAY_METHODS.contains(method) ? method : "card";
                             BankLimit limit = (BankLimit) store.bankLimits.get(limitKey);
                             if (limit != null) {
-                                String bank = baseCardName(card);
+                                String bank = bankOf(card);
                                 if (limit.blockAll) {
                                     continue;
                                 }
@@ -221,7 +221,7 @@ public abstract class OfferEngine {
                 accountChoices = matching;
                 for (Object accountItem : accounts) {
                     String account = (String) accountItem;
-                    if (catalog.accountBanks(method).contains(baseCardName(account))) {
+                    if (catalog.accountBanks(method).contains(bankOf(account))) {
                         matching.add(accountItem);
                     }
                 }
@@ -273,7 +273,7 @@ public abstract class OfferEngine {
                                             // A rule that names account banks matches only an
                                             // account pseudo-card of one of those banks, never a
                                             // real card and never the cardless null entry.
-                                            cardMatches = card != null && card.endsWith("|#帳戶") && accountBanks.contains(baseCardName(card));
+                                            cardMatches = card != null && card.endsWith("|#帳戶") && accountBanks.contains(bankOf(card));
                                         } else {
                                             boolean isAccount = card != null && card.endsWith("|#帳戶");
                                             List banks = rule.banks;
@@ -286,9 +286,9 @@ public abstract class OfferEngine {
                                             } else if (!rule.cardlessOnly || card == null) {
                                                 if (!ruleCard.equals("*")) {
                                                     cardMatches = Intrinsics.areEqual(card, ruleCard);
-                                                } else if (banks.isEmpty() || card != null && banks.contains(baseCardName(card))) {
+                                                } else if (banks.isEmpty() || card != null && banks.contains(bankOf(card))) {
                                                     if (card != null) {
-                                                        String bank = baseCardName(card);
+                                                        String bank = bankOf(card);
                                                         if (rule.excludedBanks.contains(bank)) {
                                                             cardMatches = false;
                                                             break cardCheck;
@@ -1016,7 +1016,7 @@ public abstract class OfferEngine {
     public static String ruleLabel(RewardRule rule) {
         Intrinsics.checkNotNullParameter(rule, "r");
         String plan = rule.registrationGroup.length() > 0 ? rule.registrationGroup : rule.title;
-        String bank = baseCardName(rule.card);
+        String bank = bankOf(rule.card);
         return "*".equals(bank) ? plan : bank + " " + plan;
     }
 

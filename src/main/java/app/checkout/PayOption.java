@@ -79,12 +79,12 @@ public final class PayOption {
         if (!method.equals("現金")) {
 
             String card = this.card;
-            // A card key ending in "|#帳戶" denotes a linked account rather than a card, so the base
-            // card name is shown instead of a display name.
+            // A card key ending in "|#帳戶" denotes a linked account rather than a card, so its bank
+            // is shown instead of a display name.
             if (card != null && card.endsWith("|#帳戶")) {
                 // mobilePayMethods is read but not used in the returned text.
                 Set mobilePayMethods = OfferEngine.MOBILE_PAY_METHODS;
-                return method + " 連結" + OfferEngine.baseCardName(card) + "帳戶";
+                return method + " 連結" + OfferEngine.bankOf(card) + "帳戶";
             }
             String description;
             if (cardDisplayName != null) {

@@ -284,7 +284,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : arrayList) {
             RewardRule rewardRule2 = (RewardRule) obj2;
-            String str = OfferEngine.baseCardName(rewardRule2.card) + "|" + rewardRule2.registrationGroup;
+            String str = OfferEngine.bankOf(rewardRule2.card) + "|" + rewardRule2.registrationGroup;
             Object group = linkedHashMap.get(str);
             if (group == null) {
                 group = new ArrayList();

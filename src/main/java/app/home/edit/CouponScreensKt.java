@@ -141,7 +141,7 @@ public abstract class CouponScreensKt {
                                     if (!iterator.hasNext()) {
                                         continue nextRule;
                                     }
-                                } while (!issuers.contains(OfferEngine.baseCardName((String) iterator.next())));
+                                } while (!issuers.contains(OfferEngine.bankOf((String) iterator.next())));
                             }
                         }
                         // Skip rules whose payment methods are all cash
