@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 import app.network.RewardRule;
 
@@ -82,8 +81,6 @@ public final class PayOption {
             // A card key ending in "|#帳戶" denotes a linked account rather than a card, so its bank
             // is shown instead of a display name.
             if (card != null && card.endsWith("|#帳戶")) {
-                // mobilePayMethods is read but not used in the returned text.
-                Set mobilePayMethods = OfferEngine.MOBILE_PAY_METHODS;
                 return method + " 連結" + OfferEngine.bankOf(card) + "帳戶";
             }
             String description;

@@ -110,7 +110,6 @@ public abstract class CouponScreensKt {
             M.X_2 empty = M.l_2.a;
             Catalog catalog = bundle.catalog;
             if (invalid || cachedTags == empty) {
-                Set knownIds = OfferEngine.MOBILE_PAY_METHODS;
                 Wallet wallet = vm.getWallet();
                 List allRules = bundle.rules;
                 I1.j_2.e(wallet, "wallet");
