@@ -221,9 +221,9 @@ public abstract class CouponScreensKt {
                             }
                         } else {
                             for (Store store : (ArrayList<Store>) stores) {
-                                int length = store.explicitOnly ? 1 : 0;
+                                int explicitOnly = store.explicitOnly ? 1 : 0;
                                 String id = store.id;
-                                if ((length <= 0 || type.equals("member") || rule.storeIds.contains(id))
+                                if ((explicitOnly <= 0 || type.equals("member") || rule.storeIds.contains(id))
                                         && OfferEngine.isEligible(rule, store)) {
                                     Object existing = storeTags.get(id);
                                     if (existing == null) {
