@@ -26,7 +26,7 @@ public final class Catalog {
    public final Sponsor sponsor;
    public final ProposalForm proposalForm;
    public final Object accountBanks;
-   public final Lazy defaultLevels$delegate;
+   public final Lazy defaultAccountBanks$delegate;
    public final Lazy seriesByKey;
    public final Lazy storesById$delegate;
    public final Lazy membershipsById$delegate;
@@ -45,7 +45,7 @@ public final class Catalog {
       this.accountBanks = accountBanks;
       // Each view is computed at most once from this instance's fields, so those lists must not
       // change after the first read.
-      this.defaultLevels$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 0)));
+      this.defaultAccountBanks$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 0)));
       this.seriesByKey = LazyKt.lazy((Function0)(new CatalogProvider(this, 1)));
       this.storesById$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 2)));
       this.membershipsById$delegate = LazyKt.lazy((Function0)(new CatalogProvider(this, 3)));
@@ -97,7 +97,7 @@ public final class Catalog {
     */
    public final List accountBanks(String payment) {
       boolean usesAccounts = this.isAccountMethod(payment);
-      Object levels = EmptyList.INSTANCE;
+      Object banks = EmptyList.INSTANCE;
       if (usesAccounts) {
          Compat compat = (Compat)this.compat.get(payment);
          Object accountBanks;
@@ -108,15 +108,15 @@ public final class Catalog {
          }
 
          if (accountBanks != null) {
-            levels = accountBanks;
+            banks = accountBanks;
          }
 
-         if (((Collection)levels).isEmpty()) {
-            levels = (List)this.defaultLevels$delegate.getValue();
+         if (((Collection)banks).isEmpty()) {
+            banks = (List)this.defaultAccountBanks$delegate.getValue();
          }
       }
 
-      return (List)levels;
+      return (List)banks;
    }
 
    /**
