@@ -3,8 +3,8 @@ package app.checkout;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * amount is always present; the fuel-related fields and service are nullable and default to null
- * in the single-argument constructor.
+ * amount is always present; category, liters, channel and pricePerLiter are nullable and default
+ * to null in the single-argument constructor.
  */
 public final class Purchase {
     public final double amount;
@@ -58,14 +58,14 @@ public final class Purchase {
         // Each nullable field contributes 0 when null, keeping the hash consistent with the
         // null-tolerant equals.
         int hash = Double.hashCode(this.amount) * 31;
-        String fuel = this.category;
-        int fuelHash = (hash + (fuel == null ? 0 : fuel.hashCode())) * 31;
+        String category = this.category;
+        int categoryHash = (hash + (category == null ? 0 : category.hashCode())) * 31;
         Double liters = this.liters;
-        int litersHash = (fuelHash + (liters == null ? 0 : liters.hashCode())) * 31;
-        String service = this.channel;
-        int serviceHash = (litersHash + (service == null ? 0 : service.hashCode())) * 31;
+        int litersHash = (categoryHash + (liters == null ? 0 : liters.hashCode())) * 31;
+        String channel = this.channel;
+        int channelHash = (litersHash + (channel == null ? 0 : channel.hashCode())) * 31;
         Double fuelPrice = this.pricePerLiter;
-        return serviceHash + (fuelPrice != null ? fuelPrice.hashCode() : 0);
+        return channelHash + (fuelPrice != null ? fuelPrice.hashCode() : 0);
     }
 
 
