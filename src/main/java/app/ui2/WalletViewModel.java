@@ -262,57 +262,57 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Lists the visible rules that apply today, one notice per bank|program pair, ordered by
-     * CategoryIndex. Within a group, the first rule in bundle order represents the group.
+     * Lists the enabled rules active today whose quota is full, one notice per bank|program pair,
+     * ordered by that key. Within a group, the first rule in bundle order represents the group.
      */
     public final List getFullNotices() {
         DataBundle bundle = getBundle();
         if (bundle == null) {
             return Collections.emptyList();
         }
-        LocalDate localDate = today();
-        ArrayList arrayList = new ArrayList();
+        LocalDate today = today();
+        ArrayList fullRules = new ArrayList();
         Iterator it = bundle.rules.iterator();
         while (it.hasNext()) {
-            Object obj = it.next();
-            RewardRule rewardRule = (RewardRule) obj;
-            if (!rewardRule.disabled && OfferEngine.isActiveOn(rewardRule, localDate) && OfferEngine.isOpening(rewardRule, localDate)) {
-                arrayList.add(obj);
+            Object item = it.next();
+            RewardRule rule = (RewardRule) item;
+            if (!rule.disabled && OfferEngine.isActiveOn(rule, today) && OfferEngine.isOpening(rule, today)) {
+                fullRules.add(item);
             }
         }
         // A LinkedHashMap keeps the groups in the order they were first seen before sorting.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object obj2 : arrayList) {
-            RewardRule rewardRule2 = (RewardRule) obj2;
-            String str = OfferEngine.bankOf(rewardRule2.card) + "|" + rewardRule2.registrationGroup;
-            Object group = linkedHashMap.get(str);
+        LinkedHashMap groups = new LinkedHashMap();
+        for (Object item : fullRules) {
+            RewardRule rule = (RewardRule) item;
+            String key = OfferEngine.bankOf(rule.card) + "|" + rule.registrationGroup;
+            Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList();
-                linkedHashMap.put(str, group);
+                groups.put(key, group);
             }
-            ((List) group).add(obj2);
+            ((List) group).add(item);
         }
-        ArrayList arrayList3 = new ArrayList(linkedHashMap.size());
-        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            String str2 = (String) entry.getKey();
-            List list2 = (List) entry.getValue();
-            RewardRule first = (RewardRule) CollectionsKt.first(list2);
-            ArrayList arrayList4 = new ArrayList(list2.size());
-            Iterator it2 = list2.iterator();
+        ArrayList notices = new ArrayList(groups.size());
+        for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+            String key = (String) entry.getKey();
+            List rules = (List) entry.getValue();
+            RewardRule first = (RewardRule) CollectionsKt.first(rules);
+            ArrayList cards = new ArrayList(rules.size());
+            Iterator it2 = rules.iterator();
             while (it2.hasNext()) {
-                arrayList4.add(((RewardRule) it2.next()).card);
+                cards.add(((RewardRule) it2.next()).card);
             }
-            ArrayList arrayList5 = new ArrayList();
-            for (Object obj3 : arrayList4) {
+            ArrayList namedCards = new ArrayList();
+            for (Object card : cards) {
                 // The "*" wildcard card is left out of the card list, so a group made only of
                 // wildcard rules has an empty list.
-                if (!"*".equals(obj3)) {
-                    arrayList5.add(obj3);
+                if (!"*".equals(card)) {
+                    namedCards.add(card);
                 }
             }
-            arrayList3.add(new FullNotice(str2, first, CollectionsKt.distinct(arrayList5)));
+            notices.add(new FullNotice(key, first, CollectionsKt.distinct(namedCards)));
         }
-        return CollectionsKt.sortedWith(arrayList3, new ComparatorHolder(0));
+        return CollectionsKt.sortedWith(notices, new ComparatorHolder(0));
     }
 
     public final boolean hasSyncToken() {
