@@ -375,8 +375,8 @@ public abstract class OfferEngine {
                                                 // yields a part, flagged so joinSuggestions can
                                                 // propose joining.
                                                 boolean needsMembership = membershipId.length() > 0 && !wallet.memberships.contains(membershipId);
-                                                String opensNote = isOpening(rule, date) ? opensLabel(rule) : null;
-                                                Part part = new Part(rule, value, note, needsMembership, opensNote);
+                                                String fullNote = isQuotaFull(rule, date) ? fullLabel(rule) : null;
+                                                Part part = new Part(rule, value, note, needsMembership, fullNote);
                                                 String group = rule.registrationGroup;
                                                 if (group.length() > 0) {
                                                     Object grouped = groups.get(group);
@@ -613,7 +613,7 @@ public abstract class OfferEngine {
                     // membership and is eligible for the store.
                     if ((ruleMembership.equals(memberId) || isEligible(rule, store)) && (ruleMembership.length() == 0 || ruleMembership.equals(memberId))) {
                         List ruleLevels = rule.levels;
-                        if ((ruleLevels.isEmpty() || CollectionsKt.E(ruleLevels, levelId)) && matchesBirthday(rule, wallet, date) && !isOpening(rule, date)) {
+                        if ((ruleLevels.isEmpty() || CollectionsKt.E(ruleLevels, levelId)) && matchesBirthday(rule, wallet, date) && !isQuotaFull(rule, date)) {
                             memberRules.add(item);
                         }
                     }
@@ -993,8 +993,8 @@ public abstract class OfferEngine {
                 : String.format("%,.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 
-    // 把開放時間排成「MM/dd HH:mm」
-    public static String opensLabel(RewardRule rule) {
+    // 把額滿時間（opensAt）排成「MM/dd HH:mm」
+    public static String fullLabel(RewardRule rule) {
         Intrinsics.checkNotNullParameter(rule, "r");
         String opensAt = rule.opensAt;
         String day = StringsKt.p0(opensAt, 10);
@@ -1116,11 +1116,11 @@ public abstract class OfferEngine {
         return monthDays.isEmpty() || monthDays.contains(date.getDayOfMonth());
     }
 
-    // 日期落在開放時間到結束日（沒有就用規則結束日）之間
-    public static boolean isOpening(RewardRule rule, LocalDate date) {
+    // 日期落在額滿時間（opensAt）到額滿結束日（opensUntil，沒有就用規則結束日）之間
+    public static boolean isQuotaFull(RewardRule rule, LocalDate date) {
         String opensAt = rule.opensAt;
         // opensAt needs at least a ten-character date, otherwise the rule is never treated as
-        // opening.
+        // full.
         if (opensAt.length() < 10) {
             return false;
         }
@@ -1133,8 +1133,7 @@ public abstract class OfferEngine {
         if (until.length() == 0) {
             until = rule.endDate;
         }
-        // With no opensUntil and no end date, an opening rule stays in the opening window forever
-        // after its start.
+        // With no opensUntil and no end date, a rule stays full forever after opensAt.
         return until.length() == 0 || day.compareTo(until) <= 0;
     }
 

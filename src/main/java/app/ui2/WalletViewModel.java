@@ -276,7 +276,7 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         while (it.hasNext()) {
             Object item = it.next();
             RewardRule rule = (RewardRule) item;
-            if (!rule.disabled && OfferEngine.isActiveOn(rule, today) && OfferEngine.isOpening(rule, today)) {
+            if (!rule.disabled && OfferEngine.isActiveOn(rule, today) && OfferEngine.isQuotaFull(rule, today)) {
                 fullRules.add(item);
             }
         }

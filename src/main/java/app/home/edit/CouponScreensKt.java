@@ -181,9 +181,9 @@ public abstract class CouponScreensKt {
                             }
                         }
                         String suffix;
-                        if (OfferEngine.isOpening(rule, today)) {
-                            String endLabel = OfferEngine.opensLabel(rule);
-                            suffix = new StringBuilder("\u0001").append(endLabel).toString();
+                        if (OfferEngine.isQuotaFull(rule, today)) {
+                            String fullLabel = OfferEngine.fullLabel(rule);
+                            suffix = new StringBuilder("\u0001").append(fullLabel).toString();
                         } else {
                             suffix = "";
                         }
