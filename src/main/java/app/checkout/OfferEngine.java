@@ -717,8 +717,7 @@ public abstract class OfferEngine {
                 HashSet ids = new HashSet();
                 ArrayList distinctRules = new ArrayList();
                 for (Object item : candidates) {
-                    // The same rule can appear more than once after series expansion is not the
-                    // case here, but duplicate ids are still dropped keeping the first.
+                    // Duplicate rule ids are dropped, keeping the first.
                     if (ids.add(((RewardRule) item).id)) {
                         distinctRules.add(item);
                     }
