@@ -725,7 +725,7 @@ public abstract class OfferEngine {
                 birthdayRules = distinctRules;
             }
             boolean joined = wallet.memberships.contains(memberId);
-            double bonusPoints = amount * membership.bonusPercent / 100.0;
+            double discount = amount * membership.bonusPercent / 100.0;
             Object current = null;
             for (Object item : levels) {
                 if (((MemberLevel) item).levelId.equals(levelId)) {
@@ -738,7 +738,7 @@ public abstract class OfferEngine {
                 currentLevel = (MemberLevel) CollectionsKt.J(levels);
             }
             String levelName = currentLevel != null ? currentLevel.levelName : null;
-            memberAdvice = new MemberAdvice(membership, joined, pointValue, keptBonuses, points, bonusPoints, levelName, birthdayRules);
+            memberAdvice = new MemberAdvice(membership, joined, pointValue, keptBonuses, points, discount, levelName, birthdayRules);
         } else {
             memberAdvice = null;
         }
