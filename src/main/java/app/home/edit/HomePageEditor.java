@@ -335,8 +335,8 @@ public abstract class HomePageEditor {
                     C.j_2.q(rowKey, composer, rowKey, rowSetKey);
                 }
                 M.d_2.T(w0.j_2.d, composer, rowMaterialized);
-                // The label is name followed by subtitle in full-width parentheses. For name "A"
-                // and subtitle "B" it reads A（B）.
+                // The label is name followed by category in full-width parentheses. For name "A"
+                // and category "B" it reads A（B）.
                 String label = store.storeName + "（" + store.category + "）";
                 F0.K_2 labelStyle = ((v3) composer.l(w3.a)).j;
                 s3.b(label, r.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
