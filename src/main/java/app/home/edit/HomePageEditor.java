@@ -278,17 +278,17 @@ public abstract class HomePageEditor {
             s3.b("可以加入的商店", r.g0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             composer.W(653915318);
-            boolean headerActionChanged = composer.i(vm) | composer.i(catalog);
-            Object headerActionSlot = composer.L();
+            boolean restoreChanged = composer.i(vm) | composer.i(catalog);
+            Object restoreSlot = composer.L();
             // Rebuilt when either vm or catalog changes, because the action captures both along
             // with homeIds.
-            if (headerActionChanged || headerActionSlot == empty) {
-                headerActionSlot = new ViewModelActionTask(catalog, vm, homeIds, 0);
-                composer.g0(headerActionSlot);
+            if (restoreChanged || restoreSlot == empty) {
+                restoreSlot = new ViewModelActionTask(catalog, vm, homeIds, 0);
+                composer.g0(restoreSlot);
             }
-            H1.a_2 onHeaderAction = (H1.a_2) headerActionSlot;
+            H1.a_2 onRestoreDefaults = (H1.a_2) restoreSlot;
             composer.q(false);
-            n2.h(onHeaderAction, null, false, null, null, null, null, null, null, CardSummaryComposables.cardSummaryFooter,
+            n2.h(onRestoreDefaults, null, false, null, null, null, null, null, null, CardSummaryComposables.cardSummaryFooter,
                     composer, 805306368, 510);
             composer.q(true);
             // 99 is the upper limit stated in the hint text. At 99 or more entries the warning is
