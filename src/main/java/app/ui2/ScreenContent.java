@@ -134,7 +134,7 @@ public final class ScreenContent implements H1.e_2 {
                         boolean changed3 = composer.i(mainActivity);
                         Object callback = composer.L();
                         if (changed3 || callback == empty) {
-                            callback = new QueryUpdater(mainActivity, 0);
+                            callback = new ShowMessageCallback(mainActivity, 0);
                             composer.g0(callback);
                         }
                         H1.c_2 onMessage = (H1.c_2) callback;
@@ -160,7 +160,7 @@ public final class ScreenContent implements H1.e_2 {
                         boolean changed3 = composer.i(mainActivity);
                         Object callback = composer.L();
                         if (changed3 || callback == empty) {
-                            callback = new QueryUpdater(mainActivity, 1);
+                            callback = new ShowMessageCallback(mainActivity, 1);
                             composer.g0(callback);
                         }
                         H1.c_2 onMessage = (H1.c_2) callback;

@@ -6,13 +6,13 @@ import com.cashbackmaster.app.MainActivity;
  * Sends a callback string to the view model's message. Both modes behave identically, and the mode
  * only keeps the two call sites apart.
  */
-public final class QueryUpdater implements app.functions.Callback {
+public final class ShowMessageCallback implements app.functions.Callback {
     public final int mode;
     public final MainActivity activity;
 
-    public QueryUpdater(MainActivity mainActivity, int i3) {
-        this.mode = i3;
-        this.activity = mainActivity;
+    public ShowMessageCallback(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
