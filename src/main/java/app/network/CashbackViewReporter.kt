@@ -11,8 +11,8 @@ import java.net.URL
  * 成功時は応答コードを返す。送信失敗は無視して Unit を返す。
  */
 internal class CashbackViewReporter(
-    private val deviceInfo: DataRepository,
-    private val store: String,
+    private val repository: DataRepository,
+    private val storeId: String,
 ) {
     /**
      * Returns either the Int response code or Unit on failure, so callers must type-check.
@@ -29,13 +29,13 @@ internal class CashbackViewReporter(
             conn.readTimeout = 5_000
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             // 招待コードがあればヘッダーで送る
-            val code = deviceInfo.inviteCode()
+            val code = repository.inviteCode()
             // The header is omitted entirely when the invite code is empty.
             if (code.isNotEmpty()) conn.setRequestProperty("X-Invite-Code", code)
 
-            val deviceKey = deviceInfo.deviceId()
+            val deviceKey = repository.deviceId()
 
-            val json = JSONObject().put("device", deviceKey).put("store", store).toString()
+            val json = JSONObject().put("device", deviceKey).put("store", storeId).toString()
             conn.outputStream.use { it.write(json.toByteArray(Charsets.UTF_8)) }
 
             // Every code is returned as-is, including 4xx and 5xx. Only exceptions map to Unit.
