@@ -28,40 +28,40 @@ public final class EntryParser implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                JSONObject optJSONObject = this.json.optJSONObject(str);
-                if (optJSONObject != null) {
-                    JSONObject optJSONObject2 = optJSONObject.optJSONObject("notes");
+                String station = (String) obj;
+                JSONObject stationJson = this.json.optJSONObject(station);
+                if (stationJson != null) {
+                    JSONObject notesJson = stationJson.optJSONObject("notes");
                     // A missing notes object is treated as empty, so the notes map is empty rather
                     // than null.
-                    if (optJSONObject2 == null) {
-                        optJSONObject2 = new JSONObject();
+                    if (notesJson == null) {
+                        notesJson = new JSONObject();
                     }
-                    String optString = optJSONObject.optString("updated");
-                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                    LinkedHashMap prices = RewardsJson.INSTANCE.parsePositivePrices(optJSONObject.optJSONObject("prices"));
-                    Iterator<String> keys = optJSONObject2.keys();
+                    String updated = stationJson.optString("updated");
+                    Intrinsics.checkNotNullExpressionValue(updated, "optString(...)");
+                    LinkedHashMap prices = RewardsJson.INSTANCE.parsePositivePrices(stationJson.optJSONObject("prices"));
+                    Iterator<String> keys = notesJson.keys();
                     Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     Sequence sequence = SequencesKt.asSequence(keys);
                     // LinkedHashMap keeps the notes in the order the JSON iterator yields them.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    LinkedHashMap notes = new LinkedHashMap();
                     Iterator iterator = sequence.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        linkedHashMap.put(next, optJSONObject2.optString((String) next));
+                        notes.put(next, notesJson.optString((String) next));
                     }
-                    StationFuel stationFuel = new StationFuel(optString, prices, linkedHashMap);
-                    return new Pair(str, stationFuel);
+                    StationFuel stationFuel = new StationFuel(updated, prices, notes);
+                    return new Pair(station, stationFuel);
                 }
                 return null;
             default:
-                String str2 = (String) obj;
-                JSONObject optJSONObject3 = this.json.optJSONObject(str2);
-                if (optJSONObject3 != null) {
+                String method = (String) obj;
+                JSONObject limitJson = this.json.optJSONObject(method);
+                if (limitJson != null) {
                     // Missing only or except arrays are handed to the parser as is; noCard
                     // defaults to false.
-                    BankLimit bankLimit = new BankLimit(CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(optJSONObject3.optJSONArray("only"))), CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(optJSONObject3.optJSONArray("except"))), optJSONObject3.optBoolean("noCard", false));
-                    return new Pair(str2, bankLimit);
+                    BankLimit bankLimit = new BankLimit(CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(limitJson.optJSONArray("only"))), CollectionsKt.d0(RewardsJson.INSTANCE.parseStringList(limitJson.optJSONArray("except"))), limitJson.optBoolean("noCard", false));
+                    return new Pair(method, bankLimit);
                 }
                 return null;
         }
