@@ -199,23 +199,23 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         }
         // Dates are compared as ISO strings, which sort in calendar order. For example, with today
         // set to 2024-05-10, every change dated before 2024-05-07 counts as seen.
-        String string = walletViewModel.today().minusDays(3L).toString();
-        ArrayList arrayList = new ArrayList();
+        String cutoff = walletViewModel.today().minusDays(3L).toString();
+        ArrayList oldChanges = new ArrayList();
         Iterator it = ((Iterable) bundle.changes).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Change) next).date.compareTo(string) < 0) {
-                arrayList.add(next);
+            if (((Change) next).date.compareTo(cutoff) < 0) {
+                oldChanges.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(arrayList.size());
-        for (Object change : arrayList) {
-            arrayList2.add(((Change) change).id);
+        ArrayList ids = new ArrayList(oldChanges.size());
+        for (Object change : oldChanges) {
+            ids.add(((Change) change).id);
         }
-        Set set = CollectionsKt.toSet(arrayList2);
+        Set oldIds = CollectionsKt.toSet(ids);
         k0 seen = walletViewModel.seenChanges;
         // The initial set replaces any earlier seenChanges value rather than adding to it.
-        seen.setValue(set);
+        seen.setValue(oldIds);
         Set value = (Set) seen.getValue();
         SharedPreferences preferences = (SharedPreferences) repository.preferences;
         preferences.edit().putStringSet("seenChanges", value).apply();
