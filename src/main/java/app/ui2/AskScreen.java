@@ -8,8 +8,8 @@ import java.util.Objects;
 public final class AskScreen implements Screen {
     public final String question;
 
-    public AskScreen(String str) {
-        this.question = str;
+    public AskScreen(String question) {
+        this.question = question;
     }
 
     public final boolean equals(Object obj) {

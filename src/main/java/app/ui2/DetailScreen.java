@@ -7,8 +7,8 @@ import java.util.Objects;
 public final class DetailScreen implements Screen {
     public final String key;
 
-    public DetailScreen(String str) {
-        this.key = str;
+    public DetailScreen(String key) {
+        this.key = key;
     }
 
     public final boolean equals(Object obj) {

@@ -14,10 +14,10 @@ public final class FullNotice {
     public final RewardRule rule;
     public final List cards;
 
-    public FullNotice(String str, RewardRule rewardRule, List list) {
-        this.key = str;
-        this.rule = rewardRule;
-        this.cards = list;
+    public FullNotice(String key, RewardRule rule, List cards) {
+        this.key = key;
+        this.rule = rule;
+        this.cards = cards;
     }
 
     public final boolean equals(Object obj) {
