@@ -38,9 +38,9 @@ public final class ScreenContent implements H1.e_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public ScreenContent(MainActivity mainActivity, int i3) {
-        this.mode = i3;
-        this.activity = mainActivity;
+    public ScreenContent(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
