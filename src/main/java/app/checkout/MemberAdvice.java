@@ -47,7 +47,7 @@ public final class MemberAdvice {
             }
         }
         double total = 0.0;
-        Iterator iterator = ((ArrayList) metBoosts).iterator();
+        Iterator iterator = metBoosts.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Boost metBoost = (Boost) next;
@@ -71,7 +71,7 @@ public final class MemberAdvice {
         }
 
         double total = 0.0;
-        for (Object next : (ArrayList) metBoosts) {
+        for (Object next : metBoosts) {
 
             Boost metBoost = (Boost) next;
             total += metBoost.value;
