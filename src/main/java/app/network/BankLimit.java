@@ -4,8 +4,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Limits for a bank through an allow set and an exclude set, plus a no-card flag; all three take
- * part in equality.
+ * A store's limit on the cards one pay method takes: the banks allowed (empty: any), the banks
+ * blocked, and a flag that blocks every card; all three take part in equality.
  */
 public final class BankLimit {
    public final Set allowedBanks;
