@@ -30,7 +30,7 @@ internal object RewardsJson {
         // Malformed text makes the JSONObject constructor throw. Every parse function here passes
         // that exception on.
         val o = JSONObject(text)
-        // A missing "app" object reads as empty, so appVersionCode falls back to 0 and the strings
+        // A missing "app" object reads as empty, so versionCode falls back to 0 and the strings
         // to "".
         val app = o.optJSONObject("app") ?: JSONObject()
         return Meta(
