@@ -94,9 +94,9 @@ public abstract class OfferEngine {
         return mode.equals("day") ? wallet.birthMonth() == date.getMonthValue() && wallet.birthDay() == date.getDayOfMonth() : wallet.birthMonth() == date.getMonthValue();
     }
 
-    public static String cardDisplayName(String str) {
-        Intrinsics.checkNotNullParameter(str, "card");
-        return StringsKt.m0(str, "|", str);
+    public static String cardDisplayName(String card) {
+        Intrinsics.checkNotNullParameter(card, "card");
+        return StringsKt.m0(card, "|", card);
     }
 
     public static boolean isCardAllowed(Catalog catalog, String method, String card) {
