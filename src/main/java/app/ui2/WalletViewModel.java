@@ -69,13 +69,13 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
         this.bundle = M.d_2.L(null, policy);
         // A missing, blank or unparsable stored wallet falls back to an empty Wallet instead of
         // failing construction. Any exception while parsing is swallowed here.
-        String string = ((SharedPreferences) this.repository.preferences).getString("wallet", null);
-        Wallet walletJ;
-        if (string == null || StringsKt.isBlank(string)) {
-            walletJ = new Wallet();
+        String savedJson = ((SharedPreferences) this.repository.preferences).getString("wallet", null);
+        Wallet savedWallet;
+        if (savedJson == null || StringsKt.isBlank(savedJson)) {
+            savedWallet = new Wallet();
         } else {
             try {
-                JSONObject jSONObject = new JSONObject(string);
+                JSONObject jSONObject = new JSONObject(savedJson);
                 // Lists become sets, so duplicate entries in the stored arrays collapse to a
                 // single entry.
                 Set<String> cards = CollectionsKt.toSet(RewardsJson.INSTANCE.parseStringList(jSONObject.optJSONArray("cards")));
@@ -149,12 +149,12 @@ public final class WalletViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
                 String birthday = jSONObject.optString("birthday", "");
-                walletJ = new Wallet(cards, payments, memberships, levels, homeStores, setupDone, bindings, accounts, birthday);
+                savedWallet = new Wallet(cards, payments, memberships, levels, homeStores, setupDone, bindings, accounts, birthday);
             } catch (Exception unused) {
-                walletJ = new Wallet();
+                savedWallet = new Wallet();
             }
         }
-        this.wallet = M.d_2.L(walletJ, policy);
+        this.wallet = M.d_2.L(savedWallet, policy);
         this.dateOverride = M.d_2.L(null, policy);
         Boolean no = Boolean.FALSE;
         this.refreshing = M.d_2.L(no, policy);
