@@ -148,7 +148,7 @@ public final class CardRowContent implements H1.e_2 {
             boolean heightChanged = keysChanged | composer.d(f2);
             Object dragHandler = composer.L();
             if (heightChanged || dragHandler == empty) {
-                dragHandler = new SubmitFeedbackJob(str2, this.offsetState, this.dragState, order, walletViewModel, f2, null);
+                dragHandler = new DragHandleJob(str2, this.offsetState, this.dragState, order, walletViewModel, f2, null);
                 composer.g0(dragHandler);
             }
             H1.e_2 onDrag = (H1.e_2) dragHandler;

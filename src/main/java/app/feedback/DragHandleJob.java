@@ -9,7 +9,7 @@ import app.ui2.WalletViewModel;
  * a row (DragReorderHandler), and on release or cancel clears the selection and saves the order
  * (CardResetAction kinds 0 and 1).
  */
-public final class SubmitFeedbackJob extends C1.j_2 implements H1.e_2 {
+public final class DragHandleJob extends C1.j_2 implements H1.e_2 {
     public final String itemId;
     public final M.d0_2 draggedId;
     public final M.g0_2 dragOffset;
@@ -19,7 +19,7 @@ public final class SubmitFeedbackJob extends C1.j_2 implements H1.e_2 {
     public Object scope;
     public int label;
 
-    public SubmitFeedbackJob(String itemId, M.d0_2 draggedId, M.g0_2 dragOffset, M.d0_2 order,
+    public DragHandleJob(String itemId, M.d0_2 draggedId, M.g0_2 dragOffset, M.d0_2 order,
             WalletViewModel viewModel, float rowHeight, A1.d_2 continuation) {
         super(2, continuation);
         this.itemId = itemId;
@@ -32,13 +32,13 @@ public final class SubmitFeedbackJob extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final Object f(Object pointerInputScope, Object continuation) {
-        SubmitFeedbackJob job = (SubmitFeedbackJob) h((A1.d_2) continuation, pointerInputScope);
+        DragHandleJob job = (DragHandleJob) h((A1.d_2) continuation, pointerInputScope);
         return job.l(w1.n_2.a);
     }
 
     @Override
     public final A1.d_2 h(A1.d_2 continuation, Object value) {
-        SubmitFeedbackJob job = new SubmitFeedbackJob(this.itemId, this.draggedId, this.dragOffset, this.order,
+        DragHandleJob job = new DragHandleJob(this.itemId, this.draggedId, this.dragOffset, this.order,
                 this.viewModel, this.rowHeight, continuation);
         job.scope = value;
         return job;
