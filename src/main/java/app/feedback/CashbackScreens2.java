@@ -540,7 +540,7 @@ public abstract class CashbackScreens2 {
             boolean submitChanged = composer.g(question) | composer.i(coroutineScope) | composer.i(walletViewModel) | composer.g(today);
             Object submitValue = composer.L();
             if (submitChanged || submitValue == empty) {
-                ClearStateTask submitQuestionAction = new ClearStateTask(coroutineScope, question, loading, askCount, error, answer, walletViewModel, today);
+                SubmitQuestionAction submitQuestionAction = new SubmitQuestionAction(coroutineScope, question, loading, askCount, error, answer, walletViewModel, today);
                 composer.g0(submitQuestionAction);
                 submitValue = submitQuestionAction;
             }

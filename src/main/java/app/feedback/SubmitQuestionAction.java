@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Click callback that passes every captured state, the view model and today's date to
  * submitAiQuestion.
  */
-public final class ClearStateTask implements H1.a_2 {
+public final class SubmitQuestionAction implements H1.a_2 {
     public final MutableState loading;
     public final MutableState askCount;
     public final String today;
@@ -18,7 +18,7 @@ public final class ClearStateTask implements H1.a_2 {
     public final WalletViewModel viewModel;
     public final MutableState answer;
 
-    public ClearStateTask(U1.c_2 scope, MutableState question, MutableState loading, MutableState askCount, MutableState error, MutableState answer, WalletViewModel walletViewModel, String today) {
+    public SubmitQuestionAction(U1.c_2 scope, MutableState question, MutableState loading, MutableState askCount, MutableState error, MutableState answer, WalletViewModel walletViewModel, String today) {
         this.$scope = scope;
         this.$question = question;
         this.loading = loading;
