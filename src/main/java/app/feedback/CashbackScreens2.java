@@ -450,7 +450,7 @@ public abstract class CashbackScreens2 {
             boolean effectChanged = initialBits == 32 | composer.g(question) | composer.i(coroutineScope) | composer.i(walletViewModel) | composer.g(today);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                CardsLoadCoroutine initialQuestionJob = new CardsLoadCoroutine(initial, coroutineScope, question, loading, askCount, error, answer, walletViewModel, today, null);
+                InitialQuestionJob initialQuestionJob = new InitialQuestionJob(initial, coroutineScope, question, loading, askCount, error, answer, walletViewModel, today, null);
                 composer.g0(initialQuestionJob);
                 effectValue = initialQuestionJob;
             }

@@ -6,7 +6,7 @@ import app.ui2.WalletViewModel;
  * Two-argument suspend block that submits the AI question once. The coroutine carries no
  * suspension points and finishes in a single step.
  */
-public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
+public final class InitialQuestionJob extends C1.j_2 implements H1.e_2 {
     public final String text;
     public final U1.c_2 scope;
     public final M.d0_2 question;
@@ -17,7 +17,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
     public final WalletViewModel viewModel;
     public final String today;
 
-    public CardsLoadCoroutine(String text, U1.c_2 scope, M.d0_2 question, M.d0_2 loading, M.d0_2 askCount, M.d0_2 error, M.d0_2 answer, WalletViewModel viewModel, String today, A1.d_2 continuation) {
+    public InitialQuestionJob(String text, U1.c_2 scope, M.d0_2 question, M.d0_2 loading, M.d0_2 askCount, M.d0_2 error, M.d0_2 answer, WalletViewModel viewModel, String today, A1.d_2 continuation) {
         super(2, continuation);
         this.text = text;
         this.scope = scope;
@@ -35,7 +35,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
         P1.v_2 receiver = (P1.v_2) obj;
         // A fresh instance is made with the given continuation and run straight to completion with
         // Unit.
-        CardsLoadCoroutine cardsLoadCoroutine = (CardsLoadCoroutine) h((A1.d_2) obj2, receiver);
+        InitialQuestionJob cardsLoadCoroutine = (InitialQuestionJob) h((A1.d_2) obj2, receiver);
         Object unit = w1.n_2.a;
         cardsLoadCoroutine.l(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class CardsLoadCoroutine extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final A1.d_2 h(A1.d_2 continuation, Object obj) {
-        return new CardsLoadCoroutine(this.text, this.scope, this.question, this.loading, this.askCount, this.error, this.answer, this.viewModel, this.today, continuation);
+        return new InitialQuestionJob(this.text, this.scope, this.question, this.loading, this.askCount, this.error, this.answer, this.viewModel, this.today, continuation);
     }
 
     @Override
