@@ -1,4 +1,4 @@
-// The report post (a suspend lambda that LoadNoteTask launches; missing from the first commit). It sends the typed
+// The report post (a suspend lambda that SubmitReportAction launches; missing from the first commit). It sends the typed
 // text, with the data date and the items the report is about (label and value pairs, one a line), through the
 // feedback form (FeedbackFormSubmitter) on the IO dispatcher, then clears the sending flag and hands onDone the
 // message to show: thanks when the form took it, a retry hint when it could not be sent. With a null onDone it is

@@ -58,7 +58,7 @@ public final class ConfirmDialogContent implements ComposableContent {
             Object objRememberedValue = composer.rememberedValue();
             // Composer.Empty marks the first composition, where nothing has been remembered yet.
             if (zChanged || objRememberedValue == Composer.Empty) {
-                submitAction = new LoadNoteTask(this.repository, this.onDone, this.busyState, this.inputState, (U1.c_2) coroutineScope, this.dataDate, this.items, this.feedbackOnly);
+                submitAction = new SubmitReportAction(this.repository, this.onDone, this.busyState, this.inputState, (U1.c_2) coroutineScope, this.dataDate, this.items, this.feedbackOnly);
                 composer.updateRememberedValue(submitAction);
             } else {
                 submitAction = objRememberedValue;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Click callback that sets loading on and launches the report job in the given scope.
  */
-public final class LoadNoteTask implements H1.a_2 {
+public final class SubmitReportAction implements H1.a_2 {
     public final MutableState text;
     public final boolean feedbackOnly;
     public final MutableState $loading;
@@ -17,7 +17,7 @@ public final class LoadNoteTask implements H1.a_2 {
     public final List<String> items;
     public final String dataDate;
 
-    public LoadNoteTask(app.data.DataRepository repository, H1.c_2 onDone, MutableState loading, MutableState text, U1.c_2 scope, String dataDate, List<String> items, boolean feedbackOnly) {
+    public SubmitReportAction(app.data.DataRepository repository, H1.c_2 onDone, MutableState loading, MutableState text, U1.c_2 scope, String dataDate, List<String> items, boolean feedbackOnly) {
         this.repository = repository;
         this.onDone = onDone;
         this.$loading = loading;
