@@ -120,7 +120,7 @@ public abstract class ReportScreens {
             // The effect is rebuilt when the controller instance changes, so it never holds a
             // stale controller.
             if (controllerChanged || effectObj == empty) {
-                effectObj = new SaveNoteSuspend(controller, requester, null);
+                effectObj = new FocusKeyboardEffect(controller, requester, null);
                 composer.g0(effectObj);
             }
             H1.e_2 effect = (H1.e_2) effectObj;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Coroutine body that asks the focus requester for focus and then shows the software keyboard if
  * there is one.
  */
-public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
+public final class FocusKeyboardEffect extends C1.j_2 implements H1.e_2 {
     public Object result;
     public final x0.M0_2 keyboard;
     public final d0.n_2 focusRequester;
 
-    public SaveNoteSuspend(x0.M0_2 keyboard, d0.n_2 focusRequester, A1.d_2 continuation) {
+    public FocusKeyboardEffect(x0.M0_2 keyboard, d0.n_2 focusRequester, A1.d_2 continuation) {
         super(2, continuation);
         this.keyboard = keyboard;
         this.focusRequester = focusRequester;
@@ -21,7 +21,7 @@ public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
     public final Object f(Object scopeObj, Object continuationObj) {
         P1.v_2 scope = (P1.v_2) scopeObj;
         // Makes a fresh instance bound to the scope and runs it at once with Unit.
-        SaveNoteSuspend saveNoteSuspend = (SaveNoteSuspend) h((A1.d_2) continuationObj, scope);
+        FocusKeyboardEffect saveNoteSuspend = (FocusKeyboardEffect) h((A1.d_2) continuationObj, scope);
         Unit unit = Unit.INSTANCE;
         saveNoteSuspend.l(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class SaveNoteSuspend extends C1.j_2 implements H1.e_2 {
 
     @Override
     public final A1.d_2 h(A1.d_2 completion, Object value) {
-        SaveNoteSuspend saveNoteSuspend = new SaveNoteSuspend(this.keyboard, this.focusRequester, completion);
+        FocusKeyboardEffect saveNoteSuspend = new FocusKeyboardEffect(this.keyboard, this.focusRequester, completion);
         saveNoteSuspend.result = value;
         return saveNoteSuspend;
     }
