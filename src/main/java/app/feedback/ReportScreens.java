@@ -147,7 +147,7 @@ public abstract class ReportScreens {
         // the values already chosen here.
         M.t0 restart = composer.u();
         if (restart != null) {
-            restart.d = new SaveNoteTask(repo, dataDate, itemList, feedbackOnly, onDone, changed, defaults);
+            restart.d = new ReportScreenRestart(repo, dataDate, itemList, feedbackOnly, onDone, changed, defaults);
         }
     }
 

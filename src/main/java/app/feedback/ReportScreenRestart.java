@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Recomposition callback that calls ReportScreen again with the captured arguments and defaults.
  */
-public final class SaveNoteTask implements H1.e_2 {
+public final class ReportScreenRestart implements H1.e_2 {
     public final boolean feedbackOnly;
     public final int $$changed;
     public final int $$default;
@@ -16,7 +16,7 @@ public final class SaveNoteTask implements H1.e_2 {
     public final List<String> items;
     public final H1.c_2 onDone;
 
-    public SaveNoteTask(app.data.DataRepository repository, String dataDate, List<String> items, boolean feedbackOnly, H1.c_2 onDone, int changed, int defaults) {
+    public ReportScreenRestart(app.data.DataRepository repository, String dataDate, List<String> items, boolean feedbackOnly, H1.c_2 onDone, int changed, int defaults) {
         this.repository = repository;
         this.dataDate = dataDate;
         this.items = items;
