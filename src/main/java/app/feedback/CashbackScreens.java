@@ -712,7 +712,7 @@ public abstract class CashbackScreens {
             // The page-count callback is rebuilt only when a different slides list is passed in,
             // and otherwise reused across recompositions.
             if (slidesChanged || rememberedCount == empty) {
-                rememberedCount = new ListActionCallback(1, slides);
+                rememberedCount = new TourPageCount(1, slides);
                 composer.g0(rememberedCount);
             }
             H1.a_2 pageCount = (H1.a_2) rememberedCount;

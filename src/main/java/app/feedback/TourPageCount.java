@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * The tour pager's page count (missing from the first commit): the number of slides.
  */
-public final class ListActionCallback implements H1.a_2 {
+public final class TourPageCount implements H1.a_2 {
     public final int kind;
     public final List items;
 
-    public ListActionCallback(int kind, List items) {
+    public TourPageCount(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
