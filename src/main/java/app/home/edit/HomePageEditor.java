@@ -29,7 +29,7 @@ import app.network.Wallet;
 
 import app.feedback.StoreMembershipAction;
 import app.feedback.ViewModelActionTask;
-import app.feedback.GraphicsLayerAlphaSetter;
+import app.feedback.DragOffsetLayer;
 import app.feedback.ViewModelUpdater;
 import app.feedback.CardSummaryComposables;
 import app.feedback.CardRowContent;
@@ -237,7 +237,7 @@ public abstract class HomePageEditor {
                 // The layer block captures selected. It must be rebuilt when selection flips,
                 // otherwise a card would keep following dragOffset after release.
                 if (selectedChanged || layerSlot == empty) {
-                    layerSlot = new GraphicsLayerAlphaSetter(selected, dragOffset);
+                    layerSlot = new DragOffsetLayer(selected, dragOffset);
                     composer.g0(layerSlot);
                 }
                 H1.c_2 layerBlock = (H1.c_2) layerSlot;

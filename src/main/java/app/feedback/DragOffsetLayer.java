@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerAlphaSetter implements H1.c_2 {
+public final class DragOffsetLayer implements H1.c_2 {
     public final boolean selected;
     public final M.g0_2 dragOffset;
 
-    public GraphicsLayerAlphaSetter(boolean selected, M.g0_2 dragOffset) {
+    public DragOffsetLayer(boolean selected, M.g0_2 dragOffset) {
         this.selected = selected;
         this.dragOffset = dragOffset;
     }
