@@ -928,8 +928,8 @@ public abstract class OfferEngine {
                         rule.excludedStores, rule.cardlessOnly, rule.accountBanks, rule.excludeAccounts, rule.perLiter,
                         rule.fixedAmount, rule.minLiters, rule.categories, rule.channel, rule.detail, rule.startDate,
                         rule.endDate, rule.source, rule.note, rule.disabled, rule.howTo, rule.multiplier, rule.flag,
-                        rule.checked, rule.levels, rule.maxReward, rule.birthdayMode, rule.bonusGroup, rule.opensAt,
-                        rule.opensUntil, rule.limited, rule.quotaText));
+                        rule.checked, rule.levels, rule.maxReward, rule.birthdayMode, rule.bonusGroup, rule.fullAt,
+                        rule.fullUntil, rule.limited, rule.quotaText));
             }
         }
         // Copies are appended after the original rules, so earlier rules keep their order for
@@ -992,12 +992,12 @@ public abstract class OfferEngine {
                 : String.format("%,.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
     }
 
-    // 把額滿時間（opensAt）排成「MM/dd HH:mm」
+    // 把額滿時間（fullAt）排成「MM/dd HH:mm」
     public static String fullLabel(RewardRule rule) {
         Intrinsics.checkNotNullParameter(rule, "r");
-        String opensAt = rule.opensAt;
-        String day = StringsKt.p0(opensAt, 10);
-        // A full "yyyy-MM-dd" prefix is shortened to "MM/dd"; a shorter opensAt string is shown as
+        String fullAt = rule.fullAt;
+        String day = StringsKt.p0(fullAt, 10);
+        // A full "yyyy-MM-dd" prefix is shortened to "MM/dd"; a shorter fullAt string is shown as
         // it is.
         if (day.length() == 10) {
             String month = day.substring(5, 7);
@@ -1006,7 +1006,7 @@ public abstract class OfferEngine {
             Intrinsics.checkNotNullExpressionValue(dayOfMonth, "substring(...)");
             day = month + "/" + dayOfMonth;
         }
-        String time = StringsKt.p0(StringsKt.k0(StringsKt.r0(StringsKt.b0(opensAt, 10)).toString(), "T"), 5);
+        String time = StringsKt.p0(StringsKt.k0(StringsKt.r0(StringsKt.b0(fullAt, 10)).toString(), "T"), 5);
         return time.length() > 0 ? day + " " + time : day;
     }
 
@@ -1115,24 +1115,24 @@ public abstract class OfferEngine {
         return monthDays.isEmpty() || monthDays.contains(date.getDayOfMonth());
     }
 
-    // 日期落在額滿時間（opensAt）到額滿結束日（opensUntil，沒有就用規則結束日）之間
+    // 日期落在額滿時間（fullAt）到額滿結束日（fullUntil，沒有就用規則結束日）之間
     public static boolean isQuotaFull(RewardRule rule, LocalDate date) {
-        String opensAt = rule.opensAt;
-        // opensAt needs at least a ten-character date, otherwise the rule is never treated as
+        String fullAt = rule.fullAt;
+        // fullAt needs at least a ten-character date, otherwise the rule is never treated as
         // full.
-        if (opensAt.length() < 10) {
+        if (fullAt.length() < 10) {
             return false;
         }
         String day = date.toString();
         Intrinsics.checkNotNullExpressionValue(day, "toString(...)");
-        if (day.compareTo(StringsKt.p0(opensAt, 10)) < 0) {
+        if (day.compareTo(StringsKt.p0(fullAt, 10)) < 0) {
             return false;
         }
-        String until = rule.opensUntil;
+        String until = rule.fullUntil;
         if (until.length() == 0) {
             until = rule.endDate;
         }
-        // With no opensUntil and no end date, a rule stays full forever after opensAt.
+        // With no fullUntil and no end date, a rule stays full forever after fullAt.
         return until.length() == 0 || day.compareTo(until) <= 0;
     }
 

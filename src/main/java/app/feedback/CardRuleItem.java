@@ -97,7 +97,7 @@ public final class CardRuleItem extends Lambda implements H1.g_2 {
                 storeText = x1.j_2.O(x1.j_2.W(storeNames, 4), "、", null, null, null, 62);
             }
             // Quota comes back the day after the current period ends, unless the campaign ends first
-            String periodEnd = rule.opensUntil;
+            String periodEnd = rule.fullUntil;
             String campaignEnd = rule.endDate;
             // An empty periodEnd falls back to campaignEnd. The two then compare equal, which
             // always gives the campaign message.

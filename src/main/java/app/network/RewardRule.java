@@ -62,8 +62,8 @@ public final class RewardRule {
     public final double maxReward;
     public final String birthdayMode;
     public final String bonusGroup;
-    public final String opensAt;
-    public final String opensUntil;
+    public final String fullAt;
+    public final String fullUntil;
     public final boolean limited;
     public final String quotaText;
 
@@ -71,7 +71,7 @@ public final class RewardRule {
      * Parameters are taken positionally in the same order as the fields; many share a type, so
      * swapping two String, double or boolean arguments compiles silently.
      */
-    public RewardRule(String id, String card, String title, String type, double rate, String unit, double unitValue, List storeIds, List storeTags, boolean allStores, List methods, double minSpend, String capNote, String conditions, boolean requiresRegistration, String registrationGroup, String thresholdNote, String membershipId, Map levelBonus, List weekdays, List monthDays, List banks, List excludedBanks, List excludedCards, List excludedStores, boolean cardlessOnly, List accountBanks, boolean excludeAccounts, double perLiter, double fixedAmount, double minLiters, List categories, String channel, String detail, String startDate, String endDate, String source, String note, boolean disabled, String howTo, double multiplier, boolean flag, String checked, List levels, double maxReward, String birthdayMode, String bonusGroup, String opensAt, String opensUntil, boolean limited, String quotaText) {
+    public RewardRule(String id, String card, String title, String type, double rate, String unit, double unitValue, List storeIds, List storeTags, boolean allStores, List methods, double minSpend, String capNote, String conditions, boolean requiresRegistration, String registrationGroup, String thresholdNote, String membershipId, Map levelBonus, List weekdays, List monthDays, List banks, List excludedBanks, List excludedCards, List excludedStores, boolean cardlessOnly, List accountBanks, boolean excludeAccounts, double perLiter, double fixedAmount, double minLiters, List categories, String channel, String detail, String startDate, String endDate, String source, String note, boolean disabled, String howTo, double multiplier, boolean flag, String checked, List levels, double maxReward, String birthdayMode, String bonusGroup, String fullAt, String fullUntil, boolean limited, String quotaText) {
         this.id = id;
         this.card = card;
         this.title = title;
@@ -119,8 +119,8 @@ public final class RewardRule {
         this.maxReward = maxReward;
         this.birthdayMode = birthdayMode;
         this.bonusGroup = bonusGroup;
-        this.opensAt = opensAt;
-        this.opensUntil = opensUntil;
+        this.fullAt = fullAt;
+        this.fullUntil = fullUntil;
         this.limited = limited;
         this.quotaText = quotaText;
     }
@@ -184,8 +184,8 @@ public final class RewardRule {
         if (Double.compare(this.maxReward, other.maxReward) != 0) return false;
         if (!Intrinsics.areEqual(this.birthdayMode, other.birthdayMode)) return false;
         if (!Intrinsics.areEqual(this.bonusGroup, other.bonusGroup)) return false;
-        if (!Intrinsics.areEqual(this.opensAt, other.opensAt)) return false;
-        if (!Intrinsics.areEqual(this.opensUntil, other.opensUntil)) return false;
+        if (!Intrinsics.areEqual(this.fullAt, other.fullAt)) return false;
+        if (!Intrinsics.areEqual(this.fullUntil, other.fullUntil)) return false;
         if (this.limited != other.limited) return false;
         if (!Intrinsics.areEqual(this.quotaText, other.quotaText)) return false;
         return true;
@@ -248,8 +248,8 @@ public final class RewardRule {
         result = result * 31 + Double.hashCode(this.maxReward);
         result = result * 31 + this.birthdayMode.hashCode();
         result = result * 31 + this.bonusGroup.hashCode();
-        result = result * 31 + this.opensAt.hashCode();
-        result = result * 31 + this.opensUntil.hashCode();
+        result = result * 31 + this.fullAt.hashCode();
+        result = result * 31 + this.fullUntil.hashCode();
         result = result * 31 + Boolean.hashCode(this.limited);
         result = result * 31 + this.quotaText.hashCode();
         return result;
@@ -259,6 +259,6 @@ public final class RewardRule {
     public final String toString() {
         // The text starts with "Rule(" rather than the class name; anything that parses or matches
         // this output depends on that prefix and on the field order.
-        return "Rule(id=" + this.id + ", card=" + this.card + ", title=" + this.title + ", type=" + this.type + ", rate=" + this.rate + ", unit=" + this.unit + ", unitValue=" + this.unitValue + ", storeIds=" + this.storeIds + ", storeTags=" + this.storeTags + ", allStores=" + this.allStores + ", methods=" + this.methods + ", minSpend=" + this.minSpend + ", capNote=" + this.capNote + ", conditions=" + this.conditions + ", requiresRegistration=" + this.requiresRegistration + ", registrationGroup=" + this.registrationGroup + ", thresholdNote=" + this.thresholdNote + ", membershipId=" + this.membershipId + ", levelBonus=" + this.levelBonus + ", weekdays=" + this.weekdays + ", monthDays=" + this.monthDays + ", banks=" + this.banks + ", excludedBanks=" + this.excludedBanks + ", excludedCards=" + this.excludedCards + ", excludedStores=" + this.excludedStores + ", cardlessOnly=" + this.cardlessOnly + ", accountBanks=" + this.accountBanks + ", excludeAccounts=" + this.excludeAccounts + ", perLiter=" + this.perLiter + ", fixedAmount=" + this.fixedAmount + ", minLiters=" + this.minLiters + ", categories=" + this.categories + ", channel=" + this.channel + ", detail=" + this.detail + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", source=" + this.source + ", note=" + this.note + ", disabled=" + this.disabled + ", howTo=" + this.howTo + ", multiplier=" + this.multiplier + ", flag=" + this.flag + ", checked=" + this.checked + ", levels=" + this.levels + ", maxReward=" + this.maxReward + ", birthdayMode=" + this.birthdayMode + ", bonusGroup=" + this.bonusGroup + ", opensAt=" + this.opensAt + ", opensUntil=" + this.opensUntil + ", limited=" + this.limited + ", quotaText=" + this.quotaText + ')';
+        return "Rule(id=" + this.id + ", card=" + this.card + ", title=" + this.title + ", type=" + this.type + ", rate=" + this.rate + ", unit=" + this.unit + ", unitValue=" + this.unitValue + ", storeIds=" + this.storeIds + ", storeTags=" + this.storeTags + ", allStores=" + this.allStores + ", methods=" + this.methods + ", minSpend=" + this.minSpend + ", capNote=" + this.capNote + ", conditions=" + this.conditions + ", requiresRegistration=" + this.requiresRegistration + ", registrationGroup=" + this.registrationGroup + ", thresholdNote=" + this.thresholdNote + ", membershipId=" + this.membershipId + ", levelBonus=" + this.levelBonus + ", weekdays=" + this.weekdays + ", monthDays=" + this.monthDays + ", banks=" + this.banks + ", excludedBanks=" + this.excludedBanks + ", excludedCards=" + this.excludedCards + ", excludedStores=" + this.excludedStores + ", cardlessOnly=" + this.cardlessOnly + ", accountBanks=" + this.accountBanks + ", excludeAccounts=" + this.excludeAccounts + ", perLiter=" + this.perLiter + ", fixedAmount=" + this.fixedAmount + ", minLiters=" + this.minLiters + ", categories=" + this.categories + ", channel=" + this.channel + ", detail=" + this.detail + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", source=" + this.source + ", note=" + this.note + ", disabled=" + this.disabled + ", howTo=" + this.howTo + ", multiplier=" + this.multiplier + ", flag=" + this.flag + ", checked=" + this.checked + ", levels=" + this.levels + ", maxReward=" + this.maxReward + ", birthdayMode=" + this.birthdayMode + ", bonusGroup=" + this.bonusGroup + ", fullAt=" + this.fullAt + ", fullUntil=" + this.fullUntil + ", limited=" + this.limited + ", quotaText=" + this.quotaText + ')';
     }
 }
