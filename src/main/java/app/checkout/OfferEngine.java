@@ -58,7 +58,7 @@ public abstract class OfferEngine {
 
     /**
      * A store in excludedStores never matches, even for all-store rules; otherwise the rule must
-     * cover all stores, list the store id, or tag its category or non-empty subcategory.
+     * cover all stores, list the store id, or tag its category or non-empty parentCategory.
      */
     public static boolean isEligible(RewardRule rule, Store store) {
         List excludedStores = rule.excludedStores;
@@ -67,8 +67,8 @@ public abstract class OfferEngine {
             if (!rule.allStores && !rule.storeIds.contains(storeId)) {
                 List storeTags = rule.storeTags;
                 if (!storeTags.contains(store.category)) {
-                    String subcategory = store.subcategory;
-                    if (subcategory.length() <= 0 || !storeTags.contains(subcategory)) {
+                    String parentCategory = store.parentCategory;
+                    if (parentCategory.length() <= 0 || !storeTags.contains(parentCategory)) {
                         return false;
                     }
                 }

@@ -15,7 +15,7 @@ public final class Store {
     public final Object methods;
     public final Object aliases;
     public final String icon;
-    public final String subcategory;
+    public final String parentCategory;
     public final boolean explicitOnly;
     public final Object services;
     public final Object fuels;
@@ -25,7 +25,7 @@ public final class Store {
     /**
      * Lists and the map are stored as given, not copied.
      */
-    public Store(String id, String name, String category, String membershipId, List methods, List aliases, String icon, String subcategory, boolean explicitOnly, List services, List fuels, Map bankLimits, String noPayRewards) {
+    public Store(String id, String name, String category, String membershipId, List methods, List aliases, String icon, String parentCategory, boolean explicitOnly, List services, List fuels, Map bankLimits, String noPayRewards) {
         this.id = id;
         this.storeName = name;
         this.category = category;
@@ -33,7 +33,7 @@ public final class Store {
         this.methods = methods;
         this.aliases = aliases;
         this.icon = icon;
-        this.subcategory = subcategory;
+        this.parentCategory = parentCategory;
         this.explicitOnly = explicitOnly;
         this.services = services;
         this.fuels = fuels;
@@ -66,7 +66,7 @@ public final class Store {
         if (!this.methods.equals(store.methods)) return false;
         if (!this.aliases.equals(store.aliases)) return false;
         if (!this.icon.equals(store.icon)) return false;
-        if (!this.subcategory.equals(store.subcategory)) return false;
+        if (!this.parentCategory.equals(store.parentCategory)) return false;
         if (this.explicitOnly != store.explicitOnly) return false;
         if (!this.services.equals(store.services)) return false;
         if (!this.fuels.equals(store.fuels)) return false;
@@ -80,7 +80,7 @@ public final class Store {
         // hash equally.
         int hash = C.j_2.d(C.j_2.d(C.j_2.d(this.id.hashCode() * 31, 31, this.storeName), 31, this.category), 31, this.membershipId);
         hash = (this.methods.hashCode() + hash) * 31;
-        hash = C.j_2.e(C.j_2.d(C.j_2.d((this.aliases.hashCode() + hash) * 31, 31, this.icon), 31, this.subcategory), 31, this.explicitOnly);
+        hash = C.j_2.e(C.j_2.d(C.j_2.d((this.aliases.hashCode() + hash) * 31, 31, this.icon), 31, this.parentCategory), 31, this.explicitOnly);
         hash = (this.services.hashCode() + hash) * 31;
         hash = (this.fuels.hashCode() + hash) * 31;
         hash = (this.bankLimits.hashCode() + hash) * 31;
@@ -104,7 +104,7 @@ public final class Store {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", parentCategory=");
-        sb.append(this.subcategory);
+        sb.append(this.parentCategory);
         sb.append(", explicitOnly=");
         sb.append(this.explicitOnly);
         sb.append(", services=");

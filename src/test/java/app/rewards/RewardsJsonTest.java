@@ -46,8 +46,8 @@ public class RewardsJsonTest {
         assertEquals(new BankLimit(Set.of(), Set.of("晨星銀行"), false), fuel.bankLimits.get("悠點支付"));
         assertTrue(((BankLimit) fuel.bankLimits.get("橙子錢包")).blockAll);
         assertTrue(store(catalog, "s-dept").explicitOnly);
-        assertEquals("餐飲", store(catalog, "s-bean").subcategory);
-        assertEquals("", store(catalog, "s-mini").subcategory);
+        assertEquals("餐飲", store(catalog, "s-bean").parentCategory);
+        assertEquals("", store(catalog, "s-mini").parentCategory);
         assertEquals("store", store(catalog, "s-mart").icon);
         // A membership id without card levels gets its membership levels as card levels.
         assertEquals(new CardLevel("gold", "金卡", "年消費滿 5000 元", "2%"), catalog.levels("m-bean").get(1));
