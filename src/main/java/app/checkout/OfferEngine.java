@@ -580,7 +580,7 @@ public abstract class OfferEngine {
                 String text = StringsKt.h0(earnText) ? membership.earnText : earnText;
                 membership = new Membership(membershipId, membership.name, levelSpendUnit, levelPointsPerUnit, membership.redeemPoints,
                         membership.redeemValue, membership.info, membership.link, membership.pointName, text, membership.redeemText,
-                        membership.roundPoints, membership.bonusPercent, levels);
+                        membership.roundPoints, membership.discountPercent, levels);
             }
             double spendUnit = membership.spendUnit;
             double amount = purchase.amount;
@@ -725,7 +725,7 @@ public abstract class OfferEngine {
                 birthdayRules = distinctRules;
             }
             boolean joined = wallet.memberships.contains(memberId);
-            double discount = amount * membership.bonusPercent / 100.0;
+            double discount = amount * membership.discountPercent / 100.0;
             Object current = null;
             for (Object item : levels) {
                 if (((MemberLevel) item).levelId.equals(levelId)) {

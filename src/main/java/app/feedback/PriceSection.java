@@ -276,7 +276,7 @@ public final class PriceSection implements H1.e_2 {
             }
             composer.q(false);
             double minSpend = membership.spendUnit;
-            double memberDiscount = membership.bonusPercent;
+            double memberDiscount = membership.discountPercent;
             String earnRule = membership.earnText;
             // When there is no minimum spend and no member discount, only the earn rule (or a
             // fallback line when it is blank) and an optional note are shown.
