@@ -111,34 +111,34 @@ public final class CardRowContent implements H1.e_2 {
             WalletViewModel walletViewModel = this.viewModel;
             boolean viewModelChanged = composer.i(walletViewModel);
             String str2 = this.itemId;
-            boolean upChanged = viewModelChanged | composer.g(str2);
-            Object upAction = composer.L();
+            boolean pinChanged = viewModelChanged | composer.g(str2);
+            Object pinAction = composer.L();
             M.X_2 empty = M.l_2.a;
             M.d0_2 order = this.orderState;
             // Rebuilt whenever the view model or itemId changes, so the action never acts on a
             // stale row id.
-            if (upChanged || upAction == empty) {
-                upAction = new HomeStoreListAction(str2, order, walletViewModel);
-                composer.g0(upAction);
+            if (pinChanged || pinAction == empty) {
+                pinAction = new HomeStoreListAction(str2, order, walletViewModel);
+                composer.g0(pinAction);
             }
-            H1.a_2 onMoveUp = (H1.a_2) upAction;
+            H1.a_2 onPin = (H1.a_2) pinAction;
             composer.q(false);
-            // The first row cannot move up; index 0 disables the button.
-            boolean canMoveUp = position > 0;
-            n2.e(onMoveUp, null, canMoveUp, null, null, CardSummaryComposables.cardSummaryTitle, composer, 196608, 26);
+            // The first row is already in front; index 0 disables the button.
+            boolean canPin = position > 0;
+            n2.e(onPin, null, canPin, null, null, CardSummaryComposables.cardSummaryTitle, composer, 196608, 26);
             composer.W(-965165616);
-            boolean downChanged = composer.i(walletViewModel) | composer.g(str2);
-            Object downAction = composer.L();
-            if (downChanged || downAction == empty) {
-                // A different constructor argument order from the up action selects the other
+            boolean removeChanged = composer.i(walletViewModel) | composer.g(str2);
+            Object removeAction = composer.L();
+            if (removeChanged || removeAction == empty) {
+                // A different constructor argument order from the pin action selects the other
                 // action in HomeStoreListAction.
-                downAction = new HomeStoreListAction(str2, walletViewModel, order);
-                composer.g0(downAction);
+                removeAction = new HomeStoreListAction(str2, walletViewModel, order);
+                composer.g0(removeAction);
             }
-            H1.a_2 onMoveDown = (H1.a_2) downAction;
+            H1.a_2 onRemove = (H1.a_2) removeAction;
             composer.q(false);
-            // This button is passed enabled = false regardless of position.
-            n2.e(onMoveDown, null, false, null, null, CardSummaryComposables.cardSummaryBody, composer, 196608, 30);
+            // The defaults mask (30) leaves enabled at its default, true, whatever is passed.
+            n2.e(onRemove, null, false, null, null, CardSummaryComposables.cardSummaryBody, composer, 196608, 30);
             Y.q_2 handleModifier = androidx.compose.foundation.layout.d_2.m(modifier, 48);
             composer.W(-965151204);
             boolean keysChanged = composer.g(str2) | composer.i(walletViewModel);
