@@ -125,7 +125,7 @@ public final class CardRowContent implements H1.e_2 {
             composer.q(false);
             // The first row is already in front; index 0 disables the button.
             boolean canPin = position > 0;
-            n2.e(onPin, null, canPin, null, null, CardSummaryComposables.cardSummaryTitle, composer, 196608, 26);
+            n2.e(onPin, null, canPin, null, null, EditHomeComposables.pinIcon, composer, 196608, 26);
             composer.W(-965165616);
             boolean removeChanged = composer.i(walletViewModel) | composer.g(str2);
             Object removeAction = composer.L();
@@ -138,7 +138,7 @@ public final class CardRowContent implements H1.e_2 {
             H1.a_2 onRemove = (H1.a_2) removeAction;
             composer.q(false);
             // The defaults mask (30) leaves enabled at its default, true, whatever is passed.
-            n2.e(onRemove, null, false, null, null, CardSummaryComposables.cardSummaryBody, composer, 196608, 30);
+            n2.e(onRemove, null, false, null, null, EditHomeComposables.removeFromHomeIcon, composer, 196608, 30);
             Y.q_2 handleModifier = androidx.compose.foundation.layout.d_2.m(modifier, 48);
             composer.W(-965151204);
             boolean keysChanged = composer.g(str2) | composer.i(walletViewModel);

@@ -31,7 +31,7 @@ import app.feedback.StoreMembershipAction;
 import app.feedback.ViewModelActionTask;
 import app.feedback.DragOffsetLayer;
 import app.feedback.ViewModelUpdater;
-import app.feedback.CardSummaryComposables;
+import app.feedback.EditHomeComposables;
 import app.feedback.CardRowContent;
 import app.feedback.ReportScreens;
 import app.feedback.ViewModelAction;
@@ -288,7 +288,7 @@ public abstract class HomePageEditor {
             }
             H1.a_2 onRestoreDefaults = (H1.a_2) restoreSlot;
             composer.q(false);
-            n2.h(onRestoreDefaults, null, false, null, null, null, null, null, null, CardSummaryComposables.cardSummaryFooter,
+            n2.h(onRestoreDefaults, null, false, null, null, null, null, null, null, EditHomeComposables.restoreDefaultsButton,
                     composer, 805306368, 510);
             composer.q(true);
             // 99 is the upper limit stated in the hint text. At 99 or more entries the warning is
@@ -354,7 +354,7 @@ public abstract class HomePageEditor {
                 composer.q(false);
                 // !full keeps adding blocked once 99 entries are reached. Nothing in this method
                 // enforces the lower limit of 9 mentioned in the hint.
-                n2.e(onAdd, null, !full, null, null, CardSummaryComposables.cardSummaryIcon, composer, 196608, 26);
+                n2.e(onAdd, null, !full, null, null, EditHomeComposables.addToHomeIcon, composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -370,7 +370,7 @@ public abstract class HomePageEditor {
             H1.a_2 onDone = (H1.a_2) doneSlot;
             composer.q(false);
             n2.b(onDone, androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, padding),
-                    false, y.e_2.a(14), null, null, null, null, null, CardSummaryComposables.cardSummaryDivider, composer,
+                    false, y.e_2.a(14), null, null, null, null, null, EditHomeComposables.doneButton, composer,
                     805306416, 500);
             composer.q(true);
         }
