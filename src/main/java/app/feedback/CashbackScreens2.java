@@ -175,7 +175,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onInviteAction = (H1.a_2) inviteActionValue;
             composer.q(false);
-            n2.h(onInviteAction, null, false, null, null, null, null, null, null, ListComposables.groupFooter, composer, 805306368, 510);
+            n2.h(onInviteAction, null, false, null, null, null, null, null, null, ListComposables.reenterTextButton, composer, 805306368, 510);
             composer.q(true);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
             composer.W(2000425644);
@@ -187,7 +187,7 @@ public abstract class CashbackScreens2 {
             H1.a_2 onOpenDialog = (H1.a_2) openDialogValue;
             composer.q(false);
             float corner = 14;
-            n2.f(onOpenDialog, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.groupRowTitle, composer, 805306374, 502);
+            n2.f(onOpenDialog, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.feedbackOutlinedButton, composer, 805306374, 502);
             float smallSpacing = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
             composer.W(2000430283);
@@ -199,7 +199,7 @@ public abstract class CashbackScreens2 {
             }
             H1.a_2 onSecondAction = (H1.a_2) secondActionValue;
             composer.q(false);
-            n2.f(onSecondAction, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.groupRowSubtitle, composer, 805306368, 502);
+            n2.f(onSecondAction, null, false, y.e_2.a(corner), null, null, null, null, null, ListComposables.replayTourOutlinedButton, composer, 805306368, 502);
             composer.W(2000433312);
             // The bundle is read again here, but the download action and the update dialog get the
             // `dataBundle` captured at the top.
@@ -533,7 +533,7 @@ public abstract class CashbackScreens2 {
             }
             H1.c_2 onQuestionChange = (H1.c_2) questionChangeValue;
             composer.q(false);
-            c2.b(questionText, onQuestionChange, fillMaxWidth, false, false, null, null, ListComposables.groupHeaderSelected, null, null, null, null, null, false, null, null, null,
+            c2.b(questionText, onQuestionChange, fillMaxWidth, false, false, null, null, ListComposables.questionLabel, null, null, null, null, null, false, null, null, null,
                     false, 0, 2, null, fieldShape, null, composer, 12583296, 805306368, 0, 5767032);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 8));
             composer.W(388500165);
@@ -1192,7 +1192,7 @@ public abstract class CashbackScreens2 {
             }
             H1.c_2 onNicknameChange = (H1.c_2) nicknameChangeValue;
             composer.q(false);
-            c2.b(nicknameText, onNicknameChange, fillMaxWidth, false, false, null, ListComposables.groupRowIcon, null, null, null, null, null, null, false, null, null, null,
+            c2.b(nicknameText, onNicknameChange, fillMaxWidth, false, false, null, ListComposables.nameLabel, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             float smallSpacing = 8;
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
@@ -1206,7 +1206,7 @@ public abstract class CashbackScreens2 {
             }
             H1.c_2 onContactChange = (H1.c_2) contactChangeValue;
             composer.q(false);
-            c2.b(contactText, onContactChange, fillMaxWidth, false, false, null, ListComposables.groupRowAction, null, null, null, null, null, null, false, null, null,
+            c2.b(contactText, onContactChange, fillMaxWidth, false, false, null, ListComposables.contactLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, smallSpacing));
             String organizationText = (String) organization.getValue();
@@ -1219,7 +1219,7 @@ public abstract class CashbackScreens2 {
             }
             H1.c_2 onOrganizationChange = (H1.c_2) organizationChangeValue;
             composer.q(false);
-            c2.b(organizationText, onOrganizationChange, fillMaxWidth, false, false, null, ListComposables.groupRowDivider, null, null, null, null, null, null, false, null, null,
+            c2.b(organizationText, onOrganizationChange, fillMaxWidth, false, false, null, ListComposables.companyLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, spacing));
             s3.b("提案類型 *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1275,7 +1275,7 @@ public abstract class CashbackScreens2 {
             }
             H1.c_2 onDetailsChange = (H1.c_2) detailsChangeValue;
             composer.q(false);
-            c2.b(detailsText, onDetailsChange, fillMaxWidth, false, false, null, ListComposables.groupBadge, null, null, null, null, null, null, false, null, null,
+            c2.b(detailsText, onDetailsChange, fillMaxWidth, false, false, null, ListComposables.proposalLabel, null, null, null, null, null, null, false, null, null,
                     null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
             r.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 16));
             y.d_2 buttonShape = y.e_2.a(14);

@@ -52,7 +52,7 @@ public final class FormContentLambda implements H1.c_2 {
                 boolean isEmpty = list.isEmpty();
                 // An empty list still gets a single header item
                 if (isEmpty) {
-                    s.i_2.S(lazyListScope, null, ListComposables.groupHeader, 3);
+                    s.i_2.S(lazyListScope, null, ListComposables.noPromotionItem, 3);
                 }
                 int size = list.size();
                 // Items get no key (null) and a content type from ListIndexAction, which is null
