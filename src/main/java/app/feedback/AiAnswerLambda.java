@@ -95,7 +95,7 @@ public final class AiAnswerLambda implements H1.e_2 {
                         // Closes the group opened by W just above; every W here is paired with a
                         // q(false) so group structure stays balanced across recompositions.
                         composer.q(false);
-                        n2.e((H1.a_2) onClick, null, false, null, null, SectionComposables.sectionFooter, composer, 196608, 30);
+                        n2.e((H1.a_2) onClick, null, false, null, null, SectionComposables.sendIcon, composer, 196608, 30);
                     }
                     return unit;
                 }

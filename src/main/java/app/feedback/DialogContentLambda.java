@@ -41,7 +41,7 @@ public final class DialogContentLambda implements H1.e_2 {
                         }
                         H1.a_2 dismissUpdateAction = (H1.a_2) objL;
                         composer.q(false);
-                        n2.h(dismissUpdateAction, null, false, null, null, null, null, null, null, SectionComposables.sectionIconSelected, composer, 805306368, 510);
+                        n2.h(dismissUpdateAction, null, false, null, null, null, null, null, null, SectionComposables.backToTodayTextButton, composer, 805306368, 510);
                     }
                     return w1.n_2.a;
                 }
@@ -61,7 +61,7 @@ public final class DialogContentLambda implements H1.e_2 {
                         }
                         H1.a_2 dismissUpdateAction = (H1.a_2) objL;
                         composer.q(false);
-                        n2.h(dismissUpdateAction, null, false, null, null, null, null, null, null, SectionComposables.sectionDivider, composer, 805306368, 510);
+                        n2.h(dismissUpdateAction, null, false, null, null, null, null, null, null, SectionComposables.laterTextButton, composer, 805306368, 510);
                     }
                     return w1.n_2.a;
                 }

@@ -105,7 +105,7 @@ public final class FeedbackScreen implements H1.e_2 {
                     }
                     H1.a_2 onClick = (H1.a_2) action;
                     composer.q(false);
-                    n2.h(onClick, null, false, null, null, null, null, null, null, SectionComposables.sectionIconDefault, composer, 805306368, 510);
+                    n2.h(onClick, null, false, null, null, null, null, null, null, SectionComposables.confirmTextButton, composer, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 1:
@@ -125,7 +125,7 @@ public final class FeedbackScreen implements H1.e_2 {
                     }
                     H1.a_2 onClick2 = (H1.a_2) action2;
                     composer2.q(false);
-                    n2.h(onClick2, null, false, null, null, null, null, null, null, SectionComposables.sectionSubtitle, composer2, 805306368, 510);
+                    n2.h(onClick2, null, false, null, null, null, null, null, null, SectionComposables.downloadInstallTextButton, composer2, 805306368, 510);
                 }
                 return w1.n_2.a;
             default:

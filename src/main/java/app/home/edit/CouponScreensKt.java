@@ -543,7 +543,7 @@ public abstract class CouponScreensKt {
                 H1.a_2 onNotice = (H1.a_2) noticeAction;
                 composer.q(false);
                 U2.a(androidx.compose.foundation.a_2.f(noticeModifier, false, null, onNotice, 7), noticeShape,
-                        noticeColor, 0L, 0.0F, 0.0F, noticeBorder, SectionComposables.sectionHeaderDefault, composer, 14156160, 56);
+                        noticeColor, 0L, 0.0F, 0.0F, noticeBorder, SectionComposables.inviteCodeNotice, composer, 14156160, 56);
             }
             composer.t();
             composer.W(-1309587203);
@@ -574,7 +574,7 @@ public abstract class CouponScreensKt {
                         H1.a_2 onUpdate = (H1.a_2) showUpdate;
                         composer.t();
                         Y.q_2 updateClickable = androidx.compose.foundation.a_2.f(updateModifier, false, null, onUpdate, 7);
-                        U.a_2 updateContent = SectionComposables.sectionHeaderSelected;
+                        U.a_2 updateContent = SectionComposables.updateBanner;
                         U2.a(updateClickable, updateShape, updateColor, 0L, 0.0F, 0.0F, null, updateContent, composer,
                                 12582912, 120);
                     }
@@ -667,7 +667,7 @@ public abstract class CouponScreensKt {
             }
             H1.a_2 onEditStores = (H1.a_2) editAction;
             composer.t();
-            n2.h(onEditStores, null, false, null, null, null, null, null, null, SectionComposables.sectionRowDefault, composer,
+            n2.h(onEditStores, null, false, null, null, null, null, null, null, SectionComposables.editHomeTextButton, composer,
                     805306368, 510);
             composer.s();
             LinkedHashMap tagMap = tags.byStore;
@@ -732,8 +732,8 @@ public abstract class CouponScreensKt {
             }
             H1.c_2 onQueryChange = (H1.c_2) changeAction;
             composer.t();
-            c2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, SectionComposables.sectionRowSelected,
-                    SectionComposables.sectionBadge,
+            c2.b(queryText, onQueryChange, fieldModifier, false, false, null, null, SectionComposables.storeNamePlaceholder,
+                    SectionComposables.defaultIcon,
                     U.f_2.b(-1687185594, new AiAnswerLambda(query, focusManager, vm, bundle), composer), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldShape, fieldColors,
                     composer, 918552960, 12779520, 0, 1866872);
@@ -769,7 +769,7 @@ public abstract class CouponScreensKt {
                 n2.a(onUpdateDismiss,
                         U.f_2.b(1988182371, new FeedbackScreen(context, updateMeta, showUpdateDialog, 1), composer),
                         null, U.f_2.b(-1835428575, new DialogContentLambda(vm, showUpdateDialog, 1), composer), null,
-                        SectionComposables.sectionEmpty, SectionComposables.sectionPlaceholder, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        SectionComposables.updateDialogTitle, SectionComposables.updateDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }
