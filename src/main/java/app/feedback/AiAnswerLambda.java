@@ -280,7 +280,7 @@ public final class AiAnswerLambda implements H1.e_2 {
                         composer3.g0(onClick);
                     }
                     composer3.q(false);
-                    n2.h((H1.a_2) onClick, null, false, null, null, null, null, null, null, ProposalComposables.lambda8, composer3, 805306368, 510);
+                    n2.h((H1.a_2) onClick, null, false, null, null, null, null, null, null, ProposalComposables.removeTextButton, composer3, 805306368, 510);
                 }
                 return unit;
             default:

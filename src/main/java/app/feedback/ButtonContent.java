@@ -38,7 +38,7 @@ public final class ButtonContent implements H1.e_2 {
                 } else {
                     // The 805306368 flag tells the button that its content lambda argument is
                     // static.
-                    n2.h(this.action, null, false, null, null, null, null, null, null, ProposalComposables.lambda11, composer2, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, ProposalComposables.cancelRemoveTextButton, composer2, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 2:
@@ -46,7 +46,7 @@ public final class ButtonContent implements H1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    n2.h(this.action, null, false, null, null, null, null, null, null, ProposalComposables.lambda9, composer3, 805306368, 510);
+                    n2.h(this.action, null, false, null, null, null, null, null, null, ProposalComposables.cancelDialogTextButton, composer3, 805306368, 510);
                 }
                 return w1.n_2.a;
             case 3:

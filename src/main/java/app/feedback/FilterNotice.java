@@ -107,7 +107,7 @@ public final class FilterNotice implements H1.e_2 {
                             composer2.g0(onClick2);
                         }
                         composer2.q(false);
-                        n2.h((H1.a_2) onClick2, null, false, null, null, null, null, null, null, ProposalComposables.lambda7, composer2, 805306368, 510);
+                        n2.h((H1.a_2) onClick2, null, false, null, null, null, null, null, null, ProposalComposables.viewAllTextButton, composer2, 805306368, 510);
                     }
                 }
                 return w1.n_2.a;
@@ -165,7 +165,7 @@ public final class FilterNotice implements H1.e_2 {
                         composer3.g0(onClick3);
                     }
                     composer3.q(false);
-                    n2.h((H1.a_2) onClick3, null, false, null, null, null, null, null, null, ProposalComposables.lambda6, composer3, 805306368, 510);
+                    n2.h((H1.a_2) onClick3, null, false, null, null, null, null, null, null, ProposalComposables.secondViewAllTextButton, composer3, 805306368, 510);
                     // Closes the row node opened by a0 above; dropping it would unbalance the
                     // composer's group stack.
                     composer3.q(true);

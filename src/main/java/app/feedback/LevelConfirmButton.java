@@ -49,7 +49,7 @@ public final class LevelConfirmButton implements H1.e_2 {
             composer.q(false);
             // The button content comes from a shared lambda; the flags carry the changed state for
             // that content parameter.
-            n2.h((H1.a_2) remembered, null, false, null, null, null, null, null, null, ProposalComposables.lambda10, composer, 805306368, 510);
+            n2.h((H1.a_2) remembered, null, false, null, null, null, null, null, null, ProposalComposables.tourDoneButton, composer, 805306368, 510);
         }
         return w1.n_2.a;
     }

@@ -13,10 +13,10 @@ public abstract class ProposalComposables {
     * From here the bodies come from TourUiLambdas rather than InviteScreenContent.
     */
    public static final U.a_2 haveMembershipButton = new U.a_2(-1979848864, TourUiLambdas.memberOutlinedButton, false);
-   public static final U.a_2 lambda6 = new U.a_2(-22981064, TourUiLambdas.secondViewAllTextButton, false);
-   public static final U.a_2 lambda7 = new U.a_2(-191160967, TourUiLambdas.viewAllTextButton, false);
-   public static final U.a_2 lambda8 = new U.a_2(-1641727887, TourUiLambdas.removeTextButton, false);
-   public static final U.a_2 lambda9 = new U.a_2(-1278261389, TourUiLambdas.cancelDialogTextButton, false);
-   public static final U.a_2 lambda10 = new U.a_2(-36444937, TourUiLambdas.tourDoneButton, false);
-   public static final U.a_2 lambda11 = new U.a_2(252374453, TourUiLambdas.cancelRemoveTextButton, false);
+   public static final U.a_2 secondViewAllTextButton = new U.a_2(-22981064, TourUiLambdas.secondViewAllTextButton, false);
+   public static final U.a_2 viewAllTextButton = new U.a_2(-191160967, TourUiLambdas.viewAllTextButton, false);
+   public static final U.a_2 removeTextButton = new U.a_2(-1641727887, TourUiLambdas.removeTextButton, false);
+   public static final U.a_2 cancelDialogTextButton = new U.a_2(-1278261389, TourUiLambdas.cancelDialogTextButton, false);
+   public static final U.a_2 tourDoneButton = new U.a_2(-36444937, TourUiLambdas.tourDoneButton, false);
+   public static final U.a_2 cancelRemoveTextButton = new U.a_2(252374453, TourUiLambdas.cancelRemoveTextButton, false);
 }
