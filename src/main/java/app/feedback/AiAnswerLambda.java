@@ -25,27 +25,27 @@ public final class AiAnswerLambda implements H1.e_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final WalletViewModel extra;
+    public final WalletViewModel viewModel;
 
     public AiAnswerLambda(M.d0_2 mutableState, d0.g_2 actionScope, WalletViewModel walletViewModel, DataBundle dataBundle) {
         this.kind = 0;
         this.primary = mutableState;
         this.secondary = dataBundle;
         this.tertiary = actionScope;
-        this.extra = walletViewModel;
+        this.viewModel = walletViewModel;
     }
 
     public AiAnswerLambda(List list, d0.g_2 actionScope, WalletViewModel walletViewModel, M.d0_2 mutableState) {
         this.kind = 1;
         this.secondary = list;
         this.tertiary = actionScope;
-        this.extra = walletViewModel;
+        this.viewModel = walletViewModel;
         this.primary = mutableState;
     }
 
     public AiAnswerLambda(WalletViewModel walletViewModel, H1.a_2 action, M.d0_2 mutableState, M.d0_2 mutableState2) {
         this.kind = 3;
-        this.extra = walletViewModel;
+        this.viewModel = walletViewModel;
         this.secondary = action;
         this.primary = mutableState;
         this.tertiary = mutableState2;
@@ -53,7 +53,7 @@ public final class AiAnswerLambda implements H1.e_2 {
 
     public AiAnswerLambda(WalletViewModel walletViewModel, String str, String str2, H1.a_2 action) {
         this.kind = 2;
-        this.extra = walletViewModel;
+        this.viewModel = walletViewModel;
         this.primary = str;
         this.secondary = str2;
         this.tertiary = action;
@@ -66,7 +66,7 @@ public final class AiAnswerLambda implements H1.e_2 {
         Object tertiaryValue = this.tertiary;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
-        WalletViewModel walletViewModel = this.extra;
+        WalletViewModel walletViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 M.p_2 composer = (M.p_2) composerObject;

@@ -12,16 +12,16 @@ import app.ui2.WalletViewModel;
 public final class CardResetAction implements H1.a_2 {
     public final int kind;
     public final M.d0_2 selection;
-    public final M.g0_2 scrollState;
-    public final M.d0_2 listState;
-    public final WalletViewModel holder;
+    public final M.g0_2 dragOffset;
+    public final M.d0_2 order;
+    public final WalletViewModel viewModel;
 
-    public CardResetAction(M.d0_2 selected, M.g0_2 scrollState, M.d0_2 order, WalletViewModel holder, int kind) {
+    public CardResetAction(M.d0_2 selected, M.g0_2 dragOffset, M.d0_2 order, WalletViewModel viewModel, int kind) {
         this.kind = kind;
         this.selection = selected;
-        this.scrollState = scrollState;
-        this.listState = order;
-        this.holder = holder;
+        this.dragOffset = dragOffset;
+        this.order = order;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class CardResetAction implements H1.a_2 {
                 // Clearing first means the saved order comes after the selection and offset
                 // resets.
                 this.selection.setValue(null);
-                HomePageEditor.setFloatState(this.scrollState, 0.0F);
-                M.d0_2 orderState = this.listState;
-                HomePageEditor.setHomeItems(this.holder, orderState, (List) orderState.getValue());
+                HomePageEditor.setFloatState(this.dragOffset, 0.0F);
+                M.d0_2 orderState = this.order;
+                HomePageEditor.setHomeItems(this.viewModel, orderState, (List) orderState.getValue());
                 break;
             default:
                 this.selection.setValue(null);
-                HomePageEditor.setFloatState(this.scrollState, 0.0F);
-                M.d0_2 orderState2 = this.listState;
-                HomePageEditor.setHomeItems(this.holder, orderState2, (List) orderState2.getValue());
+                HomePageEditor.setFloatState(this.dragOffset, 0.0F);
+                M.d0_2 orderState2 = this.order;
+                HomePageEditor.setHomeItems(this.viewModel, orderState2, (List) orderState2.getValue());
                 break;
         }
         return w1.n_2.a;

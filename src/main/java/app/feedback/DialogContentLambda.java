@@ -11,12 +11,12 @@ import app.ui2.WalletViewModel;
  */
 public final class DialogContentLambda implements H1.e_2 {
     public final int mode;
-    public final WalletViewModel settings;
+    public final WalletViewModel viewModel;
     public final M.d0_2 pageState;
 
-    public DialogContentLambda(WalletViewModel settings, M.d0_2 pageState, int mode) {
+    public DialogContentLambda(WalletViewModel viewModel, M.d0_2 pageState, int mode) {
         this.mode = mode;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.pageState = pageState;
     }
 
@@ -30,13 +30,13 @@ public final class DialogContentLambda implements H1.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-1309419521);
-                        WalletViewModel settings = this.settings;
-                        boolean changed = composer.i(settings);
+                        WalletViewModel viewModel = this.viewModel;
+                        boolean changed = composer.i(viewModel);
                         Object objL = composer.L();
-                        // The action is rebuilt only when settings changes identity or the slot is
+                        // The action is rebuilt only when viewModel changes identity or the slot is
                         // empty; pageState is not part of that key.
                         if (changed || objL == M.l_2.a) {
-                            objL = new DismissUpdateAction(settings, this.pageState, 0);
+                            objL = new DismissUpdateAction(viewModel, this.pageState, 0);
                             composer.g0(objL);
                         }
                         H1.a_2 dismissUpdateAction = (H1.a_2) objL;
@@ -52,11 +52,11 @@ public final class DialogContentLambda implements H1.e_2 {
                         composer.Q();
                     } else {
                         composer.W(-1309398717);
-                        WalletViewModel settings = this.settings;
-                        boolean changed = composer.i(settings);
+                        WalletViewModel viewModel = this.viewModel;
+                        boolean changed = composer.i(viewModel);
                         Object objL = composer.L();
                         if (changed || objL == M.l_2.a) {
-                            objL = new DismissUpdateAction(settings, this.pageState, 1);
+                            objL = new DismissUpdateAction(viewModel, this.pageState, 1);
                             composer.g0(objL);
                         }
                         H1.a_2 dismissUpdateAction = (H1.a_2) objL;
