@@ -7,7 +7,7 @@ import app.network.Wallet;
 import app.ui2.DetailScreen;
 import app.ui2.RedeemCodeTask;
 import app.ui2.WalletViewModel;
-import base.Unit;
+import kotlin.Unit;
 import collections.SetsKt;
 import coroutines.Launcher;
 import focus.FocusControl;

@@ -10,7 +10,7 @@ import app.ui.LocalAppColors;
 import font.FontWeight;
 import functions.ContentSlot;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ButtonScope;
 import outline.StringFormat;
 import runtime.ComposerImpl;

@@ -8,7 +8,7 @@ import app.ui.LocalTypography;
 import app.ui.Typography;
 import functions.ComposableContent;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import outline.StringFormat;
 import runtime.ComposerImpl;
 import text.TextStyle;

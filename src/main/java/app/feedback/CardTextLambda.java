@@ -12,7 +12,7 @@ import app.ui.Typography;
 import font.FontWeight;
 import functions.ComposableContent;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;
 import layout.ColumnKt;

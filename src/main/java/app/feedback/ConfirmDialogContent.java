@@ -6,7 +6,7 @@ import functions.Action;
 import functions.Callback;
 import functions.ComposableContent;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;

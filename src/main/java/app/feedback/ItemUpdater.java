@@ -3,7 +3,7 @@ package app.feedback;
 import app.network.CardSeries;
 import app.ui.Buttons;
 import app.ui2.WalletViewModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import builders.BuildersKt;
 import coroutines.CoroutineScope;
 import functions.Action;
 import functions.Callback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.Surfaces;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
-import base.Unit;
+import kotlin.Unit;
 import border.BorderStroke;
 import collections.IndexChecks;
 import common.StringFormat;

@@ -5,7 +5,7 @@ import app.ui.ColorSchemes;
 import app.ui.Texts;
 import app.ui.Typographies;
 import app.ui.Typography;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import common.StringFormat;
 import font.FontWeight;

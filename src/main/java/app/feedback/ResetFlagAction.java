@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 import runtime.MutableState;

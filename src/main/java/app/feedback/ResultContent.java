@@ -13,7 +13,7 @@ import app.ui.Text;
 import app.ui.TextStyleHolder;
 import app.ui.TextStyleKt;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.IterablesKt;
 import collections.ListsKt;

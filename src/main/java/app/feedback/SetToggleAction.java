@@ -2,7 +2,7 @@ package app.feedback;
 
 import collections.SetsKt;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.LinkedHashSet;

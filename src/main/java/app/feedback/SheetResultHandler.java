@@ -2,7 +2,7 @@ package app.feedback;
 
 import functions.Callback;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
