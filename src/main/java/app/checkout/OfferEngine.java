@@ -1,6 +1,6 @@
 package app.checkout;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.StringsKt;
 

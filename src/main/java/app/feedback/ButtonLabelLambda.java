@@ -9,7 +9,7 @@ import app.ui.AppColors;
 import app.ui.LocalAppColors;
 import font.FontWeight;
 import functions.ContentSlot;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
 import outline.StringFormat;

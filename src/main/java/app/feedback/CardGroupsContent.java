@@ -1,6 +1,6 @@
 package app.feedback;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.CardSeries;
 import app.network.Catalog;
 import app.network.DataBundle;

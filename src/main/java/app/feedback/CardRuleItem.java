@@ -1,6 +1,6 @@
 package app.feedback;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I1.Lambda;
 import J.U2;
 import app.checkout.OfferEngine;

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import J.s3;
 import J.v3;
 import J.w3;

@@ -7,7 +7,7 @@ import app.ui.LocalAppColors;
 import app.ui.LocalTypography;
 import app.ui.Typography;
 import functions.ComposableContent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import outline.StringFormat;
 import runtime.ComposerImpl;

@@ -11,7 +11,7 @@ import app.ui.TextKt;
 import app.ui.Typography;
 import font.FontWeight;
 import functions.ComposableContent;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ButtonScope;

@@ -47,7 +47,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.Callback2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.ArraysKt;
 import app.collections.CollectionsKt;

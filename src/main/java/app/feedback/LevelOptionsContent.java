@@ -16,7 +16,7 @@ import common.StringFormat;
 import font.FontWeight;
 import functions.Action;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

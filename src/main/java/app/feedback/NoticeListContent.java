@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import common.StringFormat;
 import font.FontWeight;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;

@@ -26,7 +26,7 @@ import graphics.Color;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import icons.OutlinedIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.DataBundle;
 import app.network.Wallet;
 import app.ui2.WalletViewModel;

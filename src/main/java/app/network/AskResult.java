@@ -1,6 +1,6 @@
 package app.network;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** ask 一次的结果:answer=回答(可空);error=失败原因(可空);remaining=剩余次数(可空)。 */
 public final class AskResult {

@@ -3,7 +3,7 @@ package app.network;
 import collections.CollectionsKt;
 import core.Pair;
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import org.json.JSONObject;

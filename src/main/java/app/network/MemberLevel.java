@@ -1,7 +1,7 @@
 package app.network;
 
 import hashing.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tier of a membership programme with its own earning rule and multiplier.

@@ -1,7 +1,7 @@
 package app.network;
 
 import hashing.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

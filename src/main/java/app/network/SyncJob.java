@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import files.FilesKt;
 import functions.ComposableContent;
 import hashing.StringFormat;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
