@@ -29,7 +29,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.Updater;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignments;
 import ui.Companion;

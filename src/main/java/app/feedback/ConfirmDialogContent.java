@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import app.data.DataRepository;
 
 import java.util.List;

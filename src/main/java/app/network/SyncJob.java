@@ -21,7 +21,7 @@ import java.util.Set;
 import app.rewards.RewardsJson;
 import app.data.DataRepository;
 import results.ResultKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine that refreshes the local data directory from the mirror and returns whether the full
