@@ -55,7 +55,6 @@ import app.collections.EmptyLists;
 import app.collections.EmptySets;
 import app.collections.IterablesKt;
 import app.collections.ListsKt;
-import app.collections.MutableCollections;
 import app.collections.SetsKt;
 
 import app.strings.DelimitedRanges;
