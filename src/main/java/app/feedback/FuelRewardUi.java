@@ -49,13 +49,13 @@ import app.functions.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.collections.CollectionsKt;
 import app.collections.EmptyLists;
 import app.collections.EmptySets;
 import app.collections.IterablesKt;
 import app.collections.ListsKt;
-import app.collections.SetsKt;
+import kotlin.collections.SetsKt;
 
 import app.strings.DelimitedRanges;
 import app.strings.DelimiterMatcher;

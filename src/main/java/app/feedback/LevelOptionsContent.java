@@ -39,7 +39,7 @@ import runtime.Slots;
 import shape.RoundedShape;
 import shape.Shapes;
 import support.FoundationModifiers;
-import support.StringsKt;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import uicore.Alignments;
 import uicore.ComposedModifiers;

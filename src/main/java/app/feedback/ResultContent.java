@@ -53,7 +53,7 @@ import runtime.Updater;
 import shape.RoundedShape;
 import shape.Shapes;
 import app.sequences.IndexedLambda;
-import stringutil.StringsKt;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
