@@ -54,11 +54,11 @@ public abstract class SettingsComposables {
      * Bottom-sheet style section for one main category. It edits which owned cards are liked and
      * which optional items are given.
      */
-    public static final void FilteredOptionSection(WalletViewModel vm, String maincat, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void FilteredOptionSection(WalletViewModel vm, String methodId, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(-1114086914);
         int $dirty;
-        // Each parameter uses a 3-bit slot in $changed: bits 0-2 for vm, 3-5 for maincat, 6-8 for
-        // goSelf. A zero slot means the caller did not decide, so the value is compared here. A
+        // Each parameter uses a 3-bit slot in $changed: bits 0-2 for vm, 3-5 for methodId, 6-8 for
+        // onDismiss. A zero slot means the caller did not decide, so the value is compared here. A
         // result of 4, 32 or 256 marks that slot as changed; 2, 16 or 128 marks it as unchanged.
         if (($changed & 6) == 0) {
             $dirty = ($composer.i(vm) ? 4 : 2) | $changed;
@@ -66,10 +66,10 @@ public abstract class SettingsComposables {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(maincat) ? 32 : 16;
+            $dirty |= $composer.g(methodId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(goSelf) ? 256 : 128;
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
         }
         // 0x93 keeps the low "same" bit of each of the three slots. 146 (0x92) means all three are
         // unchanged, so the body is skipped when the composer allows it.
@@ -84,7 +84,7 @@ public abstract class SettingsComposables {
                 if (scope != null) {
                     // The tag 3 differs from the tag 4 used at the normal exit. One updater type
                     // serves several functions and exit paths through this number.
-                    scope.d = new SectionUpdater(vm, maincat, goSelf, $changed, 3);
+                    scope.d = new SectionUpdater(vm, methodId, onDismiss, $changed, 3);
                 }
                 return;
             }
@@ -96,13 +96,13 @@ public abstract class SettingsComposables {
             Iterator it = ((Iterable) w.cards).iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (OfferEngine.isCardAllowed(catalog, maincat, (String) item)) {
+                if (OfferEngine.isCardAllowed(catalog, methodId, (String) item)) {
                     eligible.add(item);
                 }
             }
             List eligibleForMain = x1.j_2.U(eligible);
             $composer.W(1466962147);
-            // Isolates the maincat slot. A value of 32 means maincat changed, and the remembered
+            // Isolates the methodId slot. A value of 32 means methodId changed, and the remembered
             // liked set must then be rebuilt instead of reused.
             int maincatDirty = $dirty & 0x70;
             Object likedValue = $composer.L();
@@ -112,7 +112,7 @@ public abstract class SettingsComposables {
             // cards when nothing is saved. It is intersected with owned cards and then with the
             // eligible ones. Example: saved {a,x}, owned {a,b}, eligible {a} gives {a}.
             if (maincatDirty == 32 || likedValue == empty) {
-                Set saved = (Set) w.bindings.get(maincat);
+                Set saved = (Set) w.bindings.get(methodId);
                 Set owned = w.cards;
                 likedValue = M.d_2.L(x1.j_2.L(x1.j_2.L((Iterable) (saved == null ? owned : saved), (Iterable) owned),
                         (Iterable) x1.j_2.d0(eligibleForMain)), policy);
@@ -120,33 +120,33 @@ public abstract class SettingsComposables {
             }
             M.d0_2 liked = (M.d0_2) likedValue;
             $composer.q(false);
-            boolean optional = catalog.isAccountMethod(maincat);
-            List optionalDefaults = catalog.accountBanks(maincat);
+            boolean optional = catalog.isAccountMethod(methodId);
+            List optionalDefaults = catalog.accountBanks(methodId);
             $composer.W(1466969327);
             Object optionalValue = $composer.L();
             // Same rebuild rule as the liked set. The saved optional set, or an empty set when
             // none is saved, is intersected with the catalog's optional items for the category.
             if (maincatDirty == 32 || optionalValue == empty) {
-                Set saved = (Set) w.accounts.get(maincat);
+                Set saved = (Set) w.accounts.get(methodId);
                 optionalValue = M.d_2.L(x1.j_2.L((Iterable) (saved == null ? x1.t_2.d : saved),
                         (Iterable) x1.j_2.d0(optionalDefaults)), policy);
                 $composer.g0(optionalValue);
             }
             M.d0_2 optionalGiven = (M.d0_2) optionalValue;
             $composer.q(false);
-            // The final argument packs goSelf's dirty slot, shifted down from bits 6-8 into 0-2,
+            // The final argument packs onDismiss's dirty slot, shifted down from bits 6-8 into 0-2,
             // together with fixed flags for the other arguments.
-            n2.a(goSelf, U.f_2.b(-1215772090, new CardSelectionScreen(goSelf, liked, optionalGiven, maincat, vm, optional), $composer), null,
-                    U.f_2.b(1797022920, new ButtonContent(goSelf, 3), $composer), null,
-                    U.f_2.b(514850634, new CardTextContent(optional, maincat, 1), $composer),
-                    U.f_2.b(-126235509, new CardSelectionScreen(optional, eligibleForMain, maincat, liked, optionalDefaults, optionalGiven), $composer),
+            n2.a(onDismiss, U.f_2.b(-1215772090, new CardSelectionScreen(onDismiss, liked, optionalGiven, methodId, vm, optional), $composer), null,
+                    U.f_2.b(1797022920, new ButtonContent(onDismiss, 3), $composer), null,
+                    U.f_2.b(514850634, new CardTextContent(optional, methodId, 1), $composer),
+                    U.f_2.b(-126235509, new CardSelectionScreen(optional, eligibleForMain, methodId, liked, optionalDefaults, optionalGiven), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Registered on every normal exit, including the skipped path, so recomposition can
         // restart this function.
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SectionUpdater(vm, maincat, goSelf, $changed, 4);
+            scope.d = new SectionUpdater(vm, methodId, onDismiss, $changed, 4);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class SettingsComposables {
     /**
      * Level picker for a main category. It closes itself when the category has no levels.
      */
-    public static final void OptionSection(WalletViewModel vm, String maincat, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void OptionSection(WalletViewModel vm, String methodId, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(39180585);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -671,10 +671,10 @@ public abstract class SettingsComposables {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(maincat) ? 32 : 16;
+            $dirty |= $composer.g(methodId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(goSelf) ? 256 : 128;
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
@@ -683,18 +683,18 @@ public abstract class SettingsComposables {
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new SectionUpdater(vm, maincat, goSelf, $changed, 5);
+                    scope.d = new SectionUpdater(vm, methodId, onDismiss, $changed, 5);
                 }
                 return;
             }
-            List cs = data.catalog.levels(maincat);
+            List cs = data.catalog.levels(methodId);
             if (cs.isEmpty()) {
-                // goSelf is called during composition when no levels exist, so the caller's
+                // onDismiss is called during composition when no levels exist, so the caller's
                 // dismiss runs immediately and the section never shows.
-                goSelf.a();
+                onDismiss.a();
                 M.t0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new SectionUpdater(vm, maincat, goSelf, $changed, 6);
+                    scope.d = new SectionUpdater(vm, methodId, onDismiss, $changed, 6);
                 }
                 return;
             }
@@ -704,20 +704,20 @@ public abstract class SettingsComposables {
             if (maincatChanged || selectedValue == M.l_2.a) {
                 // Defaults to the first level's id when the wallet has no stored choice. cs is
                 // known to be non-empty here.
-                selectedValue = M.d_2.L(vm.getWallet().levelOf(maincat, ((CardLevel) x1.j_2.I(cs)).id), M.X_2.i);
+                selectedValue = M.d_2.L(vm.getWallet().levelOf(methodId, ((CardLevel) x1.j_2.I(cs)).id), M.X_2.i);
                 $composer.g0(selectedValue);
             }
             M.d0_2 selected = (M.d0_2) selectedValue;
             $composer.q(false);
-            n2.a(goSelf, U.f_2.b(1181907425, new ItemUpdater(vm, maincat, selected, cs, goSelf, 0), $composer), null,
-                    U.f_2.b(89272223, new ButtonContent(goSelf, 4), $composer), null,
-                    U.f_2.b(-1003362979, new CardRewardsContent(data, 9, maincat), $composer),
+            n2.a(onDismiss, U.f_2.b(1181907425, new ItemUpdater(vm, methodId, selected, cs, onDismiss, 0), $composer), null,
+                    U.f_2.b(89272223, new ButtonContent(onDismiss, 4), $composer), null,
+                    U.f_2.b(-1003362979, new CardRewardsContent(data, 9, methodId), $composer),
                     U.f_2.b(597803068, new LevelOptionsContent(cs, selected, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SectionUpdater(vm, maincat, goSelf, $changed, 7);
+            scope.d = new SectionUpdater(vm, methodId, onDismiss, $changed, 7);
         }
     }
 
@@ -888,10 +888,10 @@ public abstract class SettingsComposables {
             Iterator it = ((Iterable) maincats).iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                String maincat = (String) item;
+                String methodId = (String) item;
                 // A category appears in exactly one of the three lists, because the second and
                 // third filters exclude pinned categories and split on hasOptions.
-                if (OfferEngine.MOBILE_PAY_METHODS.contains(maincat)) {
+                if (OfferEngine.MOBILE_PAY_METHODS.contains(methodId)) {
                     pinned.add(item);
                 }
             }
@@ -899,8 +899,8 @@ public abstract class SettingsComposables {
             Iterator it2 = ((Iterable) maincats).iterator();
             while (it2.hasNext()) {
                 Object item = it2.next();
-                String maincat = (String) item;
-                if (!OfferEngine.MOBILE_PAY_METHODS.contains(maincat) && OfferEngine.isRegularMethod(catalog, maincat)) {
+                String methodId = (String) item;
+                if (!OfferEngine.MOBILE_PAY_METHODS.contains(methodId) && OfferEngine.isRegularMethod(catalog, methodId)) {
                     withOptions.add(item);
                 }
             }
@@ -908,8 +908,8 @@ public abstract class SettingsComposables {
             Iterator it3 = ((Iterable) maincats).iterator();
             while (it3.hasNext()) {
                 Object item = it3.next();
-                String maincat = (String) item;
-                if (!OfferEngine.MOBILE_PAY_METHODS.contains(maincat) && !OfferEngine.isRegularMethod(catalog, maincat)) {
+                String methodId = (String) item;
+                if (!OfferEngine.MOBILE_PAY_METHODS.contains(methodId) && !OfferEngine.isRegularMethod(catalog, methodId)) {
                     other.add(item);
                 }
             }
@@ -928,8 +928,8 @@ public abstract class SettingsComposables {
             H1.c_2 content = (H1.c_2) contentValue;
             $composer.q(false);
             O1.a_2.g(fillMaxSize, null, contentPadding, false, null, null, null, false, content, $composer, 390, 250);
-            String maincat = (String) expandedCat.getValue();
-            if (maincat != null) {
+            String methodId = (String) expandedCat.getValue();
+            if (methodId != null) {
                 $composer.W(1789544689);
                 Object dismissValue = $composer.L();
                 if (dismissValue == empty) {
@@ -940,7 +940,7 @@ public abstract class SettingsComposables {
                 $composer.q(false);
                 // When a category is expanded, the filtered option section is shown for it,
                 // dismissed through a remembered lambda.
-                FilteredOptionSection(vm, maincat, dismiss, $composer, $dirty & 0xe | 0x180);
+                FilteredOptionSection(vm, methodId, dismiss, $composer, $dirty & 0xe | 0x180);
             }
         }
         M.t0 scope = $composer.u();
@@ -953,7 +953,7 @@ public abstract class SettingsComposables {
      * Section for one card series. It edits which version keys are owned and whether the series is
      * marked unsure.
      */
-    public static final void ItemSection(WalletViewModel vm, CardSeries series, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void ItemSection(WalletViewModel vm, CardSeries series, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(1845428942);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -965,7 +965,7 @@ public abstract class SettingsComposables {
             $dirty |= $composer.i(series) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(goSelf) ? 256 : 128;
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
@@ -1004,15 +1004,15 @@ public abstract class SettingsComposables {
             }
             M.d0_2 query = (M.d0_2) unsureValue;
             $composer.q(false);
-            n2.a(goSelf, U.f_2.b(-1665002218, new ItemUpdater(vm, series, optionalGiven, query, goSelf, 1), $composer), null,
-                    U.f_2.b(1923368472, new ButtonContent(goSelf, 5), $composer), null,
+            n2.a(onDismiss, U.f_2.b(-1665002218, new ItemUpdater(vm, series, optionalGiven, query, onDismiss, 1), $composer), null,
+                    U.f_2.b(1923368472, new ButtonContent(onDismiss, 5), $composer), null,
                     U.f_2.b(1216771866, new CardCountLambda(1, series), $composer),
                     U.f_2.b(-1284010085, new FeedbackScreen(series, query, optionalGiven), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ItemSectionUpdater(vm, series, goSelf, $changed, 0);
+            scope.d = new ItemSectionUpdater(vm, series, onDismiss, $changed, 0);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class SettingsComposables {
      * Row for one series. It shows a checkbox-like indicator, the name, a version count while
      * nothing is kept, and a summary chip once something is kept.
      */
-    public static final void CategoryGroupSection(WalletViewModel vm, CardSeries group, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void CategoryGroupSection(WalletViewModel vm, CardSeries group, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(397628790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1032,7 +1032,7 @@ public abstract class SettingsComposables {
             $dirty |= $composer.i(group) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(goSelf) ? 256 : 128;
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
@@ -1079,14 +1079,14 @@ public abstract class SettingsComposables {
             M.d_2.T(setModifier, $composer, materialized);
             Y.q_2 weighted = r.g0_2.a();
             $composer.W(-780460036);
-            // The click handler captures kept and goSelf. It is rebuilt when either changes so
+            // The click handler captures kept and onDismiss. It is rebuilt when either changes so
             // that it does not act on a stale state.
             boolean invalid = $composer.h(kept) | $composer.i(vm) | $composer.i(w) | $composer.i(group)
                     | ($dirty & 0x380) == 256;
             Object clickValue = $composer.L();
             M.X_2 empty = M.l_2.a;
             if (invalid || clickValue == empty) {
-                ConditionalStoreUpdater created = new ConditionalStoreUpdater(kept, vm, w, group, goSelf);
+                ConditionalStoreUpdater created = new ConditionalStoreUpdater(kept, vm, w, group, onDismiss);
                 $composer.g0(created);
                 clickValue = created;
             }
@@ -1147,23 +1147,23 @@ public abstract class SettingsComposables {
                     subcatStr = x1.j_2.O(ownedVersions, "\uff0b", null, null, label, 30);
                 }
                 $composer.q(false);
-                // Shifting right by 3 moves goSelf's slot from bits 6-8 into the second slot of
+                // Shifting right by 3 moves onDismiss's slot from bits 6-8 into the second slot of
                 // SectionTitle.
-                SectionTitle(subcatStr + " \u203a", goSelf, $composer, $dirty >> 3 & 0x70);
+                SectionTitle(subcatStr + " \u203a", onDismiss, $composer, $dirty >> 3 & 0x70);
             }
             $composer.q(false);
             $composer.q(true);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ItemSectionUpdater(vm, group, goSelf, $changed, 1);
+            scope.d = new ItemSectionUpdater(vm, group, onDismiss, $changed, 1);
         }
     }
 
     /**
      * Detail sheet for one store. It closes immediately when the id is unknown.
      */
-    public static final void DetailSection(WalletViewModel vm, String storeId, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void DetailSection(WalletViewModel vm, String storeId, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(-1558556410);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class SettingsComposables {
             $dirty |= $composer.g(storeId) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.i(goSelf) ? 256 : 128;
+            $dirty |= $composer.i(onDismiss) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.C()) {
             $composer.Q();
@@ -1184,19 +1184,19 @@ public abstract class SettingsComposables {
             if (data == null) {
                 M.t0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new SectionUpdater(vm, storeId, goSelf, $changed, 0);
+                    scope.d = new SectionUpdater(vm, storeId, onDismiss, $changed, 0);
                 }
                 return;
             }
             Catalog catalog = data.catalog;
             Store category = (Store) catalog.storesById().get(storeId);
             if (category == null) {
-                // goSelf is called during composition when the store is missing, so a stale id
+                // onDismiss is called during composition when the store is missing, so a stale id
                 // simply dismisses the sheet.
-                goSelf.a();
+                onDismiss.a();
                 M.t0 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new SectionUpdater(vm, storeId, goSelf, $changed, 1);
+                    scope.d = new SectionUpdater(vm, storeId, onDismiss, $changed, 1);
                 }
                 return;
             }
@@ -1247,14 +1247,14 @@ public abstract class SettingsComposables {
             } else {
                 isMember = false;
             }
-            n2.a(goSelf, U.f_2.b(-415829570, new ButtonContent(goSelf, 6), $composer), null, null, null,
+            n2.a(onDismiss, U.f_2.b(-415829570, new ButtonContent(onDismiss, 6), $composer), null, null, null,
                     U.f_2.b(1693867322, new CardCountLambda(2, category), $composer),
                     U.f_2.b(-999933927, new DetailUpdater(keep, vm, catalog, category, m, isMember, matched, collection, w),
                             $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SectionUpdater(vm, storeId, goSelf, $changed, 2);
+            scope.d = new SectionUpdater(vm, storeId, onDismiss, $changed, 2);
         }
     }
 
@@ -1452,9 +1452,9 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * Rounded clickable chip with the primary colour that calls goSelf on tap.
+     * Rounded clickable chip with the primary colour that calls onClick on tap.
      */
-    public static final void SectionTitle(String text, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void SectionTitle(String text, H1.a_2 onClick, M.p_2 $composer, int $changed) {
         $composer.Y(1233381062);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1462,25 +1462,25 @@ public abstract class SettingsComposables {
         } else {
             $dirty = $changed;
         }
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.i(goSelf) ? 32 : 16) : $dirty) & 0x13) == 18
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.i(onClick) ? 32 : 16) : $dirty) & 0x13) == 18
                 && $composer.C()) {
             $composer.Q();
         } else {
             long color = ((J.c0_2) $composer.l(J.e0_2.a)).a;
             y.d_2 shape = y.e_2.a(10);
-            U2.a(androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, goSelf, 7), shape, color, 0L, 0.0F, 0.0F, null,
+            U2.a(androidx.compose.foundation.a_2.f(Y.n_2.a, false, null, onClick, 7), shape, color, 0L, 0.0F, 0.0F, null,
                     U.f_2.b(-1648401589, new TextContent(text, 6), $composer), $composer, 12582912, 120);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new DialogAction($changed, 2, goSelf, text);
+            scope.d = new DialogAction($changed, 2, onClick, text);
         }
     }
 
     /**
      * Text size dialog. Its content reads and writes the scale through vm.
      */
-    public static final void InfoSection(WalletViewModel vm, H1.a_2 goSelf, M.p_2 $composer, int $changed) {
+    public static final void InfoSection(WalletViewModel vm, H1.a_2 onDismiss, M.p_2 $composer, int $changed) {
         $composer.Y(887229152);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1489,18 +1489,18 @@ public abstract class SettingsComposables {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(goSelf) ? 32 : 16;
+            $dirty |= $composer.i(onDismiss) ? 32 : 16;
         }
         if (($dirty & 0x13) == 18 && $composer.C()) {
             $composer.Q();
         } else {
-            n2.a(goSelf, U.f_2.b(1511770008, new ButtonContent(goSelf, 7), $composer), null, null, null,
+            n2.a(onDismiss, U.f_2.b(1511770008, new ButtonContent(onDismiss, 7), $composer), null, null, null,
                     InviteScreenContent.TEXT_SIZE_LABEL, U.f_2.b(-1467321485, new CardCountLambda(3, vm), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
         M.t0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ActionUpdater(vm, goSelf, $changed, 0);
+            scope.d = new ActionUpdater(vm, onDismiss, $changed, 0);
         }
     }
 
