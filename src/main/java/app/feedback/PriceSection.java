@@ -28,7 +28,7 @@ import java.util.List;
  * birthday, discount and redeem lines, and a bottom action row.
  */
 public final class PriceSection implements H1.e_2 {
-    public final MemberAdvice pointState;
+    public final MemberAdvice advice;
     public final DataBundle data;
     public final WalletViewModel viewModel;
     public final Store store;
@@ -38,8 +38,8 @@ public final class PriceSection implements H1.e_2 {
     public final Context context;
     public final double amount;
 
-    public PriceSection(MemberAdvice pointState, DataBundle data, WalletViewModel viewModel, Store store, M.d0_2 reportRows, M.d0_2 levelDialogMembership, M.d0_2 removeDialogMembership, Context context, double amount) {
-        this.pointState = pointState;
+    public PriceSection(MemberAdvice advice, DataBundle data, WalletViewModel viewModel, Store store, M.d0_2 reportRows, M.d0_2 levelDialogMembership, M.d0_2 removeDialogMembership, Context context, double amount) {
+        this.advice = advice;
         this.data = data;
         this.viewModel = viewModel;
         this.store = store;
@@ -63,10 +63,10 @@ public final class PriceSection implements H1.e_2 {
         M.X_2 emptySlot = M.l_2.a;
         Store store = this.store;
         WalletViewModel viewModel = this.viewModel;
-        MemberAdvice pointState = this.pointState;
-        // A null pointState sends rendering down the hint-only branch, so nothing after this point
+        MemberAdvice advice = this.advice;
+        // A null advice sends rendering down the hint-only branch, so nothing after this point
         // may read membership fields on that path.
-        if (pointState == null) {
+        if (advice == null) {
             // No member data: only the hint and the two action chips
             composer.W(6880171);
             s3.b("沒有會員點數，直接看第二步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v3) composer.l(w3.a)).k, composer, 6, 0, 65534);
@@ -120,7 +120,7 @@ public final class PriceSection implements H1.e_2 {
             composer.q(false);
         } else {
             composer.W(7851618);
-            Membership membership = pointState.membership;
+            Membership membership = advice.membership;
             composer.W(-2077961855);
             Object formatterRemembered = composer.L();
             if (formatterRemembered == emptySlot) {
@@ -181,7 +181,7 @@ public final class PriceSection implements H1.e_2 {
             F0.K_2 titleStyle = n2.l(composer).h;
             s3.b(title, rowScope.b(false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             composer.W(-1883005307);
-            boolean owned = pointState.owned;
+            boolean owned = advice.owned;
             // The badge and the card are drawn only for owned memberships, and the card also needs
             // at least one card item.
             if (owned) {
@@ -207,7 +207,7 @@ public final class PriceSection implements H1.e_2 {
                     }
                     H1.a_2 action3 = (H1.a_2) cardRemembered;
                     composer.q(false);
-                    U2.a(androidx.compose.foundation.a_2.f(cardModifier, false, null, action3, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, U.f_2.b(983776107, new CardRewardsContent(pointState, 6, cardItems), composer), composer, 12582912, 120);
+                    U2.a(androidx.compose.foundation.a_2.f(cardModifier, false, null, action3, 7), cardShape, cardColor, 0L, 0.0f, 0.0f, null, U.f_2.b(983776107, new CardRewardsContent(advice, 6, cardItems), composer), composer, 12582912, 120);
                 }
             }
             composer.q(false);
@@ -236,16 +236,16 @@ public final class PriceSection implements H1.e_2 {
             String pointUnit = membership.pointName;
             // The join hints follow a priority order: an estimated cash gain wins, boosted points
             // come next, and otherwise no hint is shown. Owned members see neither.
-            if (!owned && pointState.estimateValue() > 0.0d) {
+            if (!owned && advice.estimateValue() > 0.0d) {
                 composer.W(10251080);
-                String joinHint = "你還沒加入，加入後這次約可多拿 " + formatter.g(pointState.estimateValue()) + " 元";
+                String joinHint = "你還沒加入，加入後這次約可多拿 " + formatter.g(advice.estimateValue()) + " 元";
                 F0.K_2 style = n2.l(composer).k;
                 long hintColor = n2.k(composer).s;
                 s3.b(joinHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 composer.q(false);
-            } else if (!owned && pointState.boostedPoints() > 0.0d) {
+            } else if (!owned && advice.boostedPoints() > 0.0d) {
                 composer.W(10501467);
-                String joinPointsHint = "你還沒加入，加入後這次可得 " + formatter.g(pointState.boostedPoints()) + " " + pointUnit;
+                String joinPointsHint = "你還沒加入，加入後這次可得 " + formatter.g(advice.boostedPoints()) + " " + pointUnit;
                 F0.K_2 style2 = n2.l(composer).k;
                 long hintColor2 = n2.k(composer).s;
                 s3.b(joinPointsHint, null, hintColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 65530);
@@ -303,7 +303,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 composer.q(false);
                 composer.W(-2077825744);
-                ArrayList boosts = pointState.boosts;
+                ArrayList boosts = advice.boosts;
                 // The points summary needs a positive minimum spend. With zero boosted points it
                 // reports that the spend is below minSpend instead of reporting a value.
                 if (minSpend > 0.0d) {
@@ -320,11 +320,11 @@ public final class PriceSection implements H1.e_2 {
                     }
                     composer.W(-2077819974);
                     String summary;
-                    if (pointState.boostedPoints() <= 0.0d) {
+                    if (advice.boostedPoints() <= 0.0d) {
                         summary = C.j_2.j("這次未滿 ", OfferEngine.formatNumber(minSpend), " 元，沒有點數");
                     } else {
                         boolean noBoosts = list.isEmpty();
-                        double base = pointState.base;
+                        double base = advice.base;
                         if (!noBoosts) {
                             composer.W(-2077813384);
                             Object labelRemembered = composer.L();
@@ -335,18 +335,18 @@ public final class PriceSection implements H1.e_2 {
                             H1.c_2 boostLabel = (H1.c_2) labelRemembered;
                             composer.q(false);
                             String names = x1.j_2.O(list, "、", null, null, boostLabel, 30);
-                            String multiplier = OfferEngine.formatNumber(pointState.boostMultiplier());
-                            Object points = formatter.g(pointState.boostedPoints());
+                            String multiplier = OfferEngine.formatNumber(advice.boostMultiplier());
+                            Object points = formatter.g(advice.boostedPoints());
                             // The cash figure is boostMultiplier times base. For example, a base
                             // of 20 with a multiplier of 3 shows about 60.
-                            String cashValue = hasCashValue ? "，約值 " + formatter.g(Double.valueOf(pointState.boostMultiplier() * base)) + " 元" : "";
+                            String cashValue = hasCashValue ? "，約值 " + formatter.g(Double.valueOf(advice.boostMultiplier() * base)) + " 元" : "";
                             summary = "今天" + names + " " + multiplier + " 倍 => 可得 " + points + " " + pointUnit + cashValue;
                         } else if (hasCashValue) {
-                            Object points = formatter.g(pointState.boostedPoints());
-                            Object cashValue = formatter.g(Double.valueOf(pointState.boostMultiplier() * base));
+                            Object points = formatter.g(advice.boostedPoints());
+                            Object cashValue = formatter.g(Double.valueOf(advice.boostMultiplier() * base));
                             summary = "這次可得 " + points + " " + pointUnit + "，約值 " + cashValue + " 元";
                         } else {
-                            summary = "這次可得 " + formatter.g(pointState.boostedPoints()) + " " + pointUnit + "（點數換商品，沒有固定折抵金額）";
+                            summary = "這次可得 " + formatter.g(advice.boostedPoints()) + " " + pointUnit + "（點數換商品，沒有固定折抵金額）";
                         }
                     }
                     composer.q(false);
@@ -377,7 +377,7 @@ public final class PriceSection implements H1.e_2 {
                 }
                 composer.q(false);
                 composer.W(-2077770671);
-                for (RewardRule birthdayRule : (List<RewardRule>) pointState.getBirthdayHints()) {
+                for (RewardRule birthdayRule : (List<RewardRule>) advice.getBirthdayHints()) {
                     // A birthday value of "day" selects the day wording, and any other value
                     // selects the month wording.
                     String birthdayLine = "\uD83C\uDF82 設定生日後，" + (birthdayRule.birthdayMode.equals("day") ? "生日當天" : "生日當月") + "：" + birthdayRule.title;
@@ -401,10 +401,10 @@ public final class PriceSection implements H1.e_2 {
                 }
                 composer.q(false);
                 composer.W(-2077751244);
-                if (pointState.discount > 0.0d) {
+                if (advice.discount > 0.0d) {
                     // The displayed figure is (100 - memberDiscount) / 10. For example, a
                     // memberDiscount of 15 shows 8.5.
-                    String discountLine = "會員價 " + OfferEngine.formatNumber((100 - memberDiscount) / 10) + " 折 => 這次省 " + formatter.g(pointState.discount) + " 元";
+                    String discountLine = "會員價 " + OfferEngine.formatNumber((100 - memberDiscount) / 10) + " 折 => 這次省 " + formatter.g(advice.discount) + " 元";
                     F0.K_2 discountStyle = ((v3) composer.l(w3.a)).k;
                     long discountColor = ((J.c0_2) composer.l(J.e0_2.a)).a;
                     s3.b(discountLine, null, discountColor, 0L, null, K0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, composer, 196608, 0, 65498);
@@ -471,11 +471,11 @@ public final class PriceSection implements H1.e_2 {
             boolean changed6 = composer.i(store) | composer.i(viewModel);
             double amount = this.amount;
             Object reportRemembered = composer.L();
-            // Besides the services, the report action captures amount and pointState, so it
+            // Besides the services, the report action captures amount and advice, so it
             // is rebuilt when either of them changes.
-            if (changed6 | composer.c(amount) | composer.i(pointState) || reportRemembered == emptySlot) {
+            if (changed6 | composer.c(amount) | composer.i(advice) || reportRemembered == emptySlot) {
                 M.d0_2 reportRows = this.reportRows;
-                reportRemembered = new ReceiptBuilder(store, viewModel, amount, pointState, reportRows);
+                reportRemembered = new ReceiptBuilder(store, viewModel, amount, advice, reportRows);
                 composer.g0(reportRemembered);
             }
             H1.a_2 action8 = (H1.a_2) reportRemembered;
