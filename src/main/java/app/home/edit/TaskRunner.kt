@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-/** 呼び出しごとに待機し、自分が再開された後で一つ前の待機者を再開する。 */
+/** 呼び出しごとに一つ前の待機者を再開してから、自分が次の呼び出しまで待機する。 */
 class TaskRunner : Scheduler {
 
     var cancelled = false
@@ -16,9 +16,9 @@ class TaskRunner : Scheduler {
         // Once cancelled, returns at once without parking or resuming anyone.
         if (cancelled) return
         val previous = pending
+        // Hands on to the previous caller before parking, so each call releases the one before it.
+        previous?.resume(Unit)
         // Parks this caller. Only a later run call can resume it.
         suspendCoroutine<Unit> { continuation -> pending = continuation }
-        // Runs only after this caller is resumed.
-        previous?.resume(Unit)
     }
 }
